@@ -1,0 +1,4 @@
+package com.velsatix.notecalc;
+
+public final class BuildConfig {
+}

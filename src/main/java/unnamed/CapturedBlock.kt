@@ -1,0 +1,1063 @@
+/*
+ * Runs eleven different suspendable bodies from one class. caseId is fixed by the constructor and
+ * picks the body that p executes. The five captured slots hold that body's inputs and, across
+ * suspensions, its working values. invoke calls m to build a fresh instance that carries the same
+ * captured values plus the invocation argument, then starts that instance by calling p with r23.a.
+ * Each body is a resumable state machine: label records where it stopped, values needed later are
+ * written to slots before each suspending call, and an unexpected label reports an error and
+ * returns null.
+ */
+package unnamed
+
+import android.content.Context
+import android.graphics.Matrix
+import android.view.View
+import android.view.inputmethod.CursorAnchorInfo
+import java.io.File
+import java.util.ArrayList
+import java.util.concurrent.CancellationException
+
+// Several suspend lambdas share this class; caseId selects which body runs.
+class CapturedBlock : cs2, ys0 {
+    /**
+     * Resume point of the running body: 0 before the first step, otherwise the number of the
+     * suspension point it last stopped at. Each body sets it before the call that may suspend, so
+     * a resume enters the matching branch.
+     */
+    @JvmField
+    var label: Int = 0
+
+    /**
+     * Fixed once per instance: the first constructor uses 3, and the dedicated constructors use 8,
+     * 2 and 5. The shared constructors take it as an argument. invoke, m and p all switch on it,
+     * and m passes the same value to the copy.
+     */
+    @JvmField
+    val caseId: Int
+
+    /**
+     * Writable because bodies reuse it. Case 8 receives its invocation argument here through m,
+     * and collectSnapshots writes its collector back here before each suspension.
+     */
+    @JvmField
+    var capturedFour: Any? = null
+
+    /**
+     * The only final slot. Every constructor sets it, so each body treats it as a fixed input; for
+     * case 8 it is the block whose result is emitted.
+     */
+    @JvmField
+    val capturedFive: Any?
+
+    @JvmField
+    var capturedOne: Any? = null
+
+    /**
+     * Holds an input in some cases. In cases 7 and 10 it receives the invocation argument, and
+     * several bodies overwrite it with working values before suspending.
+     */
+    @JvmField
+    var capturedTwo: Any? = null
+
+    /**
+     * In case 2 it carries the failed check result across the cleanup suspension, and in
+     * collectSnapshots it carries the last emitted value.
+     */
+    @JvmField
+    var capturedThree: Any? = null
+
+    /**
+     * Builds the case-3 body. The argument order differs from the slot order: flag goes to
+     * capturedFour and info to capturedFive. m's case 3 reads the slots back in the same order, so
+     * a copy keeps each value in its slot.
+     */
+    constructor(state: rd1?, flag: gq1?, config: pw2?, service: cw2?, info: sy0?, completion: q30?) : super(2, completion) {
+        caseId = 3
+        capturedOne = state
+        capturedFour = flag
+        capturedTwo = config
+        capturedThree = service
+        capturedFive = info
+    }
+
+    // Emits the value produced by the captured block each time the channel signals a change.
+    private fun collectSnapshots(result: Any?): Any? {
+        val suspended = b50.COROUTINE_SUSPENDED
+        // State 0 builds the observer and channel. States 1, 2 and 3 restore them from the slots
+        // where they were saved before suspending.
+        val state = label
+        val collector: mn0
+        val observer: fd3
+        val channel: pu
+        var current: Any? = null
+        if (state == 0) {
+            nx1.l(result)
+            // On the first run capturedFour holds the collector that m stored from the invocation
+            // argument.
+            collector = capturedFour as mn0
+            observer = fd3(22)
+            val writeObserver = wl2(2)
+            val readObserver = nj2(2)
+            // wl2 and nj2 are linked to each other. The t observer is added to pn2.h, and the c4
+            // handle referring to it is kept in writeObserver, which becomes observer.j and is
+            // reached again through that field in the catch block.
+            readObserver.j = writeObserver
+            writeObserver.i = readObserver
+            val applyObserver = t(22)
+            applyObserver.j = writeObserver
+            pn2.b(pn2.a)
+            // pn2.h is replaced by a new value built from the old one, so the read and the write
+            // are done under pn2.c to keep concurrent registrations from overwriting each other.
+            synchronized(pn2.c) {
+                pn2.h = tx.z0(pn2.h, applyObserver)
+            }
+            val handle = c4(7)
+            handle.j = applyObserver
+            writeObserver.j = handle
+            observer.j = writeObserver
+            channel = w21.h(1, 6, null)
+        } else if (state == 1 || state == 2 || state == 3) {
+            current = capturedThree
+            channel = capturedTwo as pu
+            observer = capturedOne as fd3
+            collector = capturedFour as mn0
+        } else {
+            // Any other label means p ran without invoke having started it; the error is reported
+            // and null returned.
+            ab1.n("call to 'resume' before 'invoke' with coroutine")
+            return null
+        }
+        try {
+            if (state == 0) {
+                // First emission: the value is computed from the block in capturedFive and sent to
+                // the collector before any wait on the channel.
+                current = observer.H(channel, capturedFive as js0)
+                // All four working values go into the slots before every suspending call, because
+                // after a resume they are read back only from there.
+                capturedFour = collector
+                capturedOne = observer
+                capturedTwo = channel
+                capturedThree = current
+                label = 1
+                if (collector.i(current, this) === suspended) {
+                    return suspended
+                }
+            } else {
+                nx1.l(result)
+            }
+            // A fresh start, or a resume at label 1 or 3, waits for the next channel signal with
+            // label 2. A resume at label 2 has already finished that wait, so it goes straight to
+            // recomputing.
+            if (state != 2) {
+                capturedFour = collector
+                capturedOne = observer
+                capturedTwo = channel
+                capturedThree = current
+                label = 2
+                if (channel.w(this) === suspended) {
+                    return suspended
+                }
+            }
+            // Each signal recomputes the value. It is passed to the collector only when
+            // w21.o(next, current) is false, and it then becomes current, so later checks compare
+            // against the last value sent.
+            do {
+                val next = observer.H(channel, capturedFive as js0)
+                if (!w21.o(next, current)) {
+                    capturedFour = collector
+                    capturedOne = observer
+                    capturedTwo = channel
+                    capturedThree = next
+                    label = 3
+                    if (collector.i(next, this) === suspended) {
+                        return suspended
+                    }
+                    current = next
+                }
+                // The slots are refreshed before waiting again, because current may have just
+                // changed.
+                capturedFour = collector
+                capturedOne = observer
+                capturedTwo = channel
+                capturedThree = current
+                label = 2
+            } while (channel.w(this) !== suspended)
+            return suspended
+        } catch (e: Throwable) {
+            // The method never returns normally except with the marker, so this teardown runs only
+            // when something throws, including cancellation. observer.j is used through l(channel)
+            // and i() and is then cleared, and the original throwable is rethrown.
+            val manager = observer.j as ay?
+            manager?.l(channel)
+            val disposing = observer.j as ay?
+            if (disposing == null) {
+                h42.b("Called dispose on a manager that has been disposed of")
+            }
+            disposing!!.i()
+            observer.j = null
+            throw e
+        }
+    }
+
+    /**
+     * Starts a new run: m builds a copy from this instance's slots plus value, and p on that copy
+     * runs from label 0 with r23.a as its result. Cases 1 and 8 always report the suspension
+     * marker after starting; the other cases return whatever p returned. The casts of value only
+     * check the argument's type.
+     */
+    override fun invoke(value: Any?, completion: Any?): Any? {
+        val unit = r23.a
+        return when (this.caseId) {
+            1 -> {
+                (m(completion as q30, value as a50) as CapturedBlock).p(unit)
+                b50.COROUTINE_SUSPENDED
+            }
+            8 -> {
+                (m(completion as q30, value as mn0) as CapturedBlock).p(unit)
+                b50.COROUTINE_SUSPENDED
+            }
+            0, 2, 3, 4, 5, 6, 7, 9 ->
+                (m(completion as q30, value as a50) as CapturedBlock).p(unit)
+            else ->
+                (m(completion as q30, value as dg2) as CapturedBlock).p(unit)
+        }
+    }
+
+    /**
+     * Returns a copy ready to run from label 0. Each case passes the slots to a constructor that
+     * places them back in the same slots. Cases 1, 7, 8, 9 and 10 also store the invocation
+     * argument in the slot their body reads it from. The completion goes into the copy's
+     * constructor.
+     */
+    override fun m(completion: q30, value: Any?): q30 {
+        when (this.caseId) {
+            0 ->
+                return CapturedBlock(capturedOne as Context?, capturedTwo as ActionSender?, capturedThree as Localizer?, capturedFour as gq1?, capturedFive as gq1?, completion, 0)
+            1 -> {
+                val instance = CapturedBlock(capturedTwo as ia?, capturedThree as us0?, capturedFour as q9?, capturedFive as md1?, completion, 1)
+                instance.capturedOne = value
+                return instance
+            }
+            2 ->
+                return CapturedBlock(capturedFour as yk?, capturedFive as a43?, completion)
+            3 ->
+                return CapturedBlock(capturedOne as rd1?, capturedFour as gq1?, capturedTwo as pw2?, capturedThree as cw2?, capturedFive as sy0?, completion)
+            4 ->
+                return CapturedBlock(capturedOne as cs?, capturedTwo as kw2?, capturedThree as rd1?, capturedFour as yw2?, capturedFive as cv1?, completion, 4)
+            // The case-5 constructor takes its arguments in a rotated order, so capturedFour is
+            // passed first in order to land back in capturedFour.
+            5 ->
+                return CapturedBlock(capturedFour as gq1?, capturedFive as gq1?, capturedOne as gq1?, capturedTwo as gq1?, capturedThree as jp1?, completion)
+            6 ->
+                return CapturedBlock(capturedOne as wc?, capturedTwo as so2?, capturedThree as List<*>?, capturedFour as xz1?, capturedFive as wz1?, completion, 6)
+            7 -> {
+                val instance2 = CapturedBlock(capturedThree as i82?, capturedFour as h82?, capturedFive as zb?, completion, 7)
+                instance2.capturedTwo = value
+                return instance2
+            }
+            8 -> {
+                val instance3 = CapturedBlock(capturedFive as js0?, completion)
+                instance3.capturedFour = value
+                return instance3
+            }
+            9 -> {
+                val instance4 = CapturedBlock(capturedTwo as t32?, capturedThree as pv2?, capturedFour as rb?, capturedFive as u42?, completion, 9)
+                instance4.capturedOne = value
+                return instance4
+            }
+            else -> {
+                val instance5 = CapturedBlock(capturedThree as e03?, capturedFour as fg2?, capturedFive as w82?, completion, 10)
+                instance5.capturedTwo = value
+                return instance5
+            }
+        }
+    }
+
+    /**
+     * Runs the body chosen by caseId from the point stored in label. result is the value the last
+     * suspending call resumed with, or r23.a on the first run.
+     */
+    override fun p(result: Any?): Any? {
+        when (this.caseId) {
+            0 -> {
+                // Google sign-in: forward the id token, or show an error message.
+                val suspended = b50.COROUTINE_SUSPENDED
+                // Only labels 0 and 1 are valid here, because the sign-in request is the single
+                // suspension point.
+                val state = label
+                if (state != 0 && state != 1) {
+                    ab1.n("call to 'resume' before 'invoke' with coroutine")
+                    return null
+                }
+                if (state == 0) {
+                    nx1.l(result)
+                }
+                try {
+                    val response: Any?
+                    if (state != 0) {
+                        nx1.l(result)
+                        response = result
+                    } else {
+                        // The request carries the context and a web client id string. label
+                        // becomes 1 before the call so that a resume lands in the branch above.
+                        val context = capturedOne as Context
+                        val request = i01(10)
+                        request.j = context
+                        request.k = "YOUR_WEB_CLIENT_ID.apps.googleusercontent.com"
+                        label = 1
+                        response = h21.p(request, this)
+                        if (response === suspended) {
+                            return suspended
+                        }
+                    }
+                    val token = response as IdTokenResult
+                    val actions = capturedTwo as ActionSender
+                    // Token and nonce are forwarded as two named pairs under the 'accountGoogle'
+                    // action. Only SignInException is caught here, so any other throwable
+                    // propagates.
+                    val pairs = arrayOf(nz1("idToken", token.idToken), nz1("nonce", token.nonce))
+                    actions.send("accountGoogle", pairs)
+                } catch (e: SignInException) {
+                    (capturedFour as gq1).setValue(false)
+                    // On failure, the gq1 in capturedFour is set to false and the gq1 in
+                    // capturedFive receives the message chosen below.
+                    val errorMessage = capturedFive as gq1
+                    val code = e.code
+                    // Message choice: no message for 'canceled', the no-account text for
+                    // 'no_google_account', and the generic failure text for any other code.
+                    // Example: code 'network' gives translate("acc.googleFailed").
+                    val message = if (code == "canceled") {
+                        null
+                    } else {
+                        val noAccount = code == "no_google_account"
+                        val strings = capturedThree as Localizer
+                        if (noAccount) strings.translate("acc.noGoogleAccount", null) else strings.translate("acc.googleFailed", null)
+                    }
+                    errorMessage.setValue(message)
+                }
+                return r23.a
+            }
+            1 -> {
+                val inputHost = capturedFour as q9
+                val modifierNode = capturedTwo as ia
+                val suspended = b50.COROUTINE_SUSPENDED
+                val failure: Throwable
+                // This body never completes normally. A resume at label 1 always ends in a
+                // throwable, either one raised from result or a new pz. That throwable becomes the
+                // failure rethrown at the end.
+                if (label != 0) {
+                    if (label != 1) {
+                        ab1.n("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    failure = try {
+                        nx1.l(result)
+                        throw pz()
+                    } catch (e: Throwable) {
+                        e
+                    }
+                } else {
+                    nx1.l(result)
+                    val scope = capturedOne as a50
+                    // The input service and the view both come from modifierNode.i, so the session
+                    // and the cursor helper work against the same view.
+                    val inputService = pd1.a.f(modifierNode.i) as i01
+                    val view: View = modifierNode.i
+                    val callbackTarget = capturedFive as md1
+                    val callbackWrapper = o9(callbackTarget)
+                    // The session starts with the view, the input service, two bv0 values, a kw2
+                    // holding empty text and fx2.b, sy0.g and an empty list. Its k field is built
+                    // by v21.J from an r9 that refers back to the session.
+                    val session = sd1()
+                    session.a = view
+                    session.b = inputService
+                    session.c = bv0(8)
+                    session.d = bv0(9)
+                    val emptyRange = fx2.b
+                    session.h = kw2(4, emptyRange, "")
+                    session.i = sy0.g
+                    session.j = ArrayList()
+                    val lazyFactory = r9(25)
+                    lazyFactory.j = session
+                    session.k = v21.J(lazyFactory)
+                    // The cursor helper gets the callback wrapped in o9, the same input service, a
+                    // new Any() object, and a new platform CursorAnchorInfo.Builder and Matrix.
+                    val cursorHelper = nd1()
+                    cursorHelper.a = callbackWrapper
+                    cursorHelper.b = inputService
+                    cursorHelper.c = Any()
+                    cursorHelper.o = CursorAnchorInfo.Builder()
+                    cursorHelper.p = rk1.b()
+                    cursorHelper.q = Matrix()
+                    session.m = cursorHelper
+                    // An extra job is launched in scope with inputHost and the input service only
+                    // when yq2.a is set.
+                    if (yq2.a) {
+                        s13.J(scope, null, i(inputHost, inputService, null, 3), 3)
+                    }
+                    // The optional listener in capturedThree receives the session before it is
+                    // published in inputHost.c.
+                    val onSessionStarted = capturedThree as us0?
+                    onSessionStarted?.f(session)
+                    inputHost.c = session
+                    // The marker is returned even if modifierNode.a completes without suspending,
+                    // so every exit goes through the label-1 branch. An immediate throw is caught
+                    // and becomes the failure.
+                    failure = try {
+                        label = 1
+                        modifierNode.a(session, this)
+                        return suspended
+                    } catch (e: Throwable) {
+                        e
+                    }
+                }
+                // inputHost.c is cleared on every exit so it never keeps a session whose call has
+                // ended.
+                inputHost.c = null
+                throw failure
+            }
+            2 -> {
+                // Steps by label: 1 fetches through manager.o; 2 produces a File on storage.c's
+                // dispatcher; 3 runs the wk check on manager.n; 4 runs the ik cleanup after a
+                // failed check; 5 hands the item and file to manager.b. The nested branches let a
+                // resume at label k skip the earlier steps and continue with the value it resumed
+                // with.
+                val unit = r23.a
+                val item = capturedFive as a43
+                val manager = capturedFour as yk
+                val workDispatcher = manager.n
+                val suspended = b50.COROUTINE_SUSPENDED
+                val state = label
+                // Labels 0 through 5 are the only valid resume points.
+                if (state !in 0..5) {
+                    ab1.n("call to 'resume' before 'invoke' with coroutine")
+                    return null
+                }
+                if (state == 0) {
+                    nx1.l(result)
+                }
+                try {
+                    if (state == 5) {
+                        nx1.l(result)
+                        return unit
+                    }
+                    val error: y33
+                    if (state == 4) {
+                        error = capturedThree as y33
+                        nx1.l(result)
+                    } else {
+                        val fetchedItem: a43
+                        val file: File
+                        val checkResult: Any?
+                        if (state == 3) {
+                            file = capturedTwo as File
+                            fetchedItem = capturedOne as a43
+                            nx1.l(result)
+                            checkResult = result
+                        } else {
+                            val fileResult: Any?
+                            if (state == 2) {
+                                fetchedItem = capturedOne as a43
+                                nx1.l(result)
+                                fileResult = result
+                            } else {
+                                val fetched: Any?
+                                if (state == 1) {
+                                    nx1.l(result)
+                                    fetched = result
+                                } else {
+                                    // Before fetching, progress d43(item, 0, item.f) is published
+                                    // through manager.l. For example, item.f of 2048 gives
+                                    // d43(item, 0, 2048).
+                                    val size = item.f
+                                    val progress = d43(item, 0L, size)
+                                    manager.l(progress)
+                                    label = 1
+                                    fetched = manager.o(item, this)
+                                    if (fetched === suspended) {
+                                        return suspended
+                                    }
+                                }
+                                // A null fetch result ends the body with unit, without reporting
+                                // anything.
+                                fetchedItem = (fetched as a43?) ?: return unit
+                                val storage = manager.f
+                                val target = u5(3)
+                                target.j = manager
+                                target.k = fetchedItem
+                                // fetchedItem is stored in capturedOne because resumes at labels 2
+                                // and 3 read it back from there.
+                                capturedOne = fetchedItem
+                                label = 2
+                                val storageDispatcher = storage.c
+                                fileResult = s13.U(storageDispatcher, p9(storage, fetchedItem, target, null, 14), this)
+                                if (fileResult === suspended) {
+                                    return suspended
+                                }
+                            }
+                            file = fileResult as File
+                            val check = wk(manager, file, fetchedItem, null, 0)
+                            capturedOne = fetchedItem
+                            capturedTwo = file
+                            label = 3
+                            checkResult = s13.U(workDispatcher, check, this)
+                            if (checkResult === suspended) {
+                                return suspended
+                            }
+                        }
+                        // A null check result means success: the slots are cleared so nothing is
+                        // held during the final call, and the body ends after manager.b. A
+                        // non-null y33 starts the cleanup step and is thrown afterwards.
+                        val checkError = checkResult as y33?
+                        if (checkError == null) {
+                            capturedOne = null
+                            capturedTwo = null
+                            capturedThree = null
+                            label = 5
+                            if (manager.b(fetchedItem, file, this) === suspended) {
+                                return suspended
+                            }
+                            return unit
+                        }
+                        val cleanup = ik(manager, null, 4)
+                        capturedOne = null
+                        capturedTwo = null
+                        // The check error stays in capturedThree across the cleanup suspension so
+                        // that the label-4 resume can throw it.
+                        capturedThree = checkError
+                        label = 4
+                        if (s13.U(workDispatcher, cleanup, this) === suspended) {
+                            return suspended
+                        }
+                        error = checkError
+                    }
+                    // This throw is inside the try, so the y33 handler below deals with it like
+                    // any other y33.
+                    throw error
+                } catch (e: y33) {
+                    // A y33 is reported through manager.e with the item attached, except for the
+                    // v33 subtype, which is reported with null. The body then ends normally.
+                    manager.e(e, if (e is v33) null else item)
+                    return unit
+                } catch (e: CancellationException) {
+                    // Cancellation is rethrown, not reported. If manager.h() is still a d43,
+                    // manager.l first receives b43(item).
+                    if (manager.h() is d43) {
+                        manager.l(b43(item))
+                    }
+                    throw e
+                } catch (e: Exception) {
+                    // Any other exception is wrapped in a t33 with the text 'Unexpected' and
+                    // reported together with the item, and the body ends normally.
+                    manager.e(t33("Unexpected", null, e, 2), item)
+                    return unit
+                }
+            }
+            3 -> {
+                // h21.C(textState) runs on every exit: after normal collection, after a failure
+                // during setup or collection, and after a failed resume.
+                val textState = capturedOne as rd1
+                val suspended = b50.COROUTINE_SUSPENDED
+                if (label != 0) {
+                    if (label != 1) {
+                        ab1.n("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    try {
+                        nx1.l(result)
+                    } catch (e: Throwable) {
+                        h21.C(textState)
+                        throw e
+                    }
+                } else {
+                    nx1.l(result)
+                    try {
+                        val flag = capturedFour as gq1
+                        val reader = qb(5)
+                        reader.j = flag
+                        // This uses the case-8 constructor, so the producer runs collectSnapshots
+                        // with reader as its block and receives its collector through m.
+                        val producer = CapturedBlock(reader, null)
+                        val flow = gd2()
+                        flow.i = producer
+                        val config = capturedTwo as pw2
+                        val service = capturedThree as cw2
+                        val info = capturedFive as sy0
+                        // The xu collector holds the text state together with the config, the
+                        // service and the info, and it is the object that flow.a delivers values
+                        // to.
+                        val collector = xu(1)
+                        collector.j = textState
+                        collector.k = config
+                        collector.l = service
+                        collector.m = info
+                        // label is set before collecting so that a resume enters the label-1
+                        // branch, which only checks result before the shared cleanup.
+                        label = 1
+                        if (flow.a(collector, this) === suspended) {
+                            return suspended
+                        }
+                    } catch (e: Throwable) {
+                        h21.C(textState)
+                        throw e
+                    }
+                }
+                h21.C(textState)
+                return r23.a
+            }
+            4 -> {
+                val unit = r23.a
+                val suspended = b50.COROUTINE_SUSPENDED
+                if (label != 0) {
+                    if (label != 1) {
+                        ab1.n("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    nx1.l(result)
+                } else {
+                    nx1.l(result)
+                    // A box is taken at offset fx2.f(selection.b), mapped through offsetMapping.i,
+                    // and handed to requester.a, which is the only suspension point.
+                    val requester = capturedOne as cs
+                    val selection = capturedTwo as kw2
+                    val layoutInput = (capturedThree as rd1).a
+                    val textLayout = (capturedFour as yw2).a
+                    val offsetMapping = capturedFive as cv1
+                    label = 1
+                    val offset = offsetMapping.i(fx2.f(selection.b))
+                    val rect: n82
+                    // Offset choice: an offset inside the text uses its own box, and an offset at
+                    // or past the end uses the box of offset - 1. Offset 0 in empty text uses a
+                    // 1-wide box at the origin. Example: length 5 and offset 5 give the box of
+                    // offset 4; length 0 and offset 0 give the fallback box.
+                    if (offset < textLayout.a.a.j.length) {
+                        rect = textLayout.b(offset)
+                    } else if (offset != 0) {
+                        rect = textLayout.b(offset - 1)
+                    } else {
+                        // The mask keeps the low 32 bits of the packed Long from wu2.a. They are
+                        // read as an Int and converted to Float to give the fallback height.
+                        val height = (wu2.a(layoutInput.b, layoutInput.d, layoutInput.e) and 0xffffffffL).toInt().toFloat()
+                        rect = n82(0.0f, 0.0f, 1.0f, height)
+                    }
+                    val outcome = requester.a(rect, this)
+                    // The expression reduces to outcome === suspended: the body suspends only when
+                    // requester.a returned the marker, and otherwise ends with unit.
+                    if ((if (outcome !== suspended) unit else outcome) === suspended) {
+                        return suspended
+                    }
+                }
+                return unit
+            }
+            5 -> {
+                // Local names follow the case-5 constructor order: first, second, third and fourth
+                // are read back from capturedFour, capturedFive, capturedOne and capturedTwo.
+                val fourth = capturedTwo as gq1?
+                val third = capturedOne as gq1?
+                val second = capturedFive as gq1?
+                val first = capturedFour as gq1?
+                val suspended = b50.COROUTINE_SUSPENDED
+                val outcome: Any?
+                if (label != 0) {
+                    if (label == 1) {
+                        nx1.l(result)
+                        outcome = r23.a
+                    } else {
+                        // An unexpected label reports the error and returns null through outcome.
+                        ab1.n("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    nx1.l(result)
+                    // A list is created only for each gq1 that is present, so wf1 receives null in
+                    // both fields for any absent gq1.
+                    val firstList = if (first != null) ArrayList<Any?>() else null
+                    val secondList = if (second != null) ArrayList<Any?>() else null
+                    val thirdList = if (third != null) ArrayList<Any?>() else null
+                    val fourthList = if (fourth != null) ArrayList<Any?>() else null
+                    val target = (capturedThree as jp1).a
+                    val collector = wf1()
+                    collector.i = firstList
+                    collector.j = secondList
+                    collector.k = thirdList
+                    collector.l = fourthList
+                    collector.m = first
+                    collector.n = second
+                    collector.o = third
+                    collector.p = fourth
+                    label = 1
+                    jk2.k(target, collector, this)
+                    // outcome is the marker whatever jk2.k returns, so this step always waits for
+                    // a resume, which then ends with r23.a.
+                    outcome = suspended
+                }
+                return outcome
+            }
+            6 -> {
+                val suspended = b50.COROUTINE_SUSPENDED
+                val animationResult: Any?
+                if (label != 0) {
+                    if (label != 1) {
+                        // A resume at label 2 comes after the animatable.e call and only applies
+                        // the rotation step that was still pending.
+                        if (label == 2) {
+                            nx1.l(result)
+                            val rotation = capturedFive as wz1
+                            rotation.h((rotation.g() + 90.0f) % 360.0f)
+                            return r23.a
+                        }
+                        ab1.n("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    nx1.l(result)
+                    animationResult = result
+                } else {
+                    nx1.l(result)
+                    val animatable = capturedOne as wc
+                    val spec = capturedTwo as so2
+                    label = 1
+                    // label is set to 1 before animating to 1.0 with the spec. On a resume, the
+                    // animation result comes back as result.
+                    animationResult = wc.a(animatable, 1.0f, spec, null, this, 12)
+                    if (animationResult === suspended) {
+                        return suspended
+                    }
+                }
+                // Only a Finished end advances. Any other end reason leaves the index and the
+                // rotation unchanged.
+                if ((animationResult as le).b == je.Finished) {
+                    val index = capturedFour as xz1
+                    // The index wraps with the list size, so the list must not be empty, since Int
+                    // % 0 throws ArithmeticException. Example: index 2 with 3 items becomes 0.
+                    index.h((index.g() + 1) % (capturedThree as List<*>).size)
+                    val animatable = capturedOne as wc
+                    label = 2
+                    if (animatable.e(this, 0.0f) === suspended) {
+                        return suspended
+                    }
+                    val rotation = capturedFive as wz1
+                    // Rotation adds 90 modulo 360. Example: 270 becomes 0.
+                    rotation.h((rotation.g() + 90.0f) % 360.0f)
+                }
+                return r23.a
+            }
+            7 -> {
+                val suspended = b50.COROUTINE_SUSPENDED
+                val job: i41
+                val handle: c4
+                var failure: Throwable? = null
+                if (label == 0) {
+                    nx1.l(result)
+                    // The job from capturedTwo's f() is the owner recorded in recomposer.d and
+                    // compared again during cleanup.
+                    job = l80.L((capturedTwo as a50).f())
+                    val recomposer = capturedThree as i82
+                    // Under recomposer.c, in this order: a stored close cause is rethrown, an e82
+                    // state ordered at or before ShuttingDown is rejected, and a second runner is
+                    // rejected while d is set. Only then is d claimed for this job.
+                    synchronized(recomposer.c) {
+                        val closeCause = recomposer.e
+                        if (closeCause != null) {
+                            throw closeCause
+                        }
+                        if ((recomposer.u.getValue() as e82).compareTo(e82.ShuttingDown) <= 0) {
+                            throw IllegalStateException("Recomposer shut down")
+                        }
+                        if (recomposer.d != null) {
+                            throw IllegalStateException("Recomposer already running")
+                        }
+                        recomposer.d = job
+                        if (recomposer.y() != null) {
+                            e10.a("called outside of runRecomposeAndApplyChanges")
+                        }
+                    }
+                    // The apply observer is registered in pn2.h under pn2.c in the same way as in
+                    // collectSnapshots. The c4 handle kept here is the one closed by handle.a()
+                    // during cleanup.
+                    val applyObserver = t(19)
+                    applyObserver.j = capturedThree as i82
+                    pn2.b(pn2.a)
+                    synchronized(pn2.c) {
+                        pn2.h = tx.z0(pn2.h, applyObserver)
+                    }
+                    handle = c4(7)
+                    handle.j = applyObserver
+                    val composition = (capturedThree as i82).y
+                    // Add the composition to the shared ordered set, retrying until the swap succeeds.
+                    do {
+                        val sharedState = i82.z
+                        val current = sharedState.getValue() as w12
+                        val emptyLink = lh0.O
+                        val links = current.k
+                        val updated: w12
+                        // Cases: a composition already present leaves the set unchanged. An empty
+                        // set makes it both first and last with no neighbours. Otherwise the old
+                        // last entry's link gains it as next, and it is linked back to the old
+                        // last and becomes last. Example: for A→B, adding C gives B (A, C), C (B,
+                        // none), first A and last C.
+                        if (links.containsKey(composition)) {
+                            updated = current
+                        } else if (current.isEmpty()) {
+                            val newLinks = links.a(composition, cf1(emptyLink, emptyLink))
+                            updated = w12(composition, composition, newLinks)
+                        } else {
+                            val lastKey = current.j
+                            val lastLink = links.get(lastKey) as cf1
+                            val previous = lastLink.a
+                            val newLinks = links.a(lastKey, cf1(previous, composition)).a(composition, cf1(lastKey, emptyLink))
+                            val firstKey = current.i
+                            updated = w12(firstKey, composition, newLinks)
+                        }
+                    } while (current !== updated && !sharedState.j(current, updated))
+                    try {
+                        val owner = capturedThree as i82
+                        // owner.D() is read under owner.c, while the walk over the slots happens
+                        // outside the lock.
+                        val compositions = synchronized(owner.c) {
+                            owner.D()
+                        }
+                        val size = compositions.size
+                        for (index in 0 until size) {
+                            // Every b82 slot whose owner is non-null is passed to that owner's s
+                            // with null. Slot values of other types are skipped.
+                            for (slot in (compositions.get(index) as m10).n.k) {
+                                val scope = if (slot is b82) slot else null
+                                if (scope != null) {
+                                    val scopeOwner = scope.a
+                                    scopeOwner?.s(scope, null)
+                                }
+                            }
+                        }
+                        val frameClock = capturedFour as h82
+                        val applier = capturedFive as zb
+                        val work = k(frameClock, applier, null, 17)
+                        // job and handle are saved before suspending because the cleanup after a
+                        // resume needs both of them.
+                        capturedTwo = job
+                        capturedOne = handle
+                        label = 1
+                        if (vr1.x(work, this) === suspended) {
+                            return suspended
+                        }
+                    } catch (e: Throwable) {
+                        // A failure is held, not thrown, so the cleanup below always runs before
+                        // it propagates.
+                        failure = e
+                    }
+                } else {
+                    if (label != 1) {
+                        ab1.n("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    handle = capturedOne as c4
+                    job = capturedTwo as i41
+                    try {
+                        nx1.l(result)
+                    } catch (e: Throwable) {
+                        failure = e
+                    }
+                }
+                // Cleanup: handle.a() runs first. recomposer.d is cleared only if it still refers
+                // to this job, so a claim made by another job is left intact.
+                handle.a()
+                val recomposer = capturedThree as i82
+                synchronized(recomposer.c) {
+                    if (recomposer.d === job) {
+                        recomposer.d = null
+                    }
+                    if (recomposer.y() != null) {
+                        e10.a("called outside of runRecomposeAndApplyChanges")
+                    }
+                }
+                // cr1.r runs for the recomposer's composition on both the success path and the
+                // failure path, before any held failure is rethrown.
+                cr1.r((capturedThree as i82).y)
+                if (failure != null) {
+                    throw failure
+                }
+                return r23.a
+            }
+            8 -> {
+                return collectSnapshots(result)
+            }
+            9 -> {
+                val suspended = b50.COROUTINE_SUSPENDED
+                if (label != 0) {
+                    if (label != 1) {
+                        ab1.n("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    nx1.l(result)
+                } else {
+                    nx1.l(result)
+                    // The invocation argument in capturedOne becomes the first input of the ef0
+                    // handler. A resume at label 1 only checks result and ends with unit.
+                    val scope = capturedOne as a50
+                    val target = capturedTwo as t32
+                    val second = capturedThree as pv2
+                    val third = capturedFour as rb
+                    val fourth = capturedFive as u42
+                    val handler = ef0(scope, second, third, fourth, null)
+                    label = 1
+                    if (qk1.v(target, handler, this) === suspended) {
+                        return suspended
+                    }
+                }
+                return r23.a
+            }
+            else -> {
+                // The delta from the latest event is applied first. The body then keeps waiting on
+                // owner.f for events until the latest event's c flag is set.
+                val logic = capturedFour as fg2
+                val latest = capturedFive as w82
+                val owner = capturedThree as e03
+                val suspended = b50.COROUTINE_SUSPENDED
+                var nextEvent: Any?
+                var ref: w82
+                val scrollScope: dg2
+                if (label != 0) {
+                    if (label != 1) {
+                        ab1.n("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ref = capturedOne as w82
+                    scrollScope = capturedTwo as dg2
+                    nx1.l(result)
+                    nextEvent = result
+                } else {
+                    nx1.l(result)
+                    scrollScope = capturedTwo as dg2
+                    // The same delta step runs before the first wait and after every event. It
+                    // comes before the c check so that the final event's movement is still
+                    // applied.
+                    val delta = logic.j(logic.f((latest.i as c03).a))
+                    val scrolling = owner.a
+                    scrolling.h(scrolling.f(scrollScope.a(1, scrolling.i(scrolling.e(delta)))))
+                    if ((latest.i as c03).c) {
+                        return r23.a
+                    }
+                    val events = owner.f
+                    // scrollScope and latest are saved before waiting because a resume at label 1
+                    // reads them from capturedTwo and capturedOne.
+                    capturedTwo = scrollScope
+                    capturedOne = latest
+                    label = 1
+                    nextEvent = vr1.x(i(events, null, 23), this)
+                    if (nextEvent === suspended) {
+                        return suspended
+                    }
+                    ref = latest
+                }
+                while (true) {
+                    // ref is only ever assigned latest, so the resumed event replaces latest.i.
+                    ref.i = nextEvent
+                    val event = latest.i as c03
+                    val trackers = owner.e
+                    // position packs two Float bit patterns: the high 32 bits go to trackers.j and
+                    // the low 32 bits to trackers.k, both with the event time b.
+                    val time = event.b
+                    val position = event.a
+                    (trackers.j as n63).a(Float.fromBits((position shr 32).toInt()), time)
+                    (trackers.k as n63).a(Float.fromBits((position and 0xffffffffL).toInt()), time)
+                    // An event already pending, as returned by e03.e(owner.f), is recorded in the
+                    // same way and merged into latest.i through c03.a, so the next delta is
+                    // computed from the merged event.
+                    val pending = e03.e(owner.f)
+                    if (pending != null) {
+                        val pendingTrackers = owner.e
+                        val pendingTime = pending.b
+                        val pendingPosition = pending.a
+                        (pendingTrackers.j as n63).a(Float.fromBits((pendingPosition shr 32).toInt()), pendingTime)
+                        (pendingTrackers.k as n63).a(Float.fromBits((pendingPosition and 0xffffffffL).toInt()), pendingTime)
+                        latest.i = (latest.i as c03).a(pending)
+                    }
+                    val delta = logic.j(logic.f((latest.i as c03).a))
+                    val scrolling = owner.a
+                    scrolling.h(scrolling.f(scrollScope.a(1, scrolling.i(scrolling.e(delta)))))
+                    if ((latest.i as c03).c) {
+                        return r23.a
+                    }
+                    val events = owner.f
+                    capturedTwo = scrollScope
+                    capturedOne = latest
+                    label = 1
+                    nextEvent = vr1.x(i(events, null, 23), this)
+                    // When the wait suspends, the loop breaks and returns the marker. A value
+                    // available without suspending is handled in the next iteration.
+                    if (nextEvent === suspended) {
+                        break
+                    }
+                    ref = latest
+                }
+                return suspended
+            }
+        }
+    }
+
+    /**
+     * Case-8 constructor: only the block is captured. m later stores the collector from the
+     * invocation argument in capturedFour.
+     */
+    constructor(block: js0?, completion: q30?) : super(2, completion) {
+        caseId = 8
+        capturedFive = block
+    }
+
+    /**
+     * Case-2 constructor: the manager and the item are the body's only inputs. The other slots are
+     * used later as resume storage.
+     */
+    constructor(manager: yk?, item: a43?, completion: q30?) : super(2, completion) {
+        caseId = 2
+        capturedFour = manager
+        capturedFive = item
+    }
+
+    /**
+     * Case-5 constructor: the arguments land in rotated slots. m and p read them back in the same
+     * order.
+     */
+    constructor(first: gq1?, second: gq1?, third: gq1?, fourth: gq1?, source: jp1?, completion: q30?) : super(2, completion) {
+        caseId = 5
+        capturedFour = first
+        capturedFive = second
+        capturedOne = third
+        capturedTwo = fourth
+        capturedThree = source
+    }
+
+    /**
+     * Used by cases 1 and 9. capturedOne stays empty until m stores the invocation argument there.
+     */
+    constructor(first: Any?, callback: gt0?, second: Any?, third: Any?, completion: q30?, caseId: Int) : super(2, completion) {
+        this.caseId = caseId
+        capturedTwo = first
+        capturedThree = callback
+        capturedFour = second
+        capturedFive = third
+    }
+
+    /**
+     * Used by cases 7 and 10. capturedOne and capturedTwo stay free, and m puts the invocation
+     * argument into capturedTwo.
+     */
+    constructor(first: Any?, second: Any?, third: Any?, completion: q30?, caseId: Int) : super(2, completion) {
+        this.caseId = caseId
+        capturedThree = first
+        capturedFour = second
+        capturedFive = third
+    }
+
+    /**
+     * Used by cases 0, 4 and 6, where all five inputs are captured in slot order and no invocation
+     * argument is stored.
+     */
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?, completion: q30?, caseId: Int) : super(2, completion) {
+        this.caseId = caseId
+        capturedOne = first
+        capturedTwo = second
+        capturedThree = third
+        capturedFour = fourth
+        capturedFive = fifth
+    }
+}

@@ -1,0 +1,686 @@
+/*
+ * Renders one of several UI content blocks, chosen by the variant fixed in the constructor. The
+ * creator fills first through fifth after construction, and invoke(p0, p1) casts p0 to the
+ * composer st0 and p1 to change flags before branching on variant. Variant 0 is the largest: it
+ * remembers the screen list, dialog state and content state, and wires them into a ScreenCallbacks
+ * bundle. It starts side tasks driven by settings values, then emits a node holding the web
+ * content, the current screen and a snackbar, followed by an optional dialog, update notice and
+ * settings dialog. The other variants mostly forward their captured fields to another function,
+ * some only after N allows the body to run.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.webkit.WebView;
+
+import java.lang.invoke.VarHandle;
+import java.util.List;
+
+/**
+ * Composable lambdas grouped by {@link #variant}; each variant reads the values it
+ * captured from the fields {@code first} to {@code fifth}.
+ */
+public final class ScreenContentLambda implements ys0 {
+    /**
+     * These fields are written by the creator and read only in invoke, and each variant casts them
+     * to different types. A value of the wrong type for the chosen variant fails with
+     * ClassCastException when invoke runs, while null passes the cast.
+     */
+    public Object first;
+    public Object second;
+    public Object third;
+    public Object fourth;
+    public Object fifth;
+    /**
+     * variant is final and picks the branch in invoke, so one instance always renders the same
+     * block; any value outside 0 to 8, including a negative one, runs the default branch.
+     */
+    public final int variant;
+
+    public ScreenContentLambda(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        int variant = this.variant;
+        // These three values are read once per call. nodeFactory is handed to k when a node must
+        // be created, empty is compared with K results to decide when a value must be built and
+        // stored with g0, and unit is what every branch returns.
+        q10 nodeFactory = va1.a0;
+        mb2 empty = c10.a;
+        r23 unit = r23.a;
+        switch (variant) {
+            case 0:
+                {
+                    Settings settings = (Settings) this.first;
+                    ResourceHolder resources = (ResourceHolder) this.second;
+                    Context context = (Context) this.third;
+                    UpdateChecker updateChecker = (UpdateChecker) this.fourth;
+                    WebView webView = (WebView) this.fifth;
+                    st0 composer = (st0) p0;
+                    int changedFlags = (Integer) p1;
+                    // N receives bit 0 of changedFlags and whether the low two bits differ from 2.
+                    // For example, changedFlags 2 passes 0 and false, and changedFlags 3 passes 1
+                    // and true. When N returns false the whole body is skipped and only Q runs
+                    // before unit is returned.
+                    if (composer.N(changedFlags & 1, (changedFlags & 3) != 2)) {
+                        // Successive K calls return different stored values, so the remember
+                        // blocks are matched by position. Adding, removing or reordering a block,
+                        // or making one conditional, shifts every block after it.
+                        Object rememberedValue = composer.K();
+                        if (rememberedValue == empty) {
+                            // The screen list starts with a single StartScreen, so on the first
+                            // pass canGoBack below is false, because size 1 is not greater than 1.
+                            rememberedValue = zx1.i(l80.S(new StartScreen(null)));
+                            composer.g0(rememberedValue);
+                        }
+                        gq1 screens = (gq1) rememberedValue;
+                        rememberedValue = composer.K();
+                        if (rememberedValue == empty) {
+                            rememberedValue = zx1.i(null);
+                            composer.g0(rememberedValue);
+                        }
+                        gq1 dialogState = (gq1) rememberedValue;
+                        rememberedValue = composer.K();
+                        if (rememberedValue == empty) {
+                            rememberedValue = zx1.i(null);
+                            composer.g0(rememberedValue);
+                        }
+                        gq1 contentState = (gq1) rememberedValue;
+                        // currentScreen is derived from the list held in screens by tx.w0, and it
+                        // is read again on every pass.
+                        Screen currentScreen = (Screen) tx.w0((List) screens.getValue());
+                        rememberedValue = composer.K();
+                        if (rememberedValue == empty) {
+                            // Both fields of the snackbar state are written before
+                            // storeStoreFence, so those stores cannot be reordered after the store
+                            // that hands the object to g0. Every object built below keeps this
+                            // same fill, fence, publish order.
+                            sm2 newSnackbarState = new sm2();
+                            rememberedValue = newSnackbarState;
+                            newSnackbarState.a = new tq1();
+                            newSnackbarState.b = zx1.i(null);
+                            VarHandle.storeStoreFence();
+                            composer.g0(rememberedValue);
+                        }
+                        sm2 snackbarState = (sm2) rememberedValue;
+                        // The code uses | rather than || so that both h calls run on every pass. A
+                        // change reported for either settings or resources rebuilds the lambda.
+                        // screens and contentState are captured without being checked because they
+                        // were remembered without keys and stay the same objects.
+                        boolean invalid = composer.h(settings) | composer.h(resources);
+                        rememberedValue = composer.K();
+                        if (invalid || rememberedValue == empty) {
+                            ScreenEventLambda lambda = new ScreenEventLambda(3);
+                            rememberedValue = lambda;
+                            lambda.second = settings;
+                            lambda.third = resources;
+                            lambda.first = screens;
+                            lambda.fourth = contentState;
+                            VarHandle.storeStoreFence();
+                            composer.g0(rememberedValue);
+                        }
+                        ys0 onContent = (ys0) rememberedValue;
+                        // onStateChange captures settings, resources and contentState, and it is
+                        // rebuilt under the same rule as onContent.
+                        invalid = composer.h(settings) | composer.h(resources);
+                        rememberedValue = composer.K();
+                        if (invalid || rememberedValue == empty) {
+                            StateAction action = new StateAction(5);
+                            rememberedValue = action;
+                            action.first = settings;
+                            action.second = resources;
+                            action.third = contentState;
+                            VarHandle.storeStoreFence();
+                            composer.g0(rememberedValue);
+                        }
+                        us0 onStateChange = (us0) rememberedValue;
+                        // The two StateSetterDispatcher handlers capture only states that were
+                        // remembered without keys, so each is built on the first pass and reused
+                        // afterwards. Variant 1 is bound to dialogState and variant 2 to screens.
+                        rememberedValue = composer.K();
+                        if (rememberedValue == empty) {
+                            StateSetterDispatcher dispatcher = new StateSetterDispatcher(1);
+                            rememberedValue = dispatcher;
+                            dispatcher.state = dialogState;
+                            VarHandle.storeStoreFence();
+                            composer.g0(rememberedValue);
+                        }
+                        us0 onDialogChange = (us0) rememberedValue;
+                        rememberedValue = composer.K();
+                        if (rememberedValue == empty) {
+                            StateSetterDispatcher dispatcher = new StateSetterDispatcher(2);
+                            rememberedValue = dispatcher;
+                            dispatcher.state = screens;
+                            VarHandle.storeStoreFence();
+                            composer.g0(rememberedValue);
+                        }
+                        us0 onScreensChange = (us0) rememberedValue;
+                        // onBack is checked on resources alone even though it also captures
+                        // screens, whose identity never changes.
+                        invalid = composer.h(resources);
+                        rememberedValue = composer.K();
+                        if (invalid || rememberedValue == empty) {
+                            ScreenStackLambda lambda = new ScreenStackLambda(0);
+                            rememberedValue = lambda;
+                            lambda.first = resources;
+                            lambda.second = screens;
+                            VarHandle.storeStoreFence();
+                            composer.g0(rememberedValue);
+                        }
+                        js0 onBack = (js0) rememberedValue;
+                        invalid = composer.h(resources);
+                        rememberedValue = composer.K();
+                        if (invalid || rememberedValue == empty) {
+                            ResourceLambda lambda = new ResourceLambda(0);
+                            rememberedValue = lambda;
+                            lambda.first = resources;
+                            VarHandle.storeStoreFence();
+                            composer.g0(rememberedValue);
+                        }
+                        us0 onResourceChange = (us0) rememberedValue;
+                        invalid = composer.h(settings) | composer.h(resources);
+                        rememberedValue = composer.K();
+                        if (invalid || rememberedValue == empty) {
+                            SettingsChangeLambda lambda = new SettingsChangeLambda(0);
+                            rememberedValue = lambda;
+                            lambda.second = settings;
+                            lambda.first = resources;
+                            lambda.third = contentState;
+                            VarHandle.storeStoreFence();
+                            composer.g0(rememberedValue);
+                        }
+                        zs0 onSettingsChange = (zs0) rememberedValue;
+                        // callbacks is a new object on every pass rather than a remembered one. It
+                        // bundles the seven handlers that are passed to the web content, the
+                        // screen renderer and the dialog below.
+                        ScreenCallbacks callbacks = new ScreenCallbacks();
+                        callbacks.onContent = onContent;
+                        callbacks.onStateChange = onStateChange;
+                        callbacks.onDialogChange = onDialogChange;
+                        callbacks.onScreensChange = onScreensChange;
+                        callbacks.onBack = onBack;
+                        callbacks.onResourceChange = onResourceChange;
+                        callbacks.onSettingsChange = onSettingsChange;
+                        VarHandle.storeStoreFence();
+                        // ready is read once and boxed into readyKey. That value is shared by
+                        // three l80.k calls and also gates the settings dialog at the end, so all
+                        // of them see the same value within a pass.
+                        boolean ready = settings.ready;
+                        Boolean readyKey = ready;
+                        String sourceValue = settings.source.value;
+                        invalid = composer.h(settings) | composer.h(context);
+                        rememberedValue = composer.K();
+                        if (invalid || rememberedValue == empty) {
+                            rememberedValue = new AppActions(settings, context, null, 0);
+                            composer.g0(rememberedValue);
+                        }
+                        // The remembered AppActions is replaced only when h reports a change in
+                        // settings or context, not when readyKey or sourceValue change; those two
+                        // values are passed to l80.k separately.
+                        l80.k(readyKey, sourceValue, (ys0) rememberedValue, composer);
+                        String label = (String) resources.label.getValue();
+                        // callbacks is checked with f while settings and resources are checked
+                        // with h; because callbacks is rebuilt on every pass, this ScreenSyncTask
+                        // sees the bundle created in the current pass whenever it is rebuilt.
+                        invalid = composer.h(resources) | composer.h(settings) | composer.f(callbacks);
+                        rememberedValue = composer.K();
+                        if (invalid || rememberedValue == empty) {
+                            rememberedValue = new ScreenSyncTask(resources, settings, callbacks, dialogState, screens, null);
+                            composer.g0(rememberedValue);
+                        }
+                        l80.k(readyKey, label, (ys0) rememberedValue, composer);
+                        Selection selection = settings.selection;
+                        // A null selection yields a null selectionValue instead of throwing.
+                        String selectionValue = selection != null ? selection.value : null;
+                        ContentState currentContent = (ContentState) contentState.getValue();
+                        invalid = composer.h(settings) | composer.h(resources);
+                        rememberedValue = composer.K();
+                        if (invalid || rememberedValue == empty) {
+                            // Here the task is stored with g0 before rememberedValue is
+                            // reassigned, the reverse of the other blocks; the stored object and
+                            // the result are the same.
+                            SelectionSyncTask task = new SelectionSyncTask(settings, resources, contentState, screens, null, 2);
+                            composer.g0(task);
+                            rememberedValue = task;
+                        }
+                        l80.k(selectionValue, currentContent, (ys0) rememberedValue, composer);
+                        String title = settings.title;
+                        invalid = composer.h(settings) | composer.h(resources);
+                        rememberedValue = composer.K();
+                        if (invalid || rememberedValue == empty) {
+                            // Two SnackbarTask objects share snackbarState but take settings and
+                            // resources in swapped positions. The first is passed to l80.j with
+                            // title, and the second with unit, which is the same object on every
+                            // pass.
+                            rememberedValue = new SnackbarTask(settings, snackbarState, resources, null);
+                            composer.g0(rememberedValue);
+                        }
+                        l80.j((ys0) rememberedValue, composer, title);
+                        invalid = composer.h(resources) | composer.h(settings);
+                        rememberedValue = composer.K();
+                        if (invalid || rememberedValue == empty) {
+                            rememberedValue = new SnackbarTask(resources, snackbarState, settings, null);
+                            composer.g0(rememberedValue);
+                        }
+                        l80.j((ys0) rememberedValue, composer, unit);
+                        // canGoBack is true only when the list holds two or more screens; a single
+                        // entry gives false. It is passed to vr1.j together with ScreenStackLambda
+                        // variant 1.
+                        boolean canGoBack = ((List) screens.getValue()).size() > 1;
+                        invalid = composer.h(resources);
+                        rememberedValue = composer.K();
+                        if (invalid || rememberedValue == empty) {
+                            // ScreenStackLambda variant 1 is distinct from the variant 0 stored as
+                            // onBack, although both capture resources and screens.
+                            ScreenStackLambda lambda = new ScreenStackLambda(1);
+                            rememberedValue = lambda;
+                            lambda.first = resources;
+                            lambda.second = screens;
+                            VarHandle.storeStoreFence();
+                            composer.g0(rememberedValue);
+                        }
+                        vr1.j(canGoBack, (js0) rememberedValue, composer, 0);
+                        List items = settings.items;
+                        invalid = composer.h(settings);
+                        rememberedValue = composer.K();
+                        if (invalid || rememberedValue == empty) {
+                            rememberedValue = new AppActions(settings, screens, null, 1);
+                            composer.g0(rememberedValue);
+                        }
+                        l80.k(items, readyKey, (ys0) rememberedValue, composer);
+                        // This opens a layout node. Z starts it, then k is called with nodeFactory
+                        // when S is set and j0 otherwise. The tx1.G calls pass the measure policy,
+                        // local map, key hash and modifier under the lh0 keys, with tx1.C called
+                        // in between. The matching p(true) after the snackbar closes the node.
+                        ml0 boxModifier = am2.c;
+                        xk1 measurePolicy = qr.c(lh0.j, false);
+                        // Long.hashCode XORs the high and low 32 bits of T; for example, T =
+                        // 0x100000002 gives 1 ^ 2 = 3.
+                        int compositeKeyHash = Long.hashCode(composer.T);
+                        m12 localMap = composer.l();
+                        rn1 modifier = z7.O(composer, boxModifier);
+                        composer.Z();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.j0();
+                        }
+                        tx1.G(lh0.F, composer, measurePolicy);
+                        tx1.G(lh0.E, composer, localMap);
+                        Integer keyHash = compositeKeyHash;
+                        tx1.G(lh0.G, composer, keyHash);
+                        tx1.C(composer);
+                        tx1.G(lh0.D, composer, modifier);
+                        // The web content is emitted first, before the current screen and the
+                        // snackbar, all between the same Z and p(true).
+                        MainScreens.webContent(settings, resources, webView, callbacks, composer, 0);
+                        // When w21.o reports that currentScreen matches EmptyScreen.INSTANCE, null
+                        // is passed to qk1.b instead.
+                        Screen targetScreen = !w21.o(currentScreen, EmptyScreen.INSTANCE) ? currentScreen : null;
+                        rememberedValue = composer.K();
+                        if (rememberedValue == empty) {
+                            StateSetterDispatcher dispatcher = new StateSetterDispatcher(3);
+                            rememberedValue = dispatcher;
+                            dispatcher.state = screens;
+                            VarHandle.storeStoreFence();
+                            composer.g0(rememberedValue);
+                        }
+                        // contentKey is StateSetterDispatcher variant 3 bound to screens, built
+                        // once and never rebuilt.
+                        us0 contentKey = (us0) rememberedValue;
+                        // The renderer is rebuilt on every pass with the current settings,
+                        // resources, callbacks and updateChecker. It is then wrapped by vr1.Q with
+                        // a fixed key and handed to qk1.b under the label "screens".
+                        ScreenRenderer renderer = new ScreenRenderer();
+                        renderer.settings = settings;
+                        renderer.resources = resources;
+                        renderer.callbacks = callbacks;
+                        renderer.updateChecker = updateChecker;
+                        VarHandle.storeStoreFence();
+                        qk1.b(targetScreen, null, contentKey, null, "screens", null, vr1.Q(687526000, renderer, composer), composer, 1597824);
+                        fq alignment = lh0.q;
+                        // The snackbar modifier aligns with lh0.q and is then combined with an
+                        // element holding l80.n.
+                        rn1 snackbarModifier = l80.W(w21.n(on1.a, alignment));
+                        k53 insets = l80.n;
+                        ts2 insetsElement = new ts2();
+                        insetsElement.a = insets;
+                        VarHandle.storeStoreFence();
+                        lx1.f(snackbarState, snackbarModifier.c(insetsElement), null, composer, 6);
+                        composer.p(true);
+                        // dialogState is read after the node is closed, so the dialog is emitted
+                        // after it. Both branches call W with their own key before the shared
+                        // p(false), which keeps that pairing intact whichever branch runs. A null
+                        // value emits nothing.
+                        DialogState dialog = (DialogState) dialogState.getValue();
+                        if (dialog == null) {
+                            composer.W(-1178660310);
+                        } else {
+                            composer.W(-1178660309);
+                            rememberedValue = composer.K();
+                            if (rememberedValue == empty) {
+                                // The StateResetLambda bound to dialogState is passed as the
+                                // dialog's js0 argument and is built only once.
+                                StateResetLambda reset = new StateResetLambda(1);
+                                rememberedValue = reset;
+                                reset.state = dialogState;
+                                VarHandle.storeStoreFence();
+                                composer.g0(rememberedValue);
+                            }
+                            Dialogs.dialog(dialog, settings, resources, callbacks, (js0) rememberedValue, composer, 24576);
+                        }
+                        composer.p(false);
+                        // The update notice and its UpdateCheckTask appear only when updateChecker
+                        // is non-null. The task is rebuilt when h reports a change in
+                        // updateChecker and is passed to l80.j together with updateChecker itself.
+                        if (updateChecker != null) {
+                            composer.W(-1178444766);
+                            UpdateUi.updateNotice(updateChecker, composer, 8);
+                            invalid = composer.h(updateChecker);
+                            rememberedValue = composer.K();
+                            if (invalid || rememberedValue == empty) {
+                                rememberedValue = new UpdateCheckTask(updateChecker, null, 0);
+                                composer.g0(rememberedValue);
+                            }
+                            l80.j((ys0) rememberedValue, composer, updateChecker);
+                        } else {
+                            composer.W(-1186950360);
+                        }
+                        composer.p(false);
+                        // The settings dialog needs both ready, as read earlier in this pass, and
+                        // settings.showDialog to be true.
+                        if (ready && settings.showDialog) {
+                            composer.W(-1178213258);
+                            rememberedValue = composer.K();
+                            if (rememberedValue == empty) {
+                                // The dismiss handler has no keys, so it is built once.
+                                rememberedValue = new DefaultValueProvider(20);
+                                composer.g0(rememberedValue);
+                            }
+                            js0 onDismiss = (js0) rememberedValue;
+                            // These four content lambdas are not remembered and are rebuilt on
+                            // every pass. Each one is wrapped by vr1.Q with its own fixed key and
+                            // then passed to z71.a together with onDismiss.
+                            DialogTextLambda mainTextLambda = new DialogTextLambda(2);
+                            mainTextLambda.second = resources;
+                            mainTextLambda.first = settings;
+                            VarHandle.storeStoreFence();
+                            g00 mainContent = vr1.Q(-1878480560, mainTextLambda, composer);
+                            DialogTextLambda secondTextLambda = new DialogTextLambda(3);
+                            secondTextLambda.second = resources;
+                            secondTextLambda.first = settings;
+                            VarHandle.storeStoreFence();
+                            g00 secondContent = vr1.Q(-1492618158, secondTextLambda, composer);
+                            ToolbarItemAction firstItem = new ToolbarItemAction(3);
+                            firstItem.first = settings;
+                            VarHandle.storeStoreFence();
+                            g00 firstItemContent = vr1.Q(-1106755756, firstItem, composer);
+                            ToolbarItemAction secondItem = new ToolbarItemAction(4);
+                            secondItem.first = settings;
+                            VarHandle.storeStoreFence();
+                            z71.a(onDismiss, mainContent, null, secondContent, firstItemContent, vr1.Q(-913824555, secondItem, composer), null, 0L, 0L, 0L, 0L, null, composer,
+                                    1772598, 16276);
+                        } else {
+                            composer.W(-1186950360);
+                        }
+                        composer.p(false);
+                    } else {
+                        composer.Q();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    gq1 state = (gq1) this.first;
+                    us0 onChange = (us0) this.second;
+                    String text = (String) this.third;
+                    String otherText = (String) this.fourth;
+                    g00 content = (g00) this.fifth;
+                    st0 composer = (st0) p0;
+                    int changedFlags = (Integer) p1;
+                    if (composer.N(changedFlags & 1, (changedFlags & 3) != 2)) {
+                        // W is followed at once by p(false), which opens and closes a group with
+                        // nothing emitted; the same pair appears again after the row.
+                        composer.W(407549954);
+                        composer.p(false);
+                        // All four captures are compared with f, and a change in any of them
+                        // rebuilds the FunctionAction that holds all four.
+                        boolean invalid = composer.f(state) | composer.f(onChange) | composer.f(text) | composer.f(otherText);
+                        Object rememberedValue = composer.K();
+                        if (invalid || rememberedValue == empty) {
+                            FunctionAction action = new FunctionAction(2);
+                            rememberedValue = action;
+                            action.first = text;
+                            action.second = otherText;
+                            action.third = state;
+                            action.fourth = onChange;
+                            VarHandle.storeStoreFence();
+                            composer.g0(rememberedValue);
+                        }
+                        us0 onClick = (us0) rememberedValue;
+                        // modifier combines the click element wrapping onClick with a shape
+                        // element whose shape comes from the value that composer.j returns for
+                        // pk1.b.
+                        d02 clickElement = new d02();
+                        clickElement.a = onClick;
+                        VarHandle.storeStoreFence();
+                        so2 shape = ((nk1) composer.j(pk1.b)).d.c();
+                        an1 shapeElement = new an1();
+                        shapeElement.a = false;
+                        shapeElement.b = false;
+                        shapeElement.c = shape;
+                        VarHandle.storeStoreFence();
+                        rn1 modifier = clickElement.c(shapeElement);
+                        // This uses the same node-opening sequence as variant 0, but with the
+                        // policy from qc2.a. content.c receives tc2.a and 6 while the node is
+                        // open.
+                        rc2 rowPolicy = qc2.a(z7.m, lh0.s, composer, 0);
+                        int compositeKeyHash = Long.hashCode(composer.T);
+                        m12 localMap = composer.l();
+                        rn1 materializedModifier = z7.O(composer, modifier);
+                        composer.Z();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.j0();
+                        }
+                        tx1.G(lh0.F, composer, rowPolicy);
+                        tx1.G(lh0.E, composer, localMap);
+                        Integer keyHash = compositeKeyHash;
+                        tx1.G(lh0.G, composer, keyHash);
+                        tx1.C(composer);
+                        tx1.G(lh0.D, composer, materializedModifier);
+                        content.c(tc2.a, composer, 6);
+                        composer.p(true);
+                        composer.W(409301826);
+                        composer.p(false);
+                    } else {
+                        composer.Q();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    rn1 modifier = (rn1) this.first;
+                    hn0 secondArg = (hn0) this.second;
+                    fz1 thirdArg = (fz1) this.third;
+                    rj2 fourthArg = (rj2) this.fourth;
+                    g00 content = (g00) this.fifth;
+                    st0 composer = (st0) p0;
+                    // This variant runs with no N check and ignores p1; the flags passed on come
+                    // from zx1.m(7) whatever the caller supplied.
+                    qk1.j(modifier, secondArg, thirdArg, fourthArg, content, composer, zx1.m(7));
+                    return unit;
+                }
+            case 3:
+                {
+                    Settings settings = (Settings) this.first;
+                    ResourceHolder resources = (ResourceHolder) this.second;
+                    js0 firstAction = (js0) this.third;
+                    js0 secondAction = (js0) this.fourth;
+                    rn1 modifier = (rn1) this.fifth;
+                    st0 composer = (st0) p0;
+                    // Like variant 2, this ignores p1 and always calls qk1.n, passing flags from
+                    // zx1.m(1).
+                    qk1.n(settings, resources, firstAction, secondAction, modifier, composer, zx1.m(1));
+                    return unit;
+                }
+            case 4:
+                {
+                    g00 firstSlot = (g00) this.first;
+                    g00 secondSlot = (g00) this.second;
+                    g00 thirdSlot = (g00) this.third;
+                    g00 fourthSlot = (g00) this.fourth;
+                    g00 fifthSlot = (g00) this.fifth;
+                    st0 composer = (st0) p0;
+                    int changedFlags = (Integer) p1;
+                    // Unlike variant 5, this checks N first and passes the constant 384 instead of
+                    // a value from zx1.m.
+                    if (composer.N(changedFlags & 1, (changedFlags & 3) != 2)) {
+                        yf1.g(firstSlot, secondSlot, thirdSlot, fourthSlot, fifthSlot, composer, 384);
+                    } else {
+                        composer.Q();
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    ys0 firstSlot = (ys0) this.first;
+                    ys0 secondSlot = (ys0) this.second;
+                    g00 thirdSlot = (g00) this.third;
+                    ys0 fourthSlot = (ys0) this.fourth;
+                    ys0 fifthSlot = (ys0) this.fifth;
+                    st0 composer = (st0) p0;
+                    // This makes the same yf1.g call as variant 4, but without the N check, with
+                    // slots typed ys0 except the third, and with flags from zx1.m(385).
+                    yf1.g(firstSlot, secondSlot, thirdSlot, fourthSlot, fifthSlot, composer, zx1.m(385));
+                    return unit;
+                }
+            case 6:
+                {
+                    // Fields are not read in first-to-fifth order: second becomes the first
+                    // argument and first the fourth. The creator must fill them to match this
+                    // mapping.
+                    ny0 listArg = (ny0) this.second;
+                    String text = (String) this.third;
+                    List items = (List) this.fourth;
+                    Settings settings = (Settings) this.first;
+                    us0 onSelect = (us0) this.fifth;
+                    st0 composer = (st0) p0;
+                    MainScreens.itemList(listArg, text, items, settings, onSelect, composer, zx1.m(385));
+                    return unit;
+                }
+            case 7:
+                {
+                    gq1 expandedState = (gq1) this.second;
+                    Settings settings = (Settings) this.first;
+                    ScreenCallbacks callbacks = (ScreenCallbacks) this.third;
+                    String text = (String) this.fourth;
+                    gq1 otherState = (gq1) this.fifth;
+                    st0 composer = (st0) p0;
+                    int changedFlags = (Integer) p1;
+                    if (composer.N(1 & changedFlags, (changedFlags & 3) != 2)) {
+                        // expandedState must hold a non-null Boolean, because unboxing null throws
+                        // NullPointerException. Its value is passed to qk1.g as the first
+                        // argument, while the state object itself goes to both lambdas.
+                        boolean expanded = (Boolean) expandedState.getValue();
+                        ActionTask toggle = new ActionTask(0);
+                        toggle.second = expandedState;
+                        toggle.first = settings;
+                        VarHandle.storeStoreFence();
+                        g00 toggleContent = vr1.Q(1992034479, toggle, composer);
+                        EditorScreenLambda editor = new EditorScreenLambda(3);
+                        // The field assignments here must match the fields that EditorScreenLambda
+                        // variant 3 casts from.
+                        editor.editorState = expandedState;
+                        editor.caseIndex = callbacks;
+                        editor.contentPadding = text;
+                        editor.webView = otherState;
+                        editor.selectedLink = settings;
+                        VarHandle.storeStoreFence();
+                        qk1.g(expanded, toggleContent, null, null, vr1.Q(923064083, editor, composer), composer, 24624);
+                    } else {
+                        composer.Q();
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    rn1 baseModifier = (rn1) this.first;
+                    gq1 state = (gq1) this.second;
+                    g00 content = (g00) this.third;
+                    ro scope = (ro) this.fourth;
+                    js0 action = (js0) this.fifth;
+                    st0 composer = (st0) p0;
+                    int changedFlags = (Integer) p1;
+                    if (composer.N(changedFlags & 1, (changedFlags & 3) != 2)) {
+                        Object rememberedValue = composer.K();
+                        if (rememberedValue == empty) {
+                            // StateSetterDispatcher variant 12 is bound to state and built only
+                            // once, then attached to baseModifier through jb3.I.
+                            StateSetterDispatcher dispatcher = new StateSetterDispatcher(12);
+                            rememberedValue = dispatcher;
+                            dispatcher.state = state;
+                            VarHandle.storeStoreFence();
+                            composer.g0(rememberedValue);
+                        }
+                        rn1 modifier = jb3.I(baseModifier, (us0) rememberedValue);
+                        // The policy comes from qr.c with true, where variant 0 passes false.
+                        xk1 measurePolicy = qr.c(lh0.j, true);
+                        int compositeKeyHash = Long.hashCode(composer.T);
+                        m12 localMap = composer.l();
+                        rn1 materializedModifier = z7.O(composer, modifier);
+                        composer.Z();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.j0();
+                        }
+                        tx1.G(lh0.F, composer, measurePolicy);
+                        tx1.G(lh0.E, composer, localMap);
+                        Integer keyHash = compositeKeyHash;
+                        tx1.G(lh0.G, composer, keyHash);
+                        tx1.C(composer);
+                        tx1.G(lh0.D, composer, materializedModifier);
+                        // content is emitted before scope.b receives action, and both calls happen
+                        // before p(true) closes the node.
+                        content.invoke(composer, 0);
+                        scope.b(action, composer, 6);
+                        composer.p(true);
+                    } else {
+                        composer.Q();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    // Every variant other than 0 through 8 lands here. The title and actions
+                    // lambdas are rebuilt on every pass and passed to gh.a together with barState
+                    // and barStyle.
+                    sz2 barState = (sz2) this.second;
+                    pk0 barStyle = (pk0) this.third;
+                    String title = (String) this.fourth;
+                    ScreenCallbacks callbacks = (ScreenCallbacks) this.fifth;
+                    Settings settings = (Settings) this.first;
+                    st0 composer = (st0) p0;
+                    int changedFlags = (Integer) p1;
+                    if (composer.N(changedFlags & 1, (changedFlags & 3) != 2)) {
+                        TitleLambda titleLambda = new TitleLambda(15);
+                        titleLambda.first = title;
+                        VarHandle.storeStoreFence();
+                        g00 titleContent = vr1.Q(-637749209, titleLambda, composer);
+                        TopBarActions actions = new TopBarActions(3);
+                        actions.second = callbacks;
+                        actions.first = settings;
+                        VarHandle.storeStoreFence();
+                        gh.a(titleContent, null, vr1.Q(-1812343702, actions, composer), null, null, 0.0F, 0.0F, null, barState, barStyle, composer, 3078);
+                    } else {
+                        composer.Q();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * Action that computes one transition value. It passes the path, the start and end offsets and the
+ * source's duration to the source's interpolator, and stores the result in the target's value
+ * field.
+ */
+package unnamed;
+
+public final class TransitionRunner implements Action {
+    public Path2 path;
+    public long startOffset;
+    public Target target;
+    public long endOffset;
+    public Source source;
+
+    @Override
+    public final Object execute() {
+        Target t = this.target;
+        Source s = this.source;
+        Path2 p = this.path;
+        long start = this.startOffset;
+        long end = this.endOffset;
+        t.value = s.interpolator.compute(p, start, s.duration, end);
+        return Unit.INSTANCE;
+    }
+}
