@@ -1,0 +1,34 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics (equality and lateinit checks) under the name Objects2.
+package unnamed;
+
+public final class Objects2 {
+    private Objects2() {
+    }
+
+    /** Intrinsics.areEqual: null-safe equals. */
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    public static boolean equals(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    public static boolean same(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    /** Intrinsics.compare. */
+    public static int compareInts(int first, int second) {
+        return Integer.compare(first, second);
+    }
+
+    /** Intrinsics.throwUninitializedPropertyAccessException. */
+    public static void throwUninitialized(String propertyName) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for kotlin.Unit: the one unit object, also reached as UnitValue.INSTANCE, r23.a and UnitResult.VALUE.
+package unnamed;
+
+public final class Unit implements UnitValue, r23, UnitResult {
+    public static final Unit INSTANCE = new Unit();
+
+    private Unit() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}
