@@ -1,0 +1,10 @@
+// Stands in for compose ui-graphics' colour constants (Illuminant).
+package unnamed;
+
+public final class ColorValues {
+    /** XYZ of the D50 illuminant, the white that colour connections adapt to. */
+    public static final float[] referenceWhite = {0.964212f, 1.0f, 0.825188f};
+
+    private ColorValues() {
+    }
+}
