@@ -1,0 +1,14 @@
+// Stands in for small library holders that R8 merged under one name; kind 18 is compose foundation's undo-history entry (value, next).
+package unnamed;
+
+public final class ListHolder {
+    public final int kind;
+    public Object next;
+    public Object value;
+
+    public ListHolder(int kind, Object next, Object value) {
+        this.kind = kind;
+        this.next = next;
+        this.value = value;
+    }
+}
