@@ -23,15 +23,15 @@ public final class AnnotationDispatcher implements Callbacks {
      * Returns the value of the declared or overriding type when an override exists or typing is
      * STATIC, and null otherwise. Example: declared Number resolved to Integer passes because
      * Number is assignable from Integer; Integer against String fails both checks, reports an
-     * error and returns null.
+     * error, which throws.
      */
     public ArrayElement resolveConcrete(MethodRef method, boolean flag, ArrayElement declaredType) {
         ConfigContext config = (ConfigContext) context;
         KeyRef annotationKey = (KeyRef) key;
         ArrayElement resolvedType = config.resolve(annotationKey, method, declaredType);
         if (resolvedType != declaredType) {
-            Class<?> resolved = resolvedType.type;
-            Class<?> declared = declaredType.type;
+            Class<?> resolved = resolvedType.rawClass;
+            Class<?> declared = declaredType.rawClass;
             if (!resolved.isAssignableFrom(declared) && !declared.isAssignableFrom(resolved)) {
                 Diagnostics.error("Illegal concrete-type annotation for method '",
                         method.getName(), "': class ", resolved.getName(),

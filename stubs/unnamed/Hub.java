@@ -1,0 +1,16 @@
+// Stand-in for a listener hub: the Handler its events are posted on and the callbacks by listener.
+package unnamed;
+
+import android.os.Handler;
+
+import java.util.Map;
+
+public final class Hub {
+    public final Handler handler;
+    public final Map callbacks;
+
+    public Hub(Handler handler, Map callbacks) {
+        this.handler = handler;
+        this.callbacks = callbacks;
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for Kotlin/R8 string and flag helpers (string concatenation, unboxed-enum feature flags) under the name the files use.
+package unnamed;
+
+public final class Strings {
+    private Strings() {
+    }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** The values of an unboxed enum of the given size: 1..count (0 stands for null). */
+    public static int[] flagValues(int count) {
+        int[] values = new int[count];
+        for (int i = 0; i < count; i++) {
+            values[i] = i + 1;
+        }
+        return values;
+    }
+
+    /** The feature bit of an unboxed enum value: 1 << ordinal. */
+    public static int flagMask(int flag) {
+        return 1 << (flag - 1);
+    }
+
+    public static boolean isFlagSet(int flag, int flags) {
+        return (flags & flagMask(flag)) != 0;
+    }
+}

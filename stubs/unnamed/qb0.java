@@ -1,0 +1,22 @@
+// Stand-in for jackson-databind's DeserializationConfig as zj0 asks it: hands on to a real jackson-databind config.
+package unnamed;
+
+import com.fasterxml.jackson.databind.cfg.MapperConfig;
+
+public final class qb0 {
+    public final MapperConfig<?> config;
+
+    public qb0(MapperConfig<?> config) {
+        this.config = config;
+    }
+
+    /** The annotation introspector. */
+    public xf d() {
+        return new xf(config);
+    }
+
+    /** Whether a mapper feature is on. */
+    public boolean k(rj1 feature) {
+        return config.isEnabled(feature.feature);
+    }
+}
