@@ -1,4 +1,4 @@
-// Stand-in for Kotlin/R8 string and flag helpers (string concatenation, unboxed-enum feature flags) under the name the files use.
+// Stand-in for Kotlin/R8 string and flag helpers (string concatenation, unboxed-enum feature flags, data-class hash steps) under the name the files use.
 package unnamed;
 
 public final class Strings {
@@ -25,5 +25,10 @@ public final class Strings {
 
     public static boolean isFlagSet(int flag, int flags) {
         return (flags & flagMask(flag)) != 0;
+    }
+
+    /** One step of a data-class hash: (acc + hash(value)) * factor. */
+    public static int mixString(int acc, String value, int factor) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
     }
 }

@@ -1,0 +1,15 @@
+// Stand-in for the equality of packed long values (Kotlin value classes over Long) under the name UnsetSentinel.
+package unnamed;
+
+public final class UnsetSentinel {
+    private UnsetSentinel() {
+    }
+
+    public static boolean areEqual(long first, long second) {
+        return first == second;
+    }
+
+    public static boolean same(long first, long second) {
+        return first == second;
+    }
+}
