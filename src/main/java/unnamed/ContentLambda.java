@@ -53,7 +53,7 @@ public final class ContentLambda implements ComposableFunction {
         int index = this.switchIndex;
         BaseModifier baseModifier = BaseModifier.INSTANCE;
         String noId = null;
-        NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
+        NodeConstructor nodeFactory = LayoutNodes.CONSTRUCTOR;
         // Value that rememberedValue returns for a slot where nothing is stored yet. Each
         // remembered block compares against it by identity to decide whether it must create its
         // callback.

@@ -58,7 +58,7 @@ public final class EditorScreenLambda implements TriFunction {
     @Override
     public final Object apply(Object receiver, Object composer, Object changedArg) {
         int variant = this.variant;
-        NodeFactory nodeFactory = UiNodes.factory;
+        NodeConstructor nodeFactory = UiNodes.factory;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         UnitValue unit = UnitValue.INSTANCE;
         // rememberedValue returns this marker for a slot that was never written. Each cached

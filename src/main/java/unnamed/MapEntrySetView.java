@@ -124,9 +124,9 @@ public final class MapEntrySetView extends AbstractSetView {
     public final int getSize() {
         switch (this.kind) {
             case 0:
-                return this.map.count;
+                return this.map.size();
             default:
-                return this.map.count;
+                return this.map.size();
         }
     }
 }

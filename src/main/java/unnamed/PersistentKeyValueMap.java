@@ -17,7 +17,7 @@ public final class PersistentKeyValueMap extends AbstractPersistentMap implement
      * seeing its old contents.
      */
     public final PersistentKeyValueMap put(EntryKey key, MapValue value) {
-        NodeResult r = HamtOps.insert(key.hashCode(), 0, key, value);
+        NodeResult r = rootNode.insert(key.hashCode(), 0, key, value);
         if (r == null) return this;
         return new PersistentKeyValueMap((HamtNode) r.node, size + r.sizeDelta);
     }

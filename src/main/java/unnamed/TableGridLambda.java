@@ -53,7 +53,7 @@ public final class TableGridLambda implements ComposableFunction {
                         UiModifier materialized = LayoutUtils.materialize(composerState, modifier);
                         composerState.startNode();
                         boolean inserting = composerState.inserting;
-                        NodeFactory nodeFactory = UiNodes.factory;
+                        NodeConstructor nodeFactory = UiNodes.factory;
                         if (inserting) {
                             composerState.createNode(nodeFactory);
                         } else {

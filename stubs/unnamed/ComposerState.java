@@ -1,0 +1,29 @@
+// Stands in for androidx.compose.runtime.Composer under its readable names (the middle of the composer class chain).
+package unnamed;
+
+public abstract class ComposerState extends st0 {
+    /** True while the current group is composed for the first time (its node must be created). */
+    public boolean inserting;
+    /** Hash of the keys of the groups open now. */
+    public long compoundKeyHash;
+
+    public final void startReplaceGroup(int key) {
+        startGroup(key);
+    }
+
+    public final void startReplaceableGroup(int key) {
+        startGroup(key);
+    }
+
+    public final void startReusableNode() {
+        startNode();
+    }
+
+    public final boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    public final boolean changedLong(long value) {
+        return changed(value);
+    }
+}

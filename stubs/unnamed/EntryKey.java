@@ -1,0 +1,5 @@
+// Stands in for the composition-local key type of PersistentCompositionLocalMap; the same keys as MapKey.
+package unnamed;
+
+public interface EntryKey extends MapKey {
+}

@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.runtime.Updater's compound-key-hash setter (set-impl with SetCompositeKeyHash).
+package unnamed;
+
+public final class KeyHashes {
+    private KeyHashes() {
+    }
+
+    public static void update(int hash, st0 composer, Key key, st0 sameComposer) {
+        Updaters.set(key, composer, hash);
+    }
+}

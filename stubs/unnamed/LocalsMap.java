@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.runtime.CompositionLocalMap under the name some files use.
+package unnamed;
+
+public interface LocalsMap {
+}

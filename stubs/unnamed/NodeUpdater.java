@@ -1,0 +1,15 @@
+// Stands in for androidx.compose.runtime.Updater under the name some files use.
+package unnamed;
+
+public final class NodeUpdater {
+    private NodeUpdater() {
+    }
+
+    public static void set(Key key, st0 composer, Object value) {
+        Updaters.set(key, composer, value);
+    }
+
+    public static void updateKeyHash(st0 composer) {
+        Updaters.reconcileKeyHash(composer);
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for androidx.compose.runtime.PersistentCompositionLocalMap (the locals map type, under every name the files use for it).
+package unnamed;
+
+import java.util.Map;
+
+public interface PersistentMapInterface extends Map, m12, LocalsMap, LocalValues, PersistentStyleMap {
+}

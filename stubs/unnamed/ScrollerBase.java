@@ -1,0 +1,21 @@
+// Stands in for androidx.compose.ui.Modifier.Node: a modifier node in its layout node's chain.
+package unnamed;
+
+public abstract class ScrollerBase {
+    /** Kind bit of nodes that give semantics. */
+    public static final int SEMANTICS = 8;
+
+    public ScrollerBase parent;
+    public ScrollerBase child;
+    public ScrollerBase sibling;
+    public int kindMask;
+    public int childKindMask;
+    /** The layout node whose chain holds this node, while attached. */
+    public LayoutNode node;
+
+    public void onAttach() {
+    }
+
+    public void onDetach() {
+    }
+}

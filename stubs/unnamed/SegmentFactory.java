@@ -1,0 +1,10 @@
+// Stands in for kotlinx.collections.immutable's TrieNodeKeysIterator (a path level of a keys iterator).
+package unnamed;
+
+public final class SegmentFactory extends Segment {
+    public final int kind;
+
+    public SegmentFactory(int kind) {
+        this.kind = kind;
+    }
+}

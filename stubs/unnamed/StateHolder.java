@@ -1,0 +1,32 @@
+// Stands in for androidx.compose.runtime's snapshot mutable state (mutableStateOf): the one state class behind every state name.
+package unnamed;
+
+import java.util.Objects;
+
+public class StateHolder implements gq1, MutableState {
+    private Object value;
+
+    public StateHolder(Object value) {
+        this.value = value;
+    }
+
+    /** Records the read for the composition running now, which then recomposes when the value changes. */
+    @Override
+    public Object getValue() {
+        ComposerHandle.recordRead(this);
+        return value;
+    }
+
+    /** An equal value changes nothing; another value schedules one recomposition of each composition that read it. */
+    @Override
+    public void setValue(Object value) {
+        if (Objects.equals(this.value, value)) return;
+        this.value = value;
+        ComposerHandle.stateChanged(this);
+    }
+
+    @Override
+    public String toString() {
+        return "State(" + value + ")";
+    }
+}

@@ -1,0 +1,16 @@
+// Stands in for androidx.compose.runtime.Updater (Updater.set, the compound-key-hash reconcile): node setters applied to the open node.
+package unnamed;
+
+public final class Updaters {
+    private Updaters() {
+    }
+
+    /** Writes value onto the node that the composer has open. */
+    public static void set(Key key, st0 composer, Object value) {
+        key.apply(composer.currentNode(), value);
+    }
+
+    /** The plain runtime keeps no pending key hash, so there is nothing to reconcile. */
+    public static void reconcileKeyHash(st0 composer) {
+    }
+}
