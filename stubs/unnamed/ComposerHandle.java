@@ -245,7 +245,7 @@ public class ComposerHandle extends ComposerState {
     /** Makes the node with factory (a no-argument function returning a LayoutNode) and puts it in its parent. */
     @Override
     public final void createNode(Object factory) {
-        frame.group.node = (LayoutNode) Functions.call0(factory);
+        frame.group.node = (LayoutNode) ((kotlin.jvm.functions.Function0) factory).invoke();
         attach(frame.group.node);
     }
 

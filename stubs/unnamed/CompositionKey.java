@@ -10,7 +10,7 @@ public class CompositionKey implements EntryKey {
     }
 
     public Object defaultValue() {
-        return Functions.call0(defaultFactory);
+        return ((kotlin.jvm.functions.Function0) defaultFactory).invoke();
     }
 
     public final ProvidedValue provides(Object value) {

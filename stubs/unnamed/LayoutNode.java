@@ -116,7 +116,8 @@ public class LayoutNode {
     public boolean click() {
         Object action = semantics().get(SemanticsActions.OnClick);
         if (action == null || !enabled) return false;
-        Functions.call0(action instanceof SemanticsActionBinding ? ((SemanticsActionBinding) action).action : action);
+        if (action instanceof SemanticsActionBinding) action = ((SemanticsActionBinding) action).action;
+        ((kotlin.jvm.functions.Function0) action).invoke();
         return true;
     }
 

@@ -41,7 +41,7 @@ public class ShellView extends FrameLayout {
 
     private void composeContent() {
         Object content = contentState.getValue();
-        if (content != null) Functions.call2(content, composer, 0);
+        if (content != null) ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
     }
 
     @Override

@@ -1,0 +1,121 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ShellViewTest {
+    /** A click element, as a clickable modifier declares it. */
+    static final class Click implements UiModifier, SemanticsModifier {
+        final js0 onClick;
+
+        Click(js0 onClick) {
+            this.onClick = onClick;
+        }
+
+        @Override
+        public void applySemantics(SemanticsPropertyReceiver receiver) {
+            receiver.set(SemanticsActions.OnClick, new SemanticsActionBinding(null, onClick));
+        }
+    }
+
+    /** Emits one node the way the screens do: start, create or reuse, setters, end. */
+    static void node(st0 composer, String text, UiModifier modifier, Object view) {
+        composer.Z();
+        if (composer.S) composer.k(va1.a0);
+        else composer.j0();
+        tx1.G(lh0.D, composer, modifier);
+        Updaters.set(Key.TEXT, composer, text);
+        if (view != null) Updaters.set(Key.VIEW, composer, view);
+        composer.p(true);
+    }
+
+    static Object remember(ComposerState composer, Object initial) {
+        Object value = composer.rememberedValue();
+        if (value == ComposerConstants.EMPTY) {
+            value = initial;
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+
+    private ShellView attach(ComposableFunction body) {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ShellView view = new ShellView(activity);
+        view.setContent(new Preference(1124532446, true, body));
+        activity.setContentView(view);
+        shadowOf(Looper.getMainLooper()).idle();
+        return view;
+    }
+
+    @Test
+    public void composesOnAttachRemembersAndRecomposesOnceAfterAClick() {
+        List<Object> states = new ArrayList<>();
+        TextView hosted = new TextView(org.robolectric.RuntimeEnvironment.getApplication());
+        ShellView view = attach((composer, flags) -> {
+            ComposerState c = (ComposerState) composer;
+            gq1 count = (gq1) remember(c, zx1.i(0));
+            states.add(count);
+            node(c, "Count " + count.getValue(), new Click(() -> {
+                count.setValue((Integer) count.getValue() + 1);
+                return Unit.INSTANCE;
+            }), hosted);
+            return Unit.INSTANCE;
+        });
+        assertEquals(1, states.size());
+        assertEquals("Node\n  Node \"Count 0\" view=TextView clickable\n", view.printTree());
+        assertSame(hosted, view.getChildAt(0));
+
+        assertTrue(view.clickText("Count 0"));
+        assertEquals(1, states.size());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, states.size());
+        assertSame(states.get(0), states.get(1));
+        assertNotNull(view.findByText("Count 1"));
+        assertEquals(1, view.getChildCount());
+    }
+
+    @Test
+    public void aBranchGroupKeepsItsSlotsApartAndIsForgottenWhenItLeaves() {
+        StateHolder shown = new StateHolder(true);
+        List<String> events = new ArrayList<>();
+        List<Object> after = new ArrayList<>();
+        attach((composer, flags) -> {
+            ComposerState c = (ComposerState) composer;
+            if ((Boolean) shown.getValue()) {
+                c.startReplaceGroup(1);
+                remember(c, new RememberObserver() {
+                    @Override public void onRemembered() { events.add("remembered"); }
+                    @Override public void onForgotten() { events.add("forgotten"); }
+                });
+            } else {
+                c.startReplaceGroup(2);
+            }
+            c.endGroup(false);
+            after.add(remember(c, new Object()));
+            boolean first = c.changed("a");
+            boolean again = c.changedInt(7);
+            events.add(first + "/" + again);
+            return Unit.INSTANCE;
+        });
+        shown.setValue(false);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("true/true", "remembered", "false/false", "forgotten"), events);
+        assertSame(after.get(0), after.get(1));
+    }
+}

@@ -1,0 +1,46 @@
+// Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl: a composable body run inside a group of its own key.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The body is a two-argument (composer, flags) or three-argument (receiver, composer, flags)
+ * function; invoking the wrapper opens a group with key around it, so what the body remembers
+ * stays apart from its caller's slots.
+ */
+public class Preference implements ComposableContent, ComposableBlock, Function3<Object, Object, Object, Object> {
+    public final int key;
+    public final boolean tracked;
+    public Object block;
+
+    public Preference(int key, boolean tracked, Object block) {
+        this.key = key;
+        this.tracked = tracked;
+        this.block = block;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        st0 c = (st0) composer;
+        c.startGroup(key);
+        Object result = ((Function2) block).invoke(composer, flags);
+        c.endGroup(false);
+        return result;
+    }
+
+    @Override
+    public Object invoke(Object receiver, Object composer, Object flags) {
+        st0 c = (st0) composer;
+        c.startGroup(key);
+        Object result = block instanceof TriFunction ? ((TriFunction) block).apply(receiver, composer, flags)
+                : ((Function3) block).invoke(receiver, composer, flags);
+        c.endGroup(false);
+        return result;
+    }
+
+    @Override
+    public final Object c(Object receiver, Object composer, Object flags) {
+        return invoke(receiver, composer, flags);
+    }
+}
