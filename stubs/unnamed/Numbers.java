@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's text helpers (kotlin.text.StringsKt) under the name the files use.
+// Stand-in for Kotlin's text helpers (kotlin.text.StringsKt: equals ignoring case, toLongOrNull/toIntOrNull) under the name the files use.
 package unnamed;
 
 public final class Numbers {
@@ -8,5 +8,21 @@ public final class Numbers {
     /** Like Kotlin's a.equals(b, ignoreCase = true): null equals only null. */
     public static boolean sameText(String a, String b) {
         return a == null ? b == null : a.equalsIgnoreCase(b);
+    }
+
+    public static Long parseLong(String text) {
+        try {
+            return Long.valueOf(text);
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+
+    public static Integer parseInt(String text) {
+        try {
+            return Integer.valueOf(text);
+        } catch (NumberFormatException e) {
+            return null;
+        }
     }
 }
