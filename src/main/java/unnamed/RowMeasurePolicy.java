@@ -22,7 +22,7 @@ public final class RowMeasurePolicy implements MeasurePolicy, RowColumnMeasurePo
     }
 
     @Override
-    public final int minIntrinsicWidth(IntrinsicMeasureScope intrinsicMeasureScope, List list, int i) {
+    public final int minIntrinsicHeight(IntrinsicMeasureScope intrinsicMeasureScope, List list, int i) {
         int roundToPx = intrinsicMeasureScope.roundToPx(this.horizontalArrangement.spacing());
         if (list.isEmpty()) {
             return 0;
@@ -91,7 +91,7 @@ public final class RowMeasurePolicy implements MeasurePolicy, RowColumnMeasurePo
     }
 
     @Override
-    public final int minIntrinsicHeight(IntrinsicMeasureScope intrinsicMeasureScope, List list, int i) {
+    public final int maxIntrinsicHeight(IntrinsicMeasureScope intrinsicMeasureScope, List list, int i) {
         int roundToPx = intrinsicMeasureScope.roundToPx(this.horizontalArrangement.spacing());
         if (list.isEmpty()) {
             return 0;
@@ -124,7 +124,7 @@ public final class RowMeasurePolicy implements MeasurePolicy, RowColumnMeasurePo
     }
 
     @Override
-    public final int maxIntrinsicHeight(IntrinsicMeasureScope intrinsicMeasureScope, List list, int i) {
+    public final int minIntrinsicWidth(IntrinsicMeasureScope intrinsicMeasureScope, List list, int i) {
         int roundToPx = intrinsicMeasureScope.roundToPx(this.horizontalArrangement.spacing());
         if (list.isEmpty()) {
             return 0;

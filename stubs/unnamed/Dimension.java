@@ -1,0 +1,7 @@
+// Stands in for compose ui's IntrinsicWidthHeight.
+package unnamed;
+
+public enum Dimension {
+    Width,
+    Height
+}

@@ -1,0 +1,7 @@
+// Stands in for compose ui-unit's LayoutDirection.
+package unnamed;
+
+public enum LayoutDir {
+    Ltr,
+    Rtl
+}
