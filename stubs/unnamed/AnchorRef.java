@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.runtime.Anchor: a position in the slot table.
+package unnamed;
+
+public final class AnchorRef {
+    public int location;
+}
