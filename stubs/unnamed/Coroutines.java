@@ -1,14 +1,60 @@
-// Stands in for kotlin.jvm.internal.TypeIntrinsics' arity check under the name some files use.
+// Stand-in for kotlinx.coroutines' builders (launch) and kotlin's TypeIntrinsics under the name Coroutines.
 package unnamed;
 
-import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class Coroutines {
     private Coroutines() {
     }
 
-    /** Throws ClassCastException unless value is null or a function of arity arguments. */
-    public static void checkArity(int arity, Object value) {
-        TypeIntrinsics.beforeCheckcastToFunctionOfArity(value, arity);
+    /**
+     * launch(scope, context, block) with the Kotlin default-arguments mask (bit 0: no context). The
+     * block's invoke casts its receiver and completion, so kotlinx gets an adapter that hands it a
+     * Scope over the new coroutine's context and a Continuation over kotlinx's completion.
+     */
+    public static LaunchedJob launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Object block, int mask) {
+        CoroutineContext added = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
+        return new LaunchedJob(BuildersKt.launch(scope, added, CoroutineStart.DEFAULT, new BlockAdapter((kotlin.jvm.functions.Function2) block)));
+    }
+
+    /** TypeIntrinsics.beforeCheckcastToFunctionOfArity: a ClassCastException unless fn takes arity arguments. */
+    public static Object checkArity(int arity, Object fn) {
+        return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(fn, arity);
+    }
+
+    static final class BlockAdapter implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        private final kotlin.jvm.functions.Function2 block;
+
+        BlockAdapter(kotlin.jvm.functions.Function2 block) {
+            this.block = block;
+        }
+
+        @Override
+        public Object invoke(Object receiver, Object completion) {
+            Scope scope = new Scope(((kotlinx.coroutines.CoroutineScope) receiver).getCoroutineContext());
+            return block.invoke(scope, new CompletionAdapter((kotlin.coroutines.Continuation) completion));
+        }
+    }
+
+    /** kotlinx's completion seen as the project's Continuation. */
+    static final class CompletionAdapter implements Continuation {
+        private final kotlin.coroutines.Continuation delegate;
+
+        CompletionAdapter(kotlin.coroutines.Continuation delegate) {
+            this.delegate = delegate;
+        }
+
+        @Override
+        public CoroutineContext getContext() {
+            return delegate.getContext();
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+            delegate.resumeWith(result);
+        }
     }
 }

@@ -31,4 +31,16 @@ public final class Objects2 {
     public static void throwUninitialized(String propertyName) {
         throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
     }
+
+    /**
+     * kotlinx's updateUndispatchedCompletion: when the continuation is an undispatched scope, it keeps
+     * the thread-context value to restore and is returned; otherwise null.
+     */
+    public static ThreadLocalScope registerScope(ResumeTarget continuation, Context2 context, Object oldValue) {
+        if (!(continuation instanceof ThreadLocalScope scope)) {
+            return null;
+        }
+        scope.pushContext(context, oldValue);
+        return scope;
+    }
 }

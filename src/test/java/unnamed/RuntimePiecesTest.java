@@ -1,0 +1,77 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertThrows;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+
+public class RuntimePiecesTest {
+    @Test
+    public void safeContinuationResumesOnceAndRefusesASecondResume() {
+        List<Object> received = new ArrayList<>();
+        Resumable delegate = new Resumable() {
+            @Override
+            public ExecutionContext getContext() {
+                return EmptyContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                received.add(result);
+            }
+        };
+        SafeContinuation safe = new SafeContinuation(delegate);
+        safe.resumeWith("first");
+        IllegalStateException second = assertThrows(IllegalStateException.class, () -> safe.resumeWith("second"));
+        assertEquals("Already resumed", second.getMessage());
+        assertEquals(List.of("first"), received);
+    }
+
+    @Test
+    public void compositeComparatorOrdersBySelectorsInTurn() {
+        CompositeComparator comparator = new CompositeComparator();
+        comparator.extractors = new UnaryFunction[] {value -> ((String[]) value)[0], value -> ((String[]) value)[1]};
+        String[] b1 = {"b", "1"};
+        String[] a2 = {"a", "2"};
+        String[] a1 = {"a", "1"};
+        String[] none = {null, "0"};
+        List<String[]> rows = new ArrayList<>(Arrays.asList(b1, a2, a1, none));
+        rows.sort(comparator);
+        // The second selector only breaks ties of the first; a null sorts first.
+        assertEquals(Arrays.asList(none, a1, a2, b1), rows);
+    }
+
+    @Test
+    public void packedIntPairAddsAndSubtractsHalfByHalf() {
+        long oneZero = 1L << 32;
+        long zeroOne = 1L;
+        long zeroMinusOne = 0xFFFFFFFFL;
+        // No borrow from the low half reaches the high half, and no carry goes up.
+        assertEquals("(1, -1)", PackedIntPair.toPairString(PackedIntPair.subtract(oneZero, zeroOne)));
+        assertEquals("(0, 0)", PackedIntPair.toPairString(PackedIntPair.add(zeroMinusOne, zeroOne)));
+        assertEquals("(1, 1)", PackedIntPair.toPairString(PackedIntPair.add(oneZero, zeroOne)));
+        assertEquals(PackedIntPair.box(oneZero), PackedIntPair.box(oneZero));
+    }
+
+    @Test
+    public void functionReferencesAndTriplesCompareByValue() {
+        AdaptedFunctionRef ref = new AdaptedFunctionRef(1, 4, String.class, "receiver", "length", "length()I");
+        AdaptedFunctionRef same = new AdaptedFunctionRef(1, 4, String.class, "receiver", "length", "length()I");
+        assertEquals(ref, same);
+        assertEquals(ref.hashCode(), same.hashCode());
+        assertNotEquals(ref, new AdaptedFunctionRef(1, 4, String.class, "other", "length", "length()I"));
+        // The lowest flag bit is dropped: flags 5 and 4 make the same reference.
+        assertEquals(ref, new AdaptedFunctionRef(1, 5, String.class, "receiver", "length", "length()I"));
+
+        Triple triple = new Triple("a", 1, 2.0);
+        assertEquals(triple, new Triple("a", 1, 2.0));
+        assertEquals(triple.hashCode(), new Triple("a", 1, 2.0).hashCode());
+        assertNotEquals(triple, new Triple("a", 2, 1.0));
+        assertEquals("(a, 1, 2.0)", triple.toString());
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.coroutines.jvm.internal.CoroutineStackFrame under the name CallerFrame.
+package unnamed;
+
+public interface CallerFrame {
+    CallerFrame getCallerFrame();
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.coroutines.JobSupport.Finishing (a completing job's state) under the name FinishingState.
+package unnamed;
+
+public class FinishingState {
+    public final NodeList list;
+
+    public FinishingState(NodeList list) {
+        this.list = list;
+    }
+}
