@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda) under the name some files use.
+// Stands in for androidx.compose.runtime.internal.ComposableLambdaKt and androidx.activity.compose.BackHandler under the name some files use.
 package unnamed;
 
 public final class Composables {
@@ -8,5 +8,9 @@ public final class Composables {
     /** Wraps block as a composable lambda with key; the runtime runs every body, so nothing needs remembering. */
     public static Preference composableLambda(int key, Object block, st0 composer) {
         return new Preference(key, true, block);
+    }
+
+    public static void backHandler(boolean enabled, Action action, st0 composer, int flags) {
+        BackHandler.remember(enabled, action, composer);
     }
 }

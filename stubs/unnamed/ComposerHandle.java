@@ -10,6 +10,12 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Objects;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.SupervisorKt;
+
 /**
  * Runs every body on every pass (shouldExecute is always true). Remembered values and changed*
  * values live in slots of the group that is open, by position; groups are matched by key (and by
@@ -57,6 +63,7 @@ public class ComposerHandle extends ComposerState {
     private final ArrayList<RememberObserver> forgetting = new ArrayList<>();
     private final Handler handler = new Handler(Looper.getMainLooper());
     private Frame frame;
+    private CoroutineScope scope;
     private Runnable content;
     private boolean scheduled;
 
@@ -100,6 +107,24 @@ public class ComposerHandle extends ComposerState {
         root.slots.clear();
         rootNode.setChildren(new ArrayList<>());
         dispatchObservers();
+        if (scope != null) CoroutineScopeKt.cancel(scope, null);
+        scope = null;
+    }
+
+    /** Runs its blocks on the main looper. */
+    private static final class MainDispatcher extends CoroutineDispatcher {
+        final Handler handler = new Handler(Looper.getMainLooper());
+
+        @Override
+        public void dispatch(CoroutineContext context, Runnable block) {
+            handler.post(block);
+        }
+    }
+
+    @Override
+    public final CoroutineScope coroutineScope() {
+        if (scope == null) scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(new MainDispatcher()));
+        return scope;
     }
 
     static void recordRead(Object state) {

@@ -2,6 +2,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -21,6 +22,8 @@ public class ShellView extends FrameLayout {
     public MutableValue contentState;
     public final ComposerHandle composer;
     private boolean composing;
+    /** The back handlers in the composition, in the order they entered it. */
+    public final List<BackHandler> backHandlers = new ArrayList<>();
 
     public ShellView(Context context) {
         super(context);
@@ -55,6 +58,26 @@ public class ShellView extends FrameLayout {
         composing = false;
         composer.dispose();
         super.onDetachedFromWindow();
+    }
+
+    /** Runs the newest enabled back handler; false when none takes Back. */
+    public boolean handleBack() {
+        for (int i = backHandlers.size() - 1; i >= 0; i--) {
+            BackHandler handler = backHandlers.get(i);
+            if (handler.enabled) {
+                ((kotlin.jvm.functions.Function0) handler.action).invoke();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean dispatchKeyEvent(KeyEvent event) {
+        if (event.getKeyCode() == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_UP && handleBack()) {
+            return true;
+        }
+        return super.dispatchKeyEvent(event);
     }
 
     public LayoutNode getRoot() {

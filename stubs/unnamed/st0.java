@@ -35,6 +35,9 @@ public abstract class st0 {
 
     public abstract void useNode();
 
+    /** The composition's coroutine scope (main looper), cancelled when the composition is disposed. */
+    public abstract kotlinx.coroutines.CoroutineScope coroutineScope();
+
     /** The node of the innermost open node group. */
     public abstract LayoutNode currentNode();
 

@@ -118,4 +118,22 @@ public class ShellViewTest {
         assertEquals(List.of("true/true", "remembered", "false/false", "forgotten"), events);
         assertSame(after.get(0), after.get(1));
     }
+
+    @Test
+    public void aLaunchedEffectStartsOnceAndAgainWhenItsKeyChanges() {
+        StateHolder key = new StateHolder("a");
+        StateHolder other = new StateHolder(0);
+        List<Object> started = new ArrayList<>();
+        attach((composer, flags) -> {
+            other.getValue();
+            Object k = key.getValue();
+            l80.j((scope, continuation) -> started.add(k), (st0) composer, k);
+            return Unit.INSTANCE;
+        });
+        other.setValue(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        key.setValue("b");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("a", "b"), started);
+    }
 }

@@ -1,0 +1,35 @@
+// Stands in for androidx.activity.compose.BackHandler: while enabled and in the composition, Back runs the action.
+package unnamed;
+
+public final class BackHandler implements RememberObserver {
+    public final ShellView view;
+    public boolean enabled;
+    public Object action;
+
+    public BackHandler(ShellView view) {
+        this.view = view;
+    }
+
+    /** One handler per call site; a later (inner) handler comes before earlier ones. */
+    public static void remember(boolean enabled, Object action, st0 composer) {
+        composer.startGroup(-361453782);
+        Object current = composer.rememberedValue();
+        if (current == EmptyMarker.INSTANCE) {
+            current = new BackHandler(composer.view);
+            composer.updateRememberedValue(current);
+        }
+        ((BackHandler) current).enabled = enabled;
+        ((BackHandler) current).action = action;
+        composer.endGroup(false);
+    }
+
+    @Override
+    public void onRemembered() {
+        if (view != null) view.backHandlers.add(this);
+    }
+
+    @Override
+    public void onForgotten() {
+        if (view != null) view.backHandlers.remove(this);
+    }
+}

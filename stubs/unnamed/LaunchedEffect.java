@@ -1,0 +1,52 @@
+// Stands in for androidx.compose.runtime.LaunchedEffectImpl: runs a suspend block while it stays in the composition.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+/**
+ * The block is a suspend lambda as compiled code sees it: invoke(receiver scope, continuation). It
+ * is launched on the composition's scope (main looper) when remembered and cancelled when forgotten.
+ */
+public final class LaunchedEffect implements RememberObserver {
+    public final Object block;
+    public final CoroutineScope scope;
+    public Job job;
+
+    public LaunchedEffect(Object block, CoroutineScope scope) {
+        this.block = block;
+        this.scope = scope;
+    }
+
+    /** Keyed on keys: a new effect (the old one cancelled) when a key changed since the last pass. */
+    public static void remember(Object block, st0 composer, Object... keys) {
+        composer.startGroup(1036442245);
+        boolean changed = false;
+        for (Object key : keys) changed |= composer.changed(key);
+        Object current = composer.rememberedValue();
+        if (changed || current == EmptyMarker.INSTANCE) {
+            composer.updateRememberedValue(new LaunchedEffect(block, composer.coroutineScope()));
+        }
+        composer.endGroup(false);
+    }
+
+    @Override
+    public void onRemembered() {
+        Function2<CoroutineScope, Continuation<? super kotlin.Unit>, Object> body = this::run;
+        job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, body);
+    }
+
+    private Object run(CoroutineScope receiver, Continuation<? super kotlin.Unit> completion) {
+        return ((Function2) block).invoke(receiver, completion);
+    }
+
+    @Override
+    public void onForgotten() {
+        if (job != null) job.cancel(null);
+    }
+}
