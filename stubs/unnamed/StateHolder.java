@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime's snapshot mutable state (mutableStateOf): the one state class behind every state name.
+// Stands in for androidx.compose.runtime's snapshot mutable state (mutableStateOf): the one state class behind every state name; also kotlinx's MutableStateFlow (Coroutines.newState).
 package unnamed;
 
 import java.util.Objects;
@@ -23,6 +23,13 @@ public class StateHolder implements gq1, MutableState {
         if (Objects.equals(this.value, value)) return;
         this.value = value;
         ComposerHandle.stateChanged(this);
+    }
+
+    /** MutableStateFlow's updateState: sets the value when expected is null or equals the current one. */
+    public boolean updateState(Object expected, Object value) {
+        if (expected != null && !Objects.equals(this.value, expected)) return false;
+        setValue(value);
+        return true;
     }
 
     @Override
