@@ -1,22 +1,17 @@
 // Stands in for androidx.compose.runtime.LaunchedEffectImpl: runs a suspend block while it stays in the composition.
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Job;
 
 /**
  * The block is a suspend lambda as compiled code sees it: invoke(receiver scope, continuation). It
- * is launched on the composition's scope (main looper) when remembered and cancelled when forgotten.
+ * is launched (through Coroutines.launch, which adapts receiver and completion) on the
+ * composition's scope (main looper) when remembered and cancelled when forgotten.
  */
 public final class LaunchedEffect implements RememberObserver {
     public final Object block;
     public final CoroutineScope scope;
-    public Job job;
+    public LaunchedJob job;
 
     public LaunchedEffect(Object block, CoroutineScope scope) {
         this.block = block;
@@ -37,16 +32,11 @@ public final class LaunchedEffect implements RememberObserver {
 
     @Override
     public void onRemembered() {
-        Function2<CoroutineScope, Continuation<? super kotlin.Unit>, Object> body = this::run;
-        job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, body);
-    }
-
-    private Object run(CoroutineScope receiver, Continuation<? super kotlin.Unit> completion) {
-        return ((Function2) block).invoke(receiver, completion);
+        job = Coroutines.launch(scope, null, block, 1);
     }
 
     @Override
     public void onForgotten() {
-        if (job != null) job.cancel(null);
+        if (job != null) job.cancel();
     }
 }
