@@ -1,0 +1,8 @@
+// Stand-in for androidx.credentials' CredentialManagerCallback: receives a credential call's result or its error.
+package unnamed;
+
+public interface CredentialCallback {
+    void onResult(Object result);
+
+    void onError(Object error);
+}
