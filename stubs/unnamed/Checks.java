@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's check helpers (Intrinsics.checkNotNull and the like) under the name Checks.
+// Stand-in for Kotlin's check and result helpers (Intrinsics.checkNotNull, runCatching's failure value) under the name Checks.
 package unnamed;
 
 public final class Checks {
@@ -10,5 +10,10 @@ public final class Checks {
         if (value == null) {
             throw new NullPointerException();
         }
+    }
+
+    /** runCatching's failure branch: records the throwable as a failed Result value and throws nothing. */
+    public static Object report(Throwable failure) {
+        return kotlin.ResultKt.createFailure(failure);
     }
 }

@@ -83,7 +83,7 @@ public final class VoiceRecorder2 {
     }
 
     public final void writeWavHeader(final long pcmDataSize) throws IOException {
-        final RandomAccessFile raf = new RandomAccessFile(this.outputFile, "");
+        final RandomAccessFile raf = new RandomAccessFile(this.outputFile, "rw");
         try {
             raf.seek(0L);
             Charset charset = CharsetConstants.DEFAULT;
@@ -93,18 +93,18 @@ public final class VoiceRecorder2 {
             raf.write(littleEndian((int) (36L + pcmDataSize)));
             raf.write("WAVE".getBytes(charset));
 
-            raf.write("".getBytes(charset));
+            raf.write("fmt ".getBytes(charset));
             raf.write(littleEndian(16));
-            raf.write(new byte[] {});
-            raf.write(new byte[] {});
+            raf.write(new byte[] {1, 0});
+            raf.write(new byte[] {1, 0});
 
             // Write sample rate
             raf.write(littleEndian(16000));
             // Write byte rate
             raf.write(littleEndian(32000));
 
-            raf.write(new byte[] {});
-            raf.write(new byte[] {});
+            raf.write(new byte[] {2, 0});
+            raf.write(new byte[] {16, 0});
 
             // Write data chunk header
             raf.write("data".getBytes(charset));

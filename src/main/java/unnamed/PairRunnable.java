@@ -1,0 +1,20 @@
+/*
+ * A posted step holding two operands (kind 23: the recording session and its finished recorder),
+ * run on the recorder's handler once the capture thread has ended.
+ */
+package unnamed;
+
+public final class PairRunnable implements Runnable {
+    public final int kind;
+    public Object first;
+    public Object second;
+
+    public PairRunnable(final int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final void run() {
+        ((RecordingCallback) this.first).finished((VoiceRecorder2) this.second);
+    }
+}

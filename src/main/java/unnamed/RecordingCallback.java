@@ -1,0 +1,9 @@
+/*
+ * Told on the recorder's handler when a released recorder's capture has ended and its file and
+ * transcript are complete.
+ */
+package unnamed;
+
+public interface RecordingCallback {
+    void finished(VoiceRecorder2 recorder);
+}
