@@ -17,7 +17,7 @@ import java.util.List;
  * nodes host (LayoutNode.view), which are this view's children. A harness reads the composed tree
  * with printTree, finds a node with findByText and clicks one with clickText.
  */
-public class ShellView extends FrameLayout {
+public class ShellView extends FrameLayout implements KeyHandler {
     /** Holds the content; setting it recomposes. */
     public MutableValue contentState;
     public final ComposerHandle composer;

@@ -1,0 +1,10 @@
+// Stands in for a small compose value class around an int (only ValueDefaults' constant is made).
+package unnamed;
+
+public final class ConfigValue {
+    public final int value;
+
+    public ConfigValue(int value) {
+        this.value = value;
+    }
+}

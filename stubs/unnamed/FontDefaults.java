@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.ui.text.font.FontFamily.Default.
+package unnamed;
+
+public final class FontDefaults {
+    public static final FontFamilyValue defaultFamily = new FontFamilyValue("sans-serif");
+
+    private FontDefaults() {
+    }
+}

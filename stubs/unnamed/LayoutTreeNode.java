@@ -1,0 +1,10 @@
+// Stands in for a compose ui default object made with a kind (kind 27 of DefaultLocalProvider; which is unclear).
+package unnamed;
+
+public final class LayoutTreeNode {
+    public final int kind;
+
+    public LayoutTreeNode(int kind) {
+        this.kind = kind;
+    }
+}

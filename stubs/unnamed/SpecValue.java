@@ -1,0 +1,10 @@
+// Stands in for a small compose value class around an int (only DefaultSpecs' constant is made).
+package unnamed;
+
+public final class SpecValue {
+    public final int value;
+
+    public SpecValue(int value) {
+        this.value = value;
+    }
+}
