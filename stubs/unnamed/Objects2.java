@@ -43,4 +43,9 @@ public final class Objects2 {
         scope.pushContext(context, oldValue);
         return scope;
     }
+
+    /** Channel(capacity, overflow) as compiled with default arguments (mask says which were left out). */
+    public static EventChannel createChannel(int capacity, int mask, OverflowPolicy overflow) {
+        return new EventChannel(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, (mask & 2) != 0 ? kotlinx.coroutines.channels.BufferOverflow.SUSPEND : overflow.toBufferOverflow(), null));
+    }
 }
