@@ -1,0 +1,12 @@
+// Stand-in for an R8-merged class; kind 10 is the Google id-token request that h21.p reads (context j, web client id k).
+package unnamed;
+
+public final class i01 {
+    public final int kind;
+    public Object j;
+    public Object k;
+
+    public i01(int kind) {
+        this.kind = kind;
+    }
+}
