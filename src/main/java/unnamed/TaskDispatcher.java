@@ -230,7 +230,7 @@ public final class TaskDispatcher implements Action {
 				final HistoryStore history = new HistoryStore();
 				
 				final VariableStore variables = new VariableStore();
-				final UpdateState update = new UpdateState("", null, null, null, null, null, false);
+				final UpdateDefaults update = new UpdateDefaults("", null, null, null, null, null, false);
 				final EmptyMapping emptyMapping = EmptyMapping.INSTANCE;
 				
 				final DefaultValues defaults = new DefaultValues("ru", "system", "100", "auto", false, false, null, update, emptyMapping);

@@ -1,0 +1,25 @@
+/*
+ * The empty set that a fresh state starts from.
+ */
+package unnamed;
+
+import java.util.AbstractSet;
+import java.util.Collections;
+import java.util.Iterator;
+
+public final class EmptyGroup extends AbstractSet {
+    public static final EmptyGroup INSTANCE = new EmptyGroup();
+
+    private EmptyGroup() {
+    }
+
+    @Override
+    public Iterator iterator() {
+        return Collections.emptyIterator();
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+}

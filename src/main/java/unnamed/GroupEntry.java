@@ -1,0 +1,14 @@
+/*
+ * One group of notes: its path and its title.
+ */
+package unnamed;
+
+public class GroupEntry {
+    public final String path;
+    public final String title;
+
+    public GroupEntry(String path, String title) {
+        this.path = path;
+        this.title = title;
+    }
+}

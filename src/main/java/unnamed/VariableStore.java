@@ -1,0 +1,7 @@
+/*
+ * The user's variables of the app state; the shell only carries them.
+ */
+package unnamed;
+
+public final class VariableStore {
+}
