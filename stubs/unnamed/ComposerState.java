@@ -19,6 +19,19 @@ public abstract class ComposerState extends st0 {
         startNode();
     }
 
+    public final boolean shouldRender(int changedBit, boolean mayNotSkip) {
+        return shouldExecute(changedBit, mayNotSkip);
+    }
+
+    public final void skip() {
+        skipToGroupEnd();
+    }
+
+    /** The value of a composition local, as consume. */
+    public final Object get(Object local) {
+        return consume(local);
+    }
+
     public final boolean changedInt(int value) {
         return changed(value);
     }

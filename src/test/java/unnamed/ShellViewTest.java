@@ -35,13 +35,12 @@ public class ShellViewTest {
     }
 
     /** Emits one node the way the screens do: start, create or reuse, setters, end. */
-    static void node(st0 composer, String text, UiModifier modifier, Object view) {
+    static void node(st0 composer, String text, UiModifier modifier) {
         composer.Z();
         if (composer.S) composer.k(va1.a0);
         else composer.j0();
         tx1.G(lh0.D, composer, modifier);
         Updaters.set(Key.TEXT, composer, text);
-        if (view != null) Updaters.set(Key.VIEW, composer, view);
         composer.p(true);
     }
 
@@ -74,11 +73,12 @@ public class ShellViewTest {
             node(c, "Count " + count.getValue(), new Click(() -> {
                 count.setValue((Integer) count.getValue() + 1);
                 return Unit.INSTANCE;
-            }), hosted);
+            }));
+            ViewHosts.androidView((kotlin.jvm.functions.Function1<Object, Object>) context -> hosted, UiModifier.NONE, null, c, 0);
             return Unit.INSTANCE;
         });
         assertEquals(1, states.size());
-        assertEquals("Node\n  Node \"Count 0\" view=TextView clickable\n", view.printTree());
+        assertEquals("Node\n  Node \"Count 0\" clickable\n  Node view=TextView\n", view.printTree());
         assertSame(hosted, view.getChildAt(0));
 
         assertTrue(view.clickText("Count 0"));

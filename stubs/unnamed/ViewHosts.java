@@ -1,0 +1,26 @@
+// Stands in for androidx.compose.ui.viewinterop.AndroidView: a node that hosts a real Android view in the ShellView.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ViewHosts {
+    private ViewHosts() {
+    }
+
+    /**
+     * factory (one argument: the context) makes the view the first time this node is composed;
+     * update (one argument: the view, may be null) runs on every pass.
+     */
+    public static void androidView(Object factory, UiModifier modifier, Object update, st0 composer, int flags) {
+        composer.startNode();
+        if (composer.S) composer.createNode(UiNodes.factory);
+        else composer.useNode();
+        LayoutNode node = composer.currentNode();
+        if (node.view == null) {
+            Updaters.set(Key.VIEW, composer, ((Function1) factory).invoke(composer.view.getContext()));
+        }
+        Updaters.set(Key.MODIFIER, composer, modifier);
+        if (update != null) ((Function1) update).invoke(node.view);
+        composer.endGroup(true);
+    }
+}
