@@ -16,4 +16,19 @@ public final class Checks {
     public static Object report(Throwable failure) {
         return kotlin.ResultKt.createFailure(failure);
     }
+
+    /** Result.failure(throwable): the failed value a continuation is resumed with. */
+    public static Object failure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
+    /** Kotlin's require failure. */
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** Kotlin's error(message). */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }
