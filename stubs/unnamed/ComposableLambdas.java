@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda) under the name some files use.
+// Stands in for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda) and compose ui's Modifier.layoutId under the name some files use.
 package unnamed;
 
 public final class ComposableLambdas {
@@ -8,5 +8,10 @@ public final class ComposableLambdas {
     /** Wraps block as a composable lambda with key; the runtime runs every body, so nothing needs remembering. */
     public static Preference composableLambda(int key, Object block, st0 composer) {
         return new Preference(key, true, block);
+    }
+
+    /** Modifier.layoutId: tags the node with id. */
+    public static UiModifier withTag(BaseModifier modifier, String id) {
+        return modifier.then(new Layouts.Element("layoutId", id));
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 
 public final class SemanticsActions {
     public static final SemanticsPropertyKey OnClick = new SemanticsPropertyKey("OnClick");
+    public static final SemanticsPropertyKey SetText = new SemanticsPropertyKey("SetText");
+    public static final SemanticsPropertyKey OnImeAction = new SemanticsPropertyKey("OnImeAction");
 
     private SemanticsActions() {
     }

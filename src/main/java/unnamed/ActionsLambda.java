@@ -1,0 +1,24 @@
+package unnamed;
+
+/** The top bar actions (1 = settings, 2 = events, 3 = navigator): "more" opens the screen menu. */
+public final class ActionsLambda implements Function2 {
+    public final int variant;
+    public Object capture1, capture2, capture3;
+
+    public ActionsLambda(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        StateHolder menu = ((Navigator) capture3).menu;
+        Widgets.button((st0) composer, (js0) () -> {
+            menu.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }, null, true, (Function2) (c, f) -> {
+            Widgets.text((st0) c, ((Settings) capture1).text("more", null));
+            return Unit.INSTANCE;
+        });
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * The app's theme as the screens read it: text styles, typography and colours (packed longs).
+ */
+package unnamed;
+
+public final class AppTheme {
+    public static final class Styles {
+        public final FieldStyle textField = new FieldStyle();
+    }
+
+    public static final class Typography {
+        public final FieldStyle labelStyle = new FieldStyle();
+    }
+
+    public static final class Colors {
+        /** Opaque white in the packed-long colour format (sRGB: the ARGB int in the high half). */
+        public final long topBarColor = 0xFFFFFFFFL << 32;
+    }
+
+    public final Styles styles = new Styles();
+    public final Typography typography = new Typography();
+    public final Colors colors = new Colors();
+}

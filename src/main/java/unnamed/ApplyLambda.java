@@ -1,0 +1,17 @@
+package unnamed;
+
+/** The apply button of a text field (1 = events, 2 = the text state): sends the text to the page. */
+public final class ApplyLambda implements Action {
+    public final int variant;
+    public Object capture1, capture2;
+
+    public ApplyLambda(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke() {
+        ((EventChannel) capture1).emit("apply", new KeyValue("value", ((StateHolder) capture2).getValue()));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Takes Back while an overlay shows: Back runs the overlay's dismiss action.
+ */
+package unnamed;
+
+public final class BackControl {
+    public void render(Action0 dismiss, ComposerHandle composer, int flags) {
+        BackHandler.remember(true, dismiss, composer);
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * A screen that shows one group of notes.
+ */
+package unnamed;
+
+public abstract class GroupScreen extends ScreenState {
+}

@@ -1,0 +1,11 @@
+/*
+ * The browser's home: no group or note screen is shown.
+ */
+package unnamed;
+
+public final class HomeScreen extends ScreenState {
+    public static final HomeScreen INSTANCE = new HomeScreen();
+
+    private HomeScreen() {
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * The composition locals that carry the app's theme to the screens.
+ */
+package unnamed;
+
+public final class ThemeLocals {
+    public static final CompositionKey LOCAL_THEME = new CompositionKey((js0) AppTheme::new);
+
+    private ThemeLocals() {
+    }
+}

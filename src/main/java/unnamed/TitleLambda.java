@@ -1,0 +1,17 @@
+package unnamed;
+
+/** The top bar title (1 = the opened item, 2 = settings, 3 = navigator): the title of the screen shown. */
+public final class TitleLambda implements Function2 {
+    public final int variant;
+    public Object capture1, capture2, capture3;
+
+    public TitleLambda(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        Widgets.text((st0) composer, ((Navigator) capture3).title((Settings) capture2));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+// Stands in for compose foundation's size modifiers (fillMaxWidth, sizeIn) under the name some files use.
+package unnamed;
+
+public final class SizeModifiers {
+    public static final FillModifier FILL_WIDTH = new FillModifier(1, 1.0F);
+
+    private SizeModifiers() {
+    }
+
+    /** Minimum width and height and maximum width (dp); nothing is measured, so the element only carries them. */
+    public static UiModifier sizeIn(UiModifier modifier, float minWidth, float minHeight, float maxWidth, int mask) {
+        return modifier.then(new Layouts.Element("sizeIn", minWidth, minHeight, maxWidth));
+    }
+}

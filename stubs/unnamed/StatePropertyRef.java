@@ -1,0 +1,21 @@
+// Stands in for Kotlin's PropertyReference0Impl: a bound property reference whose get reads the property.
+package unnamed;
+
+public final class StatePropertyRef implements js0 {
+    public final Object receiver;
+    public final Class owner;
+    public final String name;
+    public final String signature;
+
+    public StatePropertyRef(Object receiver, Class owner, String name, String signature, int flags) {
+        this.receiver = receiver;
+        this.owner = owner;
+        this.name = name;
+        this.signature = signature;
+    }
+
+    @Override
+    public Object invoke() {
+        return ((StateHolder) receiver).getValue();
+    }
+}

@@ -1,0 +1,66 @@
+// Stands in for compose foundation/material3 widget bodies (Text, Button, IconButton, TextField, Box/Row/Column): the plain nodes they emit.
+package unnamed;
+
+/**
+ * A widget is one node carrying what the screen gives it: its text, its modifier (a click or text
+ * input from Clickable/TextInput gives it the matching semantics action), its enabled flag, and the
+ * nodes its content emits as children. Nothing is measured or drawn.
+ */
+public final class Widgets {
+    private Widgets() {
+    }
+
+    /** A click element: its node runs onClick (a 0-arg function) when clicked. */
+    public static final class Clickable implements rn1, SemanticsModifier {
+        public final Object onClick;
+
+        public Clickable(Object onClick) {
+            this.onClick = onClick;
+        }
+
+        @Override
+        public void applySemantics(SemanticsPropertyReceiver receiver) {
+            receiver.set(SemanticsActions.OnClick, new SemanticsActionBinding(null, onClick));
+        }
+    }
+
+    /** A text-input element: SetText hands new text to onValueChange, OnImeAction runs onSubmit. */
+    public static final class TextInput implements rn1, SemanticsModifier {
+        public final Object onValueChange;
+        public final Object onSubmit;
+
+        public TextInput(Object onValueChange, Object onSubmit) {
+            this.onValueChange = onValueChange;
+            this.onSubmit = onSubmit;
+        }
+
+        @Override
+        public void applySemantics(SemanticsPropertyReceiver receiver) {
+            receiver.set(SemanticsActions.SetText, new SemanticsActionBinding(null, onValueChange));
+            if (onSubmit != null) receiver.set(SemanticsActions.OnImeAction, new SemanticsActionBinding(null, onSubmit));
+        }
+    }
+
+    /** Emits one node; content (a (composer, flags) body, may be null) composes its children. */
+    public static void node(st0 composer, String text, UiModifier modifier, boolean enabled, Object content) {
+        composer.Z();
+        if (composer.S) composer.k(va1.a0);
+        else composer.j0();
+        Updaters.set(Key.MODIFIER, composer, modifier == null ? BaseModifier.INSTANCE : modifier);
+        Updaters.set(Key.TEXT, composer, text);
+        Updaters.set(Key.ENABLED, composer, enabled);
+        if (content != null) ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        composer.p(true);
+    }
+
+    /** A text node. */
+    public static void text(st0 composer, String text) {
+        node(composer, text, null, true, null);
+    }
+
+    /** A clickable node holding content; disabled, its click does nothing. */
+    public static void button(st0 composer, Object onClick, UiModifier modifier, boolean enabled, Object content) {
+        UiModifier base = modifier == null ? BaseModifier.INSTANCE : modifier;
+        node(composer, null, base.then(new Clickable(onClick)), enabled, content);
+    }
+}
