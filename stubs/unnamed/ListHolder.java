@@ -1,4 +1,4 @@
-// Stands in for small library holders that R8 merged under one name; kind 18 is compose foundation's undo-history entry (value, next), and jackson-core's tracker of recycled-buffer references (queue, refs) is one too.
+// Stands in for small library holders that R8 merged under one name; kind 18 is compose foundation's undo-history entry (value, next), and jackson-core's tracker of recycled-buffer references (queue, refs) is one too; the update checker's clock (value: a Context) tells the installed build.
 package unnamed;
 
 public final class ListHolder {
@@ -12,5 +12,11 @@ public final class ListHolder {
         this.kind = kind;
         this.next = next;
         this.value = value;
+    }
+
+    /** The installed build of the app whose Context is value. */
+    public InstalledBuild snapshot() throws android.content.pm.PackageManager.NameNotFoundException {
+        android.content.Context context = (android.content.Context) value;
+        return new InstalledBuild(context.getPackageManager().getPackageInfo(context.getPackageName(), 0).getLongVersionCode());
     }
 }

@@ -46,7 +46,7 @@ class UpdateChecker {
 
     lateinit var downloader: UpdateDownloader
 
-    lateinit var dispatcher: Dispatcher
+    lateinit var dispatcher: InstallDispatcher
 
     lateinit var preferences: PreferenceKeys
 
@@ -65,7 +65,7 @@ class UpdateChecker {
 
     lateinit var coroutineScope: CoroutineScope
 
-    lateinit var intent: Intent
+    lateinit var installIntent: Intent
 
     lateinit var workContext: CoroutineContext
 

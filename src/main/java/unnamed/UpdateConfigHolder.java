@@ -1,0 +1,20 @@
+/*
+ * The update checker's configuration: the options handed to the feed parser, and whether a
+ * download may start now (only while the device has a connected network).
+ */
+package unnamed;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+
+public class UpdateConfigHolder {
+    public Context3 parserOptions = new Context3();
+    public Context context;
+
+    public boolean downloadAllowed() {
+        ConnectivityManager manager = context.getSystemService(ConnectivityManager.class);
+        NetworkInfo network = manager == null ? null : manager.getActiveNetworkInfo();
+        return network != null && network.isConnected();
+    }
+}

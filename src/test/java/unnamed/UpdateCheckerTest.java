@@ -1,0 +1,250 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageInstaller;
+import android.os.Looper;
+
+import com.sun.net.httpserver.HttpServer;
+import com.velsatix.kit.updates.UpdateStatusReceiver;
+
+import java.io.File;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.security.MessageDigest;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The update jobs at the checker: feed and package served on loopback, the installer played by Robolectric. */
+@RunWith(RobolectricTestRunner.class)
+public class UpdateCheckerTest {
+    private HttpServer server;
+    private volatile int feedStatus = 200;
+    private volatile byte[] feed;
+    private final byte[] apk = new byte[600_000];
+    private final List<String> ranges = new ArrayList<>();
+    private Context context;
+    private UpdateChecker checker;
+
+    @Before
+    public void serve() throws Exception {
+        Arrays.fill(apk, (byte) 7);
+        apk[12345] = 1;
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", exchange -> {
+            String path = exchange.getRequestURI().getPath();
+            String range = exchange.getRequestHeaders().getFirst("Range");
+            byte[] body = path.equals("/note-calc-android/appcast.xml") ? feed : apk;
+            int status = body == feed ? feedStatus : 200;
+            int from = 0;
+            if (body == apk && range != null) {
+                synchronized (ranges) {
+                    ranges.add(range);
+                }
+                from = Integer.parseInt(range.substring(6, range.length() - 1));
+                exchange.getResponseHeaders().add("Content-Range", "bytes " + from + "-" + (apk.length - 1) + "/" + apk.length);
+                status = 206;
+            }
+            exchange.sendResponseHeaders(status, body.length - from);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body, from, body.length - from);
+            }
+        });
+        server.start();
+        System.setProperty("notecalc.updates.origin", "http://127.0.0.1:" + server.getAddress().getPort());
+        context = RuntimeEnvironment.getApplication();
+        checker = UpdateCheckerFactory.create(context);
+        checker.setSupportedAbis(List.of("arm64-v8a"));
+        feed = feed(item(2, "1.2.0", sha(apk)));
+    }
+
+    @After
+    public void stop() {
+        server.stop(0);
+    }
+
+    static String sha(byte[] data) throws Exception {
+        StringBuilder hex = new StringBuilder();
+        for (byte b : MessageDigest.getInstance("SHA-256").digest(data)) {
+            hex.append(String.format("%02x", b));
+        }
+        return hex.toString();
+    }
+
+    String item(long code, String version, String sha) {
+        return AppcastParserTest.ITEM.replace(">42<", ">" + code + "<").replace("2.10.3", version)
+                .replace("12345678", String.valueOf(apk.length)).replace(AppcastParserTest.SHA, sha);
+    }
+
+    static byte[] feed(String items) {
+        return ("<rss xmlns:sparkle=\"http://www.andymatuschak.org/xml-namespaces/sparkle\""
+                + " xmlns:v=\"https://vendor.example/xmlns/updates\"><channel>" + items + "</channel></rss>")
+                .getBytes(StandardCharsets.UTF_8);
+    }
+
+    static void await(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (System.currentTimeMillis() > end) {
+                fail("timed out");
+            }
+            Thread.sleep(10);
+        }
+    }
+
+    private void checkAndAwait(boolean user) throws InterruptedException {
+        checker.checkNow(user);
+        await(() -> !checker.checkJob.isActive());
+    }
+
+    private long lastCheck() {
+        return checker.preferences.lastCheckTime.getValue(PreferenceKeys.properties[0]);
+    }
+
+    private Update offered() {
+        return ((IdleState) checker.getState()).update;
+    }
+
+    @Test
+    public void checkOffersNewerBuildOrStoresCheckTime() throws Exception {
+        checker.checkPeriodically();
+        await(() -> !checker.checkJob.isActive());
+        assertEquals("1.2.0", offered().getName());
+        assertEquals(apk.length, offered().size);
+        assertTrue(checker.getBusyFlow().getValue());
+        assertTrue(lastCheck() > 0);
+
+        checker.preferences.lastCheckTime.setValue(PreferenceKeys.properties[0], 0L);
+        feed = feed(item(1, "1.0.0", sha(apk)) + item(2, "1.2.0", sha(apk)).replace("arm64", "x86"));
+        checkAndAwait(false);
+        assertSame(NoUpdateState.INSTANCE, checker.getState());
+        assertFalse(checker.getBusyFlow().getValue());
+        assertTrue(lastCheck() > 0);
+    }
+
+    @Test
+    public void badFeedLeavesNoOfferAndReportsError() throws Exception {
+        byte[] big = new byte[5_242_881];
+        Arrays.fill(big, (byte) ' ');
+        Object[][] cases = {
+            {200, "<rss><channel><item>".getBytes(StandardCharsets.UTF_8), InvalidFeedException.class},
+            {200, big, InvalidFeedException.class},
+            {200, ("<!doctype rss>" + new String(feed, StandardCharsets.UTF_8)).getBytes(StandardCharsets.UTF_8), InvalidFeedException.class},
+            {503, feed, FeedStatusException.class},
+        };
+        for (Object[] c : cases) {
+            feedStatus = (Integer) c[0];
+            feed = (byte[]) c[1];
+            checker.reset();
+            checkAndAwait(false);
+            ErrorState error = (ErrorState) checker.getState();
+            assertSame(c[2], error.error.getClass());
+            assertEquals(null, error.update);
+            assertTrue(checker.getBusyFlow().getValue());
+        }
+    }
+
+    private int startAndAwaitCommit() throws Exception {
+        shadowOf(context.getPackageManager()).setCanRequestPackageInstalls(true);
+        checkAndAwait(false);
+        checker.startUpdate(offered());
+        await(() -> checker.sessionId != null);
+        return checker.sessionId;
+    }
+
+    @Test
+    public void updateDownloadsResumesChecksAndCommitsSession() throws Exception {
+        File part = new File(context.getFilesDir(), "updates/note-calc-1.2.0-2.apk.part");
+        part.getParentFile().mkdirs();
+        Files.write(part.toPath(), Arrays.copyOf(apk, 250_000));
+        int session = startAndAwaitCommit();
+        assertEquals(List.of("bytes=250000-"), ranges);
+        assertFalse(((DownloadedState) checker.getState()).ready);
+        File done = new File(context.getFilesDir(), "updates/note-calc-1.2.0-2.apk");
+        assertTrue(Arrays.equals(apk, Files.readAllBytes(done.toPath())));
+        PackageInstaller.SessionInfo info = context.getPackageManager().getPackageInstaller().getSessionInfo(session);
+        assertEquals(context.getPackageName(), info.getAppPackageName());
+        assertEquals(2L, checker.preferences.pendingVersionCode.getValue(PreferenceKeys.properties[4]).longValue());
+    }
+
+    @Test
+    public void wrongChecksumEndsInError() throws Exception {
+        feed = feed(item(2, "1.2.0", sha(new byte[1])));
+        shadowOf(context.getPackageManager()).setCanRequestPackageInstalls(true);
+        checkAndAwait(false);
+        Update update = offered();
+        checker.startUpdate(update);
+        await(() -> checker.getState() instanceof ErrorState);
+        ErrorState error = (ErrorState) checker.getState();
+        assertSame(ChecksumException.class, error.error.getClass());
+        assertEquals(update, error.update);
+    }
+
+    @Test
+    public void installerResultReachesChecker() throws Exception {
+        startAndAwaitCommit();
+        Intent confirm = new Intent("android.content.pm.action.CONFIRM_INSTALL");
+        context.sendBroadcast(new Intent(context, UpdateStatusReceiver.class)
+                .putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_PENDING_USER_ACTION)
+                .putExtra(Intent.EXTRA_INTENT, confirm));
+        await(() -> checker.getState() instanceof NeedsConfirmation);
+        assertEquals(confirm.getAction(), checker.installIntent.getAction());
+
+        checker.setState(new DownloadedState(((NeedsConfirmation) checker.getState()).item, false));
+        checker.pendingJob = null;
+        checker.checkPeriodically();
+        await(() -> checker.pendingJob != null);
+        Thread.sleep(200);
+        context.sendBroadcast(new Intent(context, UpdateStatusReceiver.class)
+                .putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_FAILURE_STORAGE));
+        await(() -> checker.getState() instanceof ErrorState);
+        assertSame(InstallStorageError.class, ((ErrorState) checker.getState()).error.getClass());
+        assertEquals("1.2.0", ((ErrorState) checker.getState()).update.getName());
+        assertEquals(0L, checker.preferences.pendingVersionCode.getValue(PreferenceKeys.properties[4]).longValue());
+
+        checker.preferences.pendingVersionCode.setValue(PreferenceKeys.properties[4], 1L);
+        checker.preferences.pendingVersionName.prefs.edit().putString(checker.preferences.pendingVersionName.key, "1.0.0").apply();
+        UpdateChecker restarted = UpdateCheckerFactory.create(context);
+        restarted.checkPeriodically();
+        assertEquals(new UpdateStatusValue("1.0.0", ""), restarted.getResultFlow().getValue());
+    }
+
+    @Test
+    public void dismissHidesForADayAndRetryChecksAgain() throws Exception {
+        checkAndAwait(false);
+        checker.markChecked();
+        assertFalse(checker.getBusyFlow().getValue());
+        checkAndAwait(false);
+        assertFalse(checker.getBusyFlow().getValue());
+        checker.preferences.dismissedAt.setValue(PreferenceKeys.properties[3], System.currentTimeMillis() - 25 * 3600_000L);
+        checkAndAwait(false);
+        assertTrue(checker.getBusyFlow().getValue());
+
+        feedStatus = 500;
+        checkAndAwait(true);
+        assertTrue(checker.getState() instanceof ErrorState);
+        feedStatus = 200;
+        checkAndAwait(true);
+        assertEquals("1.2.0", offered().getName());
+    }
+}
