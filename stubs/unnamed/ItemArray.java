@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Arrays;
 import java.util.Objects;
 
-public final class ItemArray {
+public class ItemArray {
     public Object[] content;
     public int size;
 

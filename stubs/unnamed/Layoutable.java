@@ -4,4 +4,6 @@ package unnamed;
 public interface Layoutable {
     /** The root position of a local position (both packed as an Offset's long). */
     long mapToRoot(long local);
+
+    boolean isAttached();
 }

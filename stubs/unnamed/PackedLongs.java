@@ -8,4 +8,8 @@ public final class PackedLongs {
     public static boolean matches(long a, long b) {
         return a == b;
     }
+
+    public static boolean equal(long a, long b) {
+        return a == b;
+    }
 }

@@ -33,6 +33,7 @@ public final class SessionState {
     public Callback updateCallback;
     public Animator animator;
     public long lastUpdate;
+    public MutableValue selectionModelState;
 
     public final Selection getSelection() {
         // The cast throws ClassCastException if the cell holds anything other than a Selection.
@@ -57,6 +58,10 @@ public final class SessionState {
             return null;
         }
         return layoutable;
+    }
+
+    public final Session getSelectionModel() {
+        return (Session) this.selectionModelState.getValue();
     }
 
     public final Details getDetails() {

@@ -29,6 +29,7 @@ import unnamed.TaskDispatcher;
 
 public final class MainActivity extends TauriActivity {
     public static final int DEFAULT_VALUE = 0;
+    public static int instanceCounter;
     /**
      * Created on the first getValue call, through the initializer built in the constructor with
      * this activity as owner.
@@ -37,7 +38,7 @@ public final class MainActivity extends TauriActivity {
 
     public MainActivity() {
         TaskDispatcher initializer = new TaskDispatcher(27);
-        initializer.owner = this;
+        initializer.payload = this;
         VarHandle.storeStoreFence();
         viewModel = new LazyHolder(initializer);
     }

@@ -1,0 +1,5 @@
+// Stand-in for a compose foundation text-field part under the name PaneState (a field type of SessionState).
+package unnamed;
+
+public class PaneState {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a compose reading of the current measurement under the name Reading.
+package unnamed;
+
+public interface Reading {
+    Measurement current();
+}

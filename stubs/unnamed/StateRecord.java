@@ -1,0 +1,5 @@
+// Stand-in for compose runtime's snapshot StateRecord.
+package unnamed;
+
+public class StateRecord {
+}
