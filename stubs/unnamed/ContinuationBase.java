@@ -1,19 +1,14 @@
 // Stand-in for kotlin.coroutines.jvm.internal.BaseContinuationImpl: a compiled suspend function's continuation.
 package unnamed;
 
-import kotlin.ResultKt;
-import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * The step that runs the state machine once is overridden under one of the names invokeSuspend,
  * resume, convert or continueWith; the others hand on around that ring to the overridden one.
- * resumeWith runs steps until one suspends (returns the real COROUTINE_SUSPENDED), handing each
- * outcome to the completion, and runs on the context's dispatcher when it needs a dispatch.
+ * resumeWith is CompiledContinuation.resume.
  */
-public abstract class ContinuationBase implements Continuation {
+public abstract class ContinuationBase implements Continuation, CompiledContinuation {
     public final kotlin.coroutines.Continuation completion;
 
     public ContinuationBase(kotlin.coroutines.Continuation completion) {
@@ -42,36 +37,17 @@ public abstract class ContinuationBase implements Continuation {
     }
 
     @Override
-    public final void resumeWith(Object result) {
-        CoroutineContext context = getContext();
-        if (context.get(ContinuationInterceptor.Key) instanceof CoroutineDispatcher dispatcher && dispatcher.isDispatchNeeded(context)) {
-            dispatcher.dispatch(context, () -> run(result));
-        } else {
-            run(result);
-        }
+    public final Object step(Object result) {
+        return invokeSuspend(result);
     }
 
-    private void run(Object result) {
-        ContinuationBase current = this;
-        Object param = result;
-        while (true) {
-            kotlin.coroutines.Continuation next = current.completion;
-            Object outcome;
-            try {
-                outcome = current.invokeSuspend(param);
-                if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                    return;
-                }
-            } catch (Throwable e) {
-                outcome = ResultKt.createFailure(e);
-            }
-            if (next instanceof ContinuationBase base) {
-                current = base;
-                param = outcome;
-            } else {
-                next.resumeWith(outcome);
-                return;
-            }
-        }
+    @Override
+    public final kotlin.coroutines.Continuation getCompletion() {
+        return completion;
+    }
+
+    @Override
+    public final void resumeWith(Object result) {
+        CompiledContinuation.resume(this, result);
     }
 }
