@@ -1,4 +1,4 @@
-// Stands in for compose ui-graphics' colour constants (Illuminant).
+// Stands in for compose ui-graphics' colour constants (Illuminant) and Color(argb) packing.
 package unnamed;
 
 public final class ColorValues {
@@ -6,5 +6,10 @@ public final class ColorValues {
     public static final float[] referenceWhite = {0.964212f, 1.0f, 0.825188f};
 
     private ColorValues() {
+    }
+
+    /** Color(argb): the sRGB colour packed in the high 32 bits. */
+    public static long fromArgb(int argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
     }
 }

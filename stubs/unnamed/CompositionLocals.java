@@ -8,4 +8,9 @@ public final class CompositionLocals {
     public static void noLocalProvidedFor(String name) {
         throw new IllegalStateException("CompositionLocal " + name + " not present");
     }
+
+    /** The same error under the name other files call. */
+    public static void reportMissingLocal(String name) {
+        noLocalProvidedFor(name);
+    }
 }

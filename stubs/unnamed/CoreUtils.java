@@ -1,4 +1,4 @@
-// Stands in for renamed library helpers (compose ui-graphics' ColorSpace.adapt).
+// Stands in for renamed library helpers (compose ui-graphics' ColorSpace.adapt, CoroutineContext.plus, kotlinx's unboxState).
 package unnamed;
 
 import android.graphics.ColorSpace;
@@ -10,5 +10,14 @@ public final class CoreUtils {
     /** Adapts an RGB space to the D50 white point (Bradford), as colour connections do. */
     public static ColorSpaceBase adapt(ColorSpaceBase colorSpace) {
         return new RgbSpace((ColorSpace.Rgb) ColorSpace.adapt(colorSpace.space, ColorSpace.ILLUMINANT_D50));
+    }
+
+    public static kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext first, kotlin.coroutines.CoroutineContext second) {
+        return first.plus(second);
+    }
+
+    /** A job's state as its value: the states here are never boxed, so it is the state itself. */
+    public static Object unboxState(Object state) {
+        return state;
     }
 }

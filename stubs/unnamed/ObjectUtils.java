@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (equality) under the name ObjectUtils.
+// Stand-in for kotlin.jvm.internal.Intrinsics (equality) and kotlinx's context folding (foldCopies) under the name ObjectUtils.
 package unnamed;
 
 public final class ObjectUtils {
@@ -8,5 +8,11 @@ public final class ObjectUtils {
     /** Intrinsics.areEqual: null-safe equals. */
     public static boolean areEqual(Object first, Object second) {
         return Objects2.areEqual(first, second);
+    }
+
+    /** The context a new coroutine gets: the parent's with the added one on top (no copyable elements here). */
+    public static kotlin.coroutines.CoroutineContext foldContexts(kotlin.coroutines.CoroutineContext parent,
+            kotlin.coroutines.CoroutineContext added, boolean isNewCoroutine) {
+        return parent.plus(added);
     }
 }

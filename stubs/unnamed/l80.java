@@ -1,7 +1,15 @@
-// Stands in for androidx.compose.runtime's EffectsKt (LaunchedEffect) under an obfuscated name.
+// Stands in for androidx.compose.runtime's EffectsKt (LaunchedEffect), kotlin's listOf and copyTo, and foundation's fillMaxWidth and safe-drawing insets, under an obfuscated name.
 package unnamed;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.util.List;
+
 public final class l80 {
+    /** WindowInsets.safeDrawing. */
+    public static final k53 n = new k53("safeDrawing");
+
     private l80() {
     }
 
@@ -11,5 +19,26 @@ public final class l80 {
 
     public static void j(ys0 block, st0 composer, Object key) {
         LaunchedEffect.remember(block, composer, key);
+    }
+
+    public static List S(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    public static List T(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+
+    /** Modifier.fillMaxWidth(). */
+    public static rn1 W(rn1 modifier) {
+        return modifier.c(new ml0("Horizontal"));
+    }
+
+    /** InputStream.copyTo(out, bufferSize). */
+    public static long E(InputStream in, OutputStream out, int bufferSize) throws IOException {
+        byte[] buffer = new byte[bufferSize];
+        long copied = 0;
+        for (int read; (read = in.read(buffer)) >= 0; copied += read) out.write(buffer, 0, read);
+        return copied;
     }
 }

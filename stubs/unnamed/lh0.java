@@ -6,6 +6,10 @@ public final class lh0 {
     public static final Key E = Key.LOCALS;
     public static final Key F = Key.MEASURE_POLICY;
     public static final Key G = Key.KEY_HASH;
+    /** Alignments: top start, bottom center, center vertically. */
+    public static final fq j = new fq("TopStart");
+    public static final fq q = new fq("BottomCenter");
+    public static final fq s = new fq("CenterVertically");
 
     private lh0() {
     }

@@ -98,7 +98,7 @@ public final class DefaultValueProvider implements Action {
                     } else {
                         // Blocks the current thread until the main dispatcher has produced the Choreographer.
                         SchedulerDispatcher defaultDispatcher = DispatcherDefaults.defaultDispatcher;
-                        Dispatcher mainDispatcher = MainDispatchers.mainDispatcher;
+                        MainDispatcher mainDispatcher = MainDispatchers.mainDispatcher;
                         // Block run on the main dispatcher; its result becomes the task state that
                         // is cast to Choreographer below.
                         ChoreographerTask block = new ChoreographerTask(2, null);
@@ -106,10 +106,10 @@ public final class DefaultValueProvider implements Action {
                         InterceptorKey key = InterceptorKey.KEY;
                         // Whether the main dispatcher context holds an entry under the interceptor
                         // key decides where the event loop comes from.
-                        Dispatcher interceptor = (Dispatcher) mainDispatcher.get(key);
+                        MainDispatcher interceptor = (MainDispatcher) mainDispatcher.get(key);
                         EmptyContext emptyContext = EmptyContext.INSTANCE;
                         EventLoopBase eventLoop;
-                        ExecutionContext context;
+                        kotlin.coroutines.CoroutineContext context;
                         // Without an interceptor a thread event loop is fetched and joined with
                         // the main dispatcher; in both branches the default dispatcher is added
                         // when the folded context differs from it and has no interceptor entry.

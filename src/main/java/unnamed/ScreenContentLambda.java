@@ -414,11 +414,11 @@ public final class ScreenContentLambda implements ys0 {
                             VarHandle.storeStoreFence();
                             g00 secondContent = vr1.Q(-1492618158, secondTextLambda, composer);
                             ToolbarItemAction firstItem = new ToolbarItemAction(3);
-                            firstItem.first = settings;
+                            firstItem.resources = settings;
                             VarHandle.storeStoreFence();
                             g00 firstItemContent = vr1.Q(-1106755756, firstItem, composer);
                             ToolbarItemAction secondItem = new ToolbarItemAction(4);
-                            secondItem.first = settings;
+                            secondItem.resources = settings;
                             VarHandle.storeStoreFence();
                             z71.a(onDismiss, mainContent, null, secondContent, firstItemContent, vr1.Q(-913824555, secondItem, composer), null, 0L, 0L, 0L, 0L, null, composer,
                                     1772598, 16276);
@@ -594,11 +594,11 @@ public final class ScreenContentLambda implements ys0 {
                         EditorScreenLambda editor = new EditorScreenLambda(3);
                         // The field assignments here must match the fields that EditorScreenLambda
                         // variant 3 casts from.
-                        editor.editorState = expandedState;
-                        editor.caseIndex = callbacks;
-                        editor.contentPadding = text;
-                        editor.webView = otherState;
-                        editor.selectedLink = settings;
+                        editor.second = expandedState;
+                        editor.first = callbacks;
+                        editor.third = text;
+                        editor.fourth = otherState;
+                        editor.settings = settings;
                         VarHandle.storeStoreFence();
                         qk1.g(expanded, toggleContent, null, null, vr1.Q(923064083, editor, composer), composer, 24624);
                     } else {
@@ -668,7 +668,7 @@ public final class ScreenContentLambda implements ys0 {
                     int changedFlags = (Integer) p1;
                     if (composer.N(changedFlags & 1, (changedFlags & 3) != 2)) {
                         TitleLambda titleLambda = new TitleLambda(15);
-                        titleLambda.first = title;
+                        titleLambda.capture1 = title;
                         VarHandle.storeStoreFence();
                         g00 titleContent = vr1.Q(-637749209, titleLambda, composer);
                         TopBarActions actions = new TopBarActions(3);

@@ -24,12 +24,11 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class ShellBridge {
+public class ShellBridge extends ResourceHolder {
     /** "text" or "voice" when a shortcut asked for a new note, else null. */
     public final StateHolder pendingNoteType = new StateHolder(null);
     public WebView webView;
     public StateHolder settings;
-    public EventChannel events;
     public ReceiveFlow eventFlow;
     public Handler handler;
     private boolean listening;

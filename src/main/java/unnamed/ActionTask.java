@@ -1,0 +1,27 @@
+/*
+ * The anchor of the root screen's "New" menu (variant 0, ScreenContentLambda variant 7): a button
+ * labelled with the "newShort" text that opens the menu, or closes it when it is open.
+ */
+package unnamed;
+
+public final class ActionTask implements Function2 {
+    public final int variant;
+    public Object first, second;
+
+    public ActionTask(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        gq1 expanded = (gq1) second;
+        Widgets.button((st0) composer, (js0) () -> {
+            expanded.setValue(!(Boolean) expanded.getValue());
+            return Unit.INSTANCE;
+        }, null, true, (Function2) (c, f) -> {
+            Widgets.text((st0) c, ((Settings) first).text("newShort", null));
+            return Unit.INSTANCE;
+        });
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * The buttons of the usage-reports consent dialog (first: the settings, second: the shell):
+ * variant 2 "allow" and variant 3 "not now" each send the page "reports" with allow true/false.
+ */
+package unnamed;
+
+public final class DialogTextLambda implements Function2 {
+    public final int variant;
+    public Object first, second;
+
+    public DialogTextLambda(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        boolean allow = variant == 2;
+        Widgets.button((st0) composer, (js0) () -> {
+            ((ResourceHolder) second).send("reports", new KeyValue("allow", allow));
+            return Unit.INSTANCE;
+        }, null, true, (Function2) (c, f) -> {
+            Widgets.text((st0) c, ((Settings) first).text(allow ? "reportsAllow" : "reportsNotNow", null));
+            return Unit.INSTANCE;
+        });
+        return Unit.INSTANCE;
+    }
+}

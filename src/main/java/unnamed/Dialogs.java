@@ -1,0 +1,30 @@
+/*
+ * The root screen's dialogs: a DialogState shows as an alert dialog with its title and text and a
+ * "close" button; the button, a tap outside and Back dismiss it (onDismiss).
+ */
+package unnamed;
+
+public final class Dialogs {
+    private Dialogs() {
+    }
+
+    public static void dialog(DialogState dialog, Settings settings, ResourceHolder resources, ScreenCallbacks callbacks,
+            js0 onDismiss, st0 composer, int flags) {
+        g00 close = vr1.Q(-1553409411, (Function2) (c, f) -> {
+            Widgets.button((st0) c, onDismiss, null, true, (Function2) (c2, f2) -> {
+                Widgets.text((st0) c2, settings.text("close", null));
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        }, composer);
+        g00 title = dialog.title == null ? null : vr1.Q(-1553409412, (Function2) (c, f) -> {
+            Widgets.text((st0) c, dialog.title);
+            return Unit.INSTANCE;
+        }, composer);
+        g00 text = vr1.Q(-1553409413, (Function2) (c, f) -> {
+            Widgets.text((st0) c, dialog.text);
+            return Unit.INSTANCE;
+        }, composer);
+        z71.a(onDismiss, close, null, null, title, text, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+    }
+}

@@ -1,0 +1,22 @@
+/*
+ * The click of a choice row (variant 2, ScreenContentLambda variant 1): the row's value (first)
+ * becomes the chosen one in the state (third) and goes to the row's handler (fourth); second is
+ * the row's label.
+ */
+package unnamed;
+
+public final class FunctionAction implements Function {
+    public final int variant;
+    public Object first, second, third, fourth;
+
+    public FunctionAction(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public Object apply(Object selected) {
+        ((gq1) third).setValue(first);
+        ((us0) fourth).f(first);
+        return Unit.INSTANCE;
+    }
+}

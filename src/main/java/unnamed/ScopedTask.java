@@ -1,0 +1,35 @@
+/*
+ * The job that AppActions case 2 starts in a scope's slot (kind 15): it cancels the job that held
+ * the slot before.
+ */
+package unnamed;
+
+public final class ScopedTask extends SuspendLambda implements Function2 {
+    public final i41 previous;
+    public final Scope owner;
+    public final int kind;
+
+    public ScopedTask(i41 previous, Scope owner, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.previous = previous;
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public Continuation m(Continuation continuation, Object scope) {
+        return new ScopedTask(previous, owner, continuation, kind);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((ScopedTask) m((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        nx1.l(result);
+        if (previous instanceof LaunchedJob job) job.cancel();
+        return Unit.INSTANCE;
+    }
+}

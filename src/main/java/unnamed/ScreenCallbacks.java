@@ -1,0 +1,24 @@
+/*
+ * The root screen's handlers (ScreenContentLambda variant 0 fills them on every pass), handed to
+ * the web content, the screens, dialogs and menus:
+ * - onContent(itemId, line): opens the item: its screen (ItemReference) goes on top, the content
+ *   state notes it, and the page gets "open" {id, line};
+ * - onStateChange(content): replaces the content state (ContentState or null);
+ * - onDialogChange(dialog): shows a DialogState (the dialog's dismissal clears it);
+ * - onScreensChange(screen): opens a Screen (on top, or back to it when it is in the stack);
+ * - onBack(): takes the top screen off; on the first screen the page gets "back";
+ * - onResourceChange(message): shows a message in a dialog once the page is ready;
+ * - onSettingsChange(name, key, value): sends the page the request name with the one
+ *   parameter key = value (for example "newNote" with "group").
+ */
+package unnamed;
+
+public final class ScreenCallbacks extends BlockHandle {
+    public ys0 onContent;
+    public us0 onStateChange;
+    public us0 onDialogChange;
+    public us0 onScreensChange;
+    public js0 onBack;
+    public us0 onResourceChange;
+    public zs0 onSettingsChange;
+}

@@ -1,0 +1,45 @@
+/*
+ * The root screen's effect keyed on the page being ready and on the shell's label: once the page
+ * is ready, a message in the label shows in a dialog (through onDialogChange) when no dialog is
+ * showing, and the label is cleared.
+ */
+package unnamed;
+
+public final class ScreenSyncTask extends SuspendLambda implements Function2 {
+    public final ResourceHolder resources;
+    public final Settings settings;
+    public final ScreenCallbacks callbacks;
+    public final gq1 dialogState;
+    public final gq1 screens;
+
+    public ScreenSyncTask(ResourceHolder resources, Settings settings, ScreenCallbacks callbacks, gq1 dialogState, gq1 screens,
+            Continuation continuation) {
+        super(2, continuation);
+        this.resources = resources;
+        this.settings = settings;
+        this.callbacks = callbacks;
+        this.dialogState = dialogState;
+        this.screens = screens;
+    }
+
+    @Override
+    public Continuation m(Continuation continuation, Object scope) {
+        return new ScreenSyncTask(resources, settings, callbacks, dialogState, screens, continuation);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((ScreenSyncTask) m((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        nx1.l(result);
+        String message = (String) resources.label.getValue();
+        if (settings.ready && message != null && dialogState.getValue() == null) {
+            callbacks.onDialogChange.f(new DialogState(null, message));
+            resources.label.setValue(null);
+        }
+        return Unit.INSTANCE;
+    }
+}

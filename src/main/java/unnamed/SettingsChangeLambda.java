@@ -1,0 +1,20 @@
+/*
+ * The root screen's onSettingsChange (variant 0): sends the page the request name with the
+ * parameter key = value.
+ */
+package unnamed;
+
+public final class SettingsChangeLambda implements zs0 {
+    public final int variant;
+    public Object first, second, third;
+
+    public SettingsChangeLambda(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke(Object name, Object key, Object value) {
+        ((ResourceHolder) first).send((String) name, new KeyValue((String) key, value));
+        return Unit.INSTANCE;
+    }
+}

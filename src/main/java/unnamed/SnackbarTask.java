@@ -1,0 +1,46 @@
+/*
+ * The root screen's snackbar effect. It takes the settings and the shell in either order (the
+ * root screen starts it keyed on the settings' title, and once more at the start): the page's
+ * title, when there is one, shows in the snackbar, which hides it again after four seconds.
+ */
+package unnamed;
+
+public final class SnackbarTask extends SuspendLambda implements Function2 {
+    public final Object first;
+    public final sm2 snackbarState;
+    public final Object third;
+    private int step;
+    private String shown;
+
+    public SnackbarTask(Object first, sm2 snackbarState, Object third, Continuation continuation) {
+        super(2, continuation);
+        this.first = first;
+        this.snackbarState = snackbarState;
+        this.third = third;
+    }
+
+    @Override
+    public Continuation m(Continuation continuation, Object scope) {
+        return new SnackbarTask(first, snackbarState, third, continuation);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((SnackbarTask) m((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        nx1.l(result);
+        if (step == 0) {
+            shown = ((Settings) (first instanceof Settings ? first : third)).title;
+            if (shown == null) return Unit.INSTANCE;
+            snackbarState.show(shown);
+            step = 1;
+            Object delayed = kotlinx.coroutines.DelayKt.delay(4000L, this);
+            if (delayed == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) return delayed;
+        }
+        snackbarState.dismiss(shown);
+        return Unit.INSTANCE;
+    }
+}

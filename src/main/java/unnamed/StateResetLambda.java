@@ -1,0 +1,19 @@
+/*
+ * Clears the held state (variant 1: the root screen's dialog, when the dialog is dismissed).
+ */
+package unnamed;
+
+public final class StateResetLambda implements Action {
+    public final int variant;
+    public ObservableState state;
+
+    public StateResetLambda(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke() {
+        state.setValue(null);
+        return Unit.INSTANCE;
+    }
+}

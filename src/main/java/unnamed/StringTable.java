@@ -1,0 +1,8 @@
+/*
+ * The page's strings as the toolbar items read them (Settings is one).
+ */
+package unnamed;
+
+public interface StringTable {
+    String getString(String key, String argument);
+}

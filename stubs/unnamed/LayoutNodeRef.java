@@ -1,0 +1,10 @@
+// Stands in for a compose ui value made with a kind (a node reference's default) under a renamed name.
+package unnamed;
+
+public final class LayoutNodeRef {
+    public final int kind;
+
+    public LayoutNodeRef(int kind) {
+        this.kind = kind;
+    }
+}

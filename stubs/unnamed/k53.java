@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.foundation.layout.WindowInsets under an obfuscated name: which system bars a padding keeps clear of.
+package unnamed;
+
+public final class k53 {
+    public final String name;
+
+    public k53(String name) {
+        this.name = name;
+    }
+}

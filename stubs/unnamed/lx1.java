@@ -1,0 +1,19 @@
+// Stands in for material3's SnackbarHost under an obfuscated name: the shown message as a node; clicking it dismisses it.
+package unnamed;
+
+public final class lx1 {
+    private lx1() {
+    }
+
+    public static void f(sm2 state, rn1 modifier, Object snackbar, st0 composer, int flags) {
+        String message = (String) state.b.getValue();
+        composer.W(1613327498);
+        if (message != null) {
+            Widgets.node(composer, message, modifier.c(new Widgets.Clickable((js0) () -> {
+                state.dismiss(message);
+                return Unit.INSTANCE;
+            })), true, null);
+        }
+        composer.p(false);
+    }
+}

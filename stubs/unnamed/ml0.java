@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.foundation.layout.FillElement under an obfuscated name: a fill-size modifier element (nothing is measured).
+package unnamed;
+
+public final class ml0 implements rn1 {
+    public final String direction;
+
+    public ml0(String direction) {
+        this.direction = direction;
+    }
+}

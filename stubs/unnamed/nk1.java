@@ -1,0 +1,12 @@
+// Stands in for material3's theme values under an obfuscated name; d holds the shapes (c = the small shape).
+package unnamed;
+
+public final class nk1 {
+    public final Shapes d = new Shapes();
+
+    public static final class Shapes {
+        public so2 c() {
+            return new so2(8f);
+        }
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for androidx.compose.foundation.layout.PaddingValues under an obfuscated name (the content padding of a list).
+package unnamed;
+
+public class ny0 {
+    public final float top;
+    public final float bottom;
+
+    public ny0(float top, float bottom) {
+        this.top = top;
+        this.bottom = bottom;
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.ui.Modifier.Companion under an obfuscated name.
+package unnamed;
+
+public final class on1 {
+    public static final rn1 a = BaseModifier.INSTANCE;
+
+    private on1() {
+    }
+}

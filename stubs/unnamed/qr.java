@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.foundation.layout.BoxKt (maybeCachedBoxMeasurePolicy) under an obfuscated name.
+package unnamed;
+
+public final class qr {
+    private qr() {
+    }
+
+    public static xk1 c(fq alignment, boolean propagateMinConstraints) {
+        return new xk1(alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.ui.graphics.Shape (a material shape) under an obfuscated name.
+package unnamed;
+
+public final class so2 {
+    public final float cornerRadius;
+
+    public so2(float cornerRadius) {
+        this.cornerRadius = cornerRadius;
+    }
+}

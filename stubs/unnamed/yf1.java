@@ -1,0 +1,17 @@
+// Stands in for a five-slot material3 layout (a Scaffold-like composable) known only by its restart lambdas, under an obfuscated name.
+package unnamed;
+
+public final class yf1 {
+    private yf1() {
+    }
+
+    /** One node holding the slots that are given, in order. */
+    public static void g(Object first, Object second, Object third, Object fourth, Object fifth, st0 composer, int flags) {
+        Widgets.node(composer, null, null, true, (Function2) (c, f) -> {
+            for (Object slot : new Object[] {first, second, third, fourth, fifth}) {
+                if (slot != null) ((kotlin.jvm.functions.Function2) slot).invoke(c, 0);
+            }
+            return Unit.INSTANCE;
+        });
+    }
+}

@@ -1,0 +1,31 @@
+// Stands in for material3's AlertDialog under an obfuscated name: a dialog node holding title, text and buttons; its window keeps the dismiss request (an outside tap or Back).
+package unnamed;
+
+public final class z71 {
+    private z71() {
+    }
+
+    public static void a(js0 onDismissRequest, g00 confirmButton, rn1 modifier, g00 dismissButton, g00 title, g00 text,
+            Object icon, long containerColor, long iconColor, long titleColor, long textColor, Object properties,
+            st0 composer, int flags, int flags2) {
+        Widgets.node(composer, null, (modifier == null ? on1.a : modifier).c(new Window(onDismissRequest)), true, (Function2) (c, f) -> {
+            for (g00 slot : new g00[] {title, text, confirmButton, dismissButton}) {
+                if (slot != null) slot.invoke(c, 0);
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The dialog's window: requestDismiss is what a tap outside the dialog or Back does. */
+    public static final class Window implements rn1 {
+        public final js0 onDismissRequest;
+
+        public Window(js0 onDismissRequest) {
+            this.onDismissRequest = onDismissRequest;
+        }
+
+        public void requestDismiss() {
+            onDismissRequest.invoke();
+        }
+    }
+}
