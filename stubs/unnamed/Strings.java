@@ -31,4 +31,24 @@ public final class Strings {
     public static int mixString(int acc, String value, int factor) {
         return (acc + (value == null ? 0 : value.hashCode())) * factor;
     }
+
+    /** One step of a data-class hash: (acc + hash(value)) * factor. */
+    public static int hashCombine(float value, int acc, int factor) {
+        return (acc + Float.hashCode(value)) * factor;
+    }
+
+    /** One step of a data-class hash: (acc + hash(value)) * factor. */
+    public static int mixLong(int acc, int factor, long value) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
+
+    public static StringBuilder builderOf(String first, float second, String third, float fourth, String fifth) {
+        return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
+    }
+
+    /** Ends a transformed drawing: restores the canvas and the size it had. */
+    public static void restore(DrawContext context, long size) {
+        context.getCanvas().restore();
+        context.setSize(size);
+    }
 }

@@ -55,7 +55,7 @@ public final class LoopedClock implements Warp {
      */
     public final Span computeTail(long time, Span v1, Span v2, Span v3) {
         if (time + offset > period) {
-            return sink.mergeLeft(period - offset, v1, v3, v2);
+            return sink.mergeRight(period - offset, v1, v3, v2);
         }
         return v2;
     }
