@@ -35,6 +35,8 @@ public final class ContentLambda implements ComposableFunction {
      * case 0 but a navigator in case 2.
      */
     public Object capture1, capture2, capture3, capture4;
+    public com.velsatix.notecalc.MainActivity activity;
+    public WebView webView;
 
     /**
      * Only records the index. The capture fields stay null until the creator assigns them.

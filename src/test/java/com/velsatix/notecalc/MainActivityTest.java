@@ -1,0 +1,71 @@
+package com.velsatix.notecalc;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.Intent;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.Item;
+import unnamed.KeyValue;
+import unnamed.Settings;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    @Test
+    public void shortcutIntentsSetTheNoteTypeThePageReads() {
+        assertEquals("text", ShellApp.create(new Intent("com.velsatix.notecalc.NEW_NOTE")).pendingNoteType());
+        assertEquals("voice", ShellApp.create(new Intent("com.velsatix.notecalc.NEW_VOICE_NOTE")).pendingNoteType());
+        ShellApp app = ShellApp.create(ShellApp.launcher());
+        assertNull(app.pendingNoteType());
+
+        app.controller.newIntent(new Intent("com.velsatix.notecalc.NEW_VOICE_NOTE"));
+        assertEquals("voice", app.pendingNoteType());
+        app.controller.newIntent(new Intent(Intent.ACTION_VIEW));
+        assertEquals("voice", app.pendingNoteType());
+    }
+
+    @Test
+    public void theStoredKeypadFlagShowsTheKeypad() {
+        Context context = RuntimeEnvironment.getApplication();
+        context.getSharedPreferences("shell", 0).edit().putBoolean("keypad", true).commit();
+        assertEquals(true, ShellApp.create(ShellApp.launcher()).shell().keypadVisible.getValue());
+    }
+
+    @Test
+    public void thePushedStateReplacesTheSettingsAndItsStringsAnswerTheKeys() throws Exception {
+        ShellApp app = ShellApp.create(ShellApp.launcher());
+        assertEquals(false, ((Settings) app.shell().settings.getValue()).loaded);
+
+        app.push("{\"loaded\":true,\"strings\":{\"newNote\":\"New note\",\"upd.available\":\"Version %s is out\"},\"items\":[{\"id\":\"a\"}]}");
+        Settings settings = (Settings) app.shell().settings.getValue();
+        assertTrue(settings.loaded);
+        assertEquals("a", ((Item) settings.items.get(0)).id);
+        assertEquals("New note", settings.getString("newNote", null));
+        assertEquals("Version 2.1 is out", settings.text("upd.available", "2.1"));
+        assertEquals("voiceNote", settings.localized("voiceNote", null));
+    }
+
+    @Test
+    public void eventsReachThePageInOrderOnceThePageHasCalledIn() throws Exception {
+        ShellApp app = ShellApp.create(ShellApp.launcher());
+        app.shell().events.emit("open", new KeyValue("id", "a"), new KeyValue("line", null));
+        app.shell().events.emit("open", new KeyValue("id", "b"), new KeyValue("line", 3));
+        app.idle();
+        assertNull(app.lastEvent());
+
+        app.push(ShellApp.SAMPLE);
+        assertEquals("{\"event\":\"open\",\"args\":{\"id\":\"b\",\"line\":3}}", app.lastEvent().toString());
+        app.shell().events.emit("back");
+        app.idle();
+        assertEquals(new JSONObject().toString(), app.lastEvent().getJSONObject("args").toString());
+        assertEquals("back", app.lastEvent().getString("event"));
+    }
+}
