@@ -11,6 +11,6 @@ public final class Composables {
     }
 
     public static void backHandler(boolean enabled, Action action, st0 composer, int flags) {
-        BackHandler.remember(enabled, action, composer);
+        BackPressHandler.remember(enabled, action, composer);
     }
 }

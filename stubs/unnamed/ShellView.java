@@ -23,7 +23,7 @@ public class ShellView extends FrameLayout implements KeyHandler {
     public final ComposerHandle composer;
     private boolean composing;
     /** The back handlers in the composition, in the order they entered it. */
-    public final List<BackHandler> backHandlers = new ArrayList<>();
+    public final List<BackPressHandler> backHandlers = new ArrayList<>();
 
     public ShellView(Context context) {
         super(context);
@@ -63,7 +63,7 @@ public class ShellView extends FrameLayout implements KeyHandler {
     /** Runs the newest enabled back handler; false when none takes Back. */
     public boolean handleBack() {
         for (int i = backHandlers.size() - 1; i >= 0; i--) {
-            BackHandler handler = backHandlers.get(i);
+            BackPressHandler handler = backHandlers.get(i);
             if (handler.enabled) {
                 ((kotlin.jvm.functions.Function0) handler.action).invoke();
                 return true;

@@ -11,6 +11,6 @@ public final class vr1 {
     }
 
     public static void j(boolean enabled, js0 action, st0 composer, int flags) {
-        BackHandler.remember(enabled, action, composer);
+        BackPressHandler.remember(enabled, action, composer);
     }
 }

@@ -1,12 +1,12 @@
 // Stands in for androidx.activity.compose.BackHandler: while enabled and in the composition, Back runs the action.
 package unnamed;
 
-public final class BackHandler implements RememberObserver {
+public final class BackPressHandler implements RememberObserver {
     public final ShellView view;
     public boolean enabled;
     public Object action;
 
-    public BackHandler(ShellView view) {
+    public BackPressHandler(ShellView view) {
         this.view = view;
     }
 
@@ -15,11 +15,11 @@ public final class BackHandler implements RememberObserver {
         composer.startGroup(-361453782);
         Object current = composer.rememberedValue();
         if (current == EmptyMarker.INSTANCE) {
-            current = new BackHandler(composer.view);
+            current = new BackPressHandler(composer.view);
             composer.updateRememberedValue(current);
         }
-        ((BackHandler) current).enabled = enabled;
-        ((BackHandler) current).action = action;
+        ((BackPressHandler) current).enabled = enabled;
+        ((BackPressHandler) current).action = action;
         composer.endGroup(false);
     }
 
