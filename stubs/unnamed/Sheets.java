@@ -7,7 +7,7 @@ public final class Sheets {
 
     public static void sheet(Action0 onDismiss, UiModifier modifier, SheetState sheetState, SheetProperties properties,
             ComposerHandle composer, int flags) {
-        BackHandler.remember(true, onDismiss, composer);
+        BackPressHandler.remember(true, onDismiss, composer);
         Widgets.node(composer, null, modifier, true, null);
     }
 }

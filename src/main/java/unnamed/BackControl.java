@@ -5,6 +5,6 @@ package unnamed;
 
 public final class BackControl {
     public void render(Action0 dismiss, ComposerHandle composer, int flags) {
-        BackHandler.remember(true, dismiss, composer);
+        BackPressHandler.remember(true, dismiss, composer);
     }
 }
