@@ -1,0 +1,23 @@
+// Stands in for the R8-merged Parcelable.Creator of compose foundation's lazy layouts; 17 makes DefaultLazyKey (LazyKey).
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class IndexedParcelCreator implements Parcelable.Creator {
+    public final int variant;
+
+    public IndexedParcelCreator(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public Object createFromParcel(Parcel parcel) {
+        return new LazyKey(parcel.readInt());
+    }
+
+    @Override
+    public Object[] newArray(int size) {
+        return new LazyKey[size];
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for compose foundation's bring-into-view request: the continuation waiting for it.
+package unnamed;
+
+public class ItemRef {
+    public PendingContinuation continuation;
+}
