@@ -1,0 +1,51 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (cs2, CoroutineLambda) and Kotlin function and continuation types under the names the Kotlin files use.
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+
+/** kotlin.coroutines.Continuation<Any?> under the names q30 (CapturedBlock) and Completion (ResumableBlock). */
+typealias q30 = Continuation<Any?>
+typealias Completion = Continuation<Any?>
+
+/** kotlin's Function1/2/3 under the names ResumableBlock uses. */
+typealias OneArgFunction = kotlin.jvm.functions.Function1<Any?, Any?>
+typealias TwoArgFunction = kotlin.jvm.functions.Function2<Any?, Any?, Any?>
+typealias ThreeArgFunction = kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>
+
+/** The raw result a compiled step receives: the value, or the failure that nx1.l/Results throw. */
+private fun Result<Any?>.raw(): Any? = fold({ it }, { nx1.g(it) })
+
+/** SuspendLambda under the name cs2: m is create, p is invokeSuspend. */
+abstract class cs2(@JvmField val arity: Int, @JvmField val completion: Continuation<Any?>?) : CompiledContinuation {
+    override val context: CoroutineContext
+        get() = completion!!.context
+
+    open fun m(completion: q30, value: Any?): q30 =
+        throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
+
+    abstract fun p(result: Any?): Any?
+
+    final override fun step(result: Any?): Any? = p(result)
+
+    final override fun getCompletion(): Continuation<*>? = completion
+
+    final override fun resumeWith(result: Result<Any?>) = CompiledContinuation.resume(this, result.raw())
+}
+
+/** SuspendLambda under the name CoroutineLambda (create, invokeSuspend). */
+abstract class CoroutineLambda(@JvmField val arity: Int, @JvmField val completion: Continuation<Any?>?) : CompiledContinuation {
+    override val context: CoroutineContext
+        get() = completion!!.context
+
+    open fun create(completion: Completion, value: Any?): Completion =
+        throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
+
+    abstract fun invokeSuspend(result: Any?): Any?
+
+    final override fun step(result: Any?): Any? = invokeSuspend(result)
+
+    final override fun getCompletion(): Continuation<*>? = completion
+
+    final override fun resumeWith(result: Result<Any?>) = CompiledContinuation.resume(this, result.raw())
+}
