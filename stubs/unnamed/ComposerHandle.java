@@ -6,9 +6,12 @@ import android.os.Looper;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
-import java.util.HashSet;
+import java.util.IdentityHashMap;
 import java.util.Objects;
+import java.util.Set;
+import java.util.WeakHashMap;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -28,7 +31,8 @@ public class ComposerHandle extends ComposerState {
     public static final int NODE_KEY = 125;
     public static final int PROVIDER_KEY = 201;
 
-    private static final ArrayList<ComposerHandle> active = new ArrayList<>();
+    /** The compositions in use; one whose view is gone is dropped with it. */
+    private static final Set<ComposerHandle> active = Collections.newSetFromMap(new WeakHashMap<>());
     private static ComposerHandle composing;
 
     /** A group: its remembered slots, its child groups in last pass's order, and its node if it is a node group. */
@@ -58,7 +62,7 @@ public class ComposerHandle extends ComposerState {
 
     public final LayoutNode rootNode = new LayoutNode();
     private final Group root = new Group(ROOT_KEY);
-    private final HashSet<Object> reads = new HashSet<>();
+    private final Set<Object> reads = Collections.newSetFromMap(new IdentityHashMap<>());
     private final ArrayList<RememberObserver> remembering = new ArrayList<>();
     private final ArrayList<RememberObserver> forgetting = new ArrayList<>();
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -75,7 +79,7 @@ public class ComposerHandle extends ComposerState {
     /** Runs content as a pass now, and again after each change of a state that it read. */
     public final void setContent(Runnable content) {
         this.content = content;
-        if (!active.contains(this)) active.add(this);
+        active.add(this);
         recompose();
     }
 
