@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's check and result helpers (Intrinsics.checkNotNull, runCatching's failure value) under the name Checks.
+// Stand-in for Kotlin's check and result helpers (Intrinsics.checkNotNull, runCatching's failure value) and an indicator drawer under the name Checks.
 package unnamed;
 
 public final class Checks {
@@ -30,5 +30,18 @@ public final class Checks {
     /** Kotlin's error(message). */
     public static void fail(String message) {
         throw new IllegalStateException(message);
+    }
+
+    /** Draws an indicator arrow: a triangle pointing to the end, width wide and height high, centred vertically. */
+    public static void drawIndicator(PaintScope scope, long color, float width, float height) {
+        float top = (PackedSizes.height(scope.getSize()) - height) / 2.0f;
+        android.graphics.Path arrow = new android.graphics.Path();
+        arrow.moveTo(0.0f, top);
+        arrow.lineTo(width, top + height / 2.0f);
+        arrow.lineTo(0.0f, top + height);
+        arrow.close();
+        android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+        paint.setColor(ColorUtils.toArgb(color));
+        scope.getDrawContext().getCanvas().drawPath(arrow, paint);
     }
 }

@@ -13,6 +13,11 @@ public abstract class ScrollerBase {
     /** The layout node whose chain holds this node, while attached. */
     public LayoutNode node;
 
+    /** Whether the node's semantics are renewed on every update (compose's shouldAutoInvalidate). */
+    public boolean isScrollEnabled() {
+        return true;
+    }
+
     public void onAttach() {
     }
 

@@ -6,6 +6,8 @@ public final class SemanticsActions {
     public static final SemanticsPropertyKey SetText = new SemanticsPropertyKey("SetText");
     public static final SemanticsPropertyKey OnImeAction = new SemanticsPropertyKey("OnImeAction");
 
+    public static final SemanticsPropertyKey SetScrollAction = new SemanticsPropertyKey("SetScrollAction");
+
     private SemanticsActions() {
     }
 }

@@ -6,6 +6,12 @@ public final class SemanticsProperties {
     public static final SemanticsPropertyKey ContentDescription = new SemanticsPropertyKey("ContentDescription");
     public static final SemanticsPropertyKey Disabled = new SemanticsPropertyKey("Disabled");
 
+    public static final SemanticsPropertyKey Back = new SemanticsPropertyKey("Back");
+    public static final SemanticsPropertyKey VerticalScrollAxisRange = new SemanticsPropertyKey("VerticalScrollAxisRange");
+    public static final SemanticsPropertyKey HorizontalScrollAxisRange = new SemanticsPropertyKey("HorizontalScrollAxisRange");
+    public static final SemanticsPropertyKey ScrollIndex = new SemanticsPropertyKey("ScrollIndex");
+    public static final SemanticsPropertyKey IsTraversalGroup = new SemanticsPropertyKey("IsTraversalGroup");
+
     private SemanticsProperties() {
     }
 }

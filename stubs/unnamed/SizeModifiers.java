@@ -4,6 +4,8 @@ package unnamed;
 public final class SizeModifiers {
     public static final FillModifier FILL_WIDTH = new FillModifier(1, 1.0F);
 
+    public static final SizeModifier DEFAULT = new SizeModifier();
+
     private SizeModifiers() {
     }
 

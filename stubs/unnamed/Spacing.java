@@ -2,4 +2,8 @@
 package unnamed;
 
 public class Spacing {
+    /** PaddingValues(horizontal, vertical). */
+    public static Insets paddingValues(float horizontal, float vertical) {
+        return new Insets(horizontal, vertical, horizontal, vertical);
+    }
 }

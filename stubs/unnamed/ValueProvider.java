@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface ValueProvider {
+    Object getValue();
+
+    /** The value to use when the provider has none of its own. */
+    Object getFallback();
 }

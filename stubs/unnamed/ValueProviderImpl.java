@@ -3,4 +3,15 @@ package unnamed;
 
 public class ValueProviderImpl implements ValueProvider {
     public Object value;
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+
+    /** A static holder always has its value. */
+    @Override
+    public Object getFallback() {
+        return value;
+    }
 }

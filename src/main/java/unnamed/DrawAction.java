@@ -71,7 +71,7 @@ public final class DrawAction implements Function {
                 boolean isInverted = drawScope.getLayoutDirection() == LayoutDir.Rtl;
                 if (isInverted) {
                     long offset = drawScope.getCenter();
-                    UpdateConfigHolder cfHolder = drawScope.getDrawContext();
+                    DrawContext cfHolder = drawScope.getDrawContext();
                     long size = cfHolder.getSize();
                     cfHolder.getCanvas().save();
                     try {

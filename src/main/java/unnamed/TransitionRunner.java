@@ -8,14 +8,14 @@ package unnamed;
 public final class TransitionRunner implements Action {
     public Path2 path;
     public long startOffset;
-    public Target target;
+    public TransitionTarget target;
     public long endOffset;
-    public Source source;
+    public TransitionSource source;
 
     @Override
     public final Object execute() {
-        Target t = this.target;
-        Source s = this.source;
+        TransitionTarget t = this.target;
+        TransitionSource s = this.source;
         Path2 p = this.path;
         long start = this.startOffset;
         long end = this.endOffset;

@@ -1,0 +1,16 @@
+// Stands in for an R8-merged adapter lambda (kind 26) that hands a semantics action's argument to its target function.
+package unnamed;
+
+public final class ActionAdapter implements Function {
+    public final int kind;
+    public Function target;
+
+    public ActionAdapter(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object argument) {
+        return target.invoke(argument);
+    }
+}

@@ -1,0 +1,23 @@
+// Stands in for compose foundation's text handle draw block (an R8-merged lambda; kind 0): draws the handle image tinted.
+package unnamed;
+
+import android.graphics.Paint;
+
+public final class DrawCommand implements Function {
+    public final int kind;
+    public float radius;
+    public DrawShape shape;
+    public TintFilter tint;
+
+    public DrawCommand(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        Paint paint = new Paint();
+        paint.setColorFilter(tint.platformFilter);
+        ((DrawingScope) scope).getDrawContext().getCanvas().drawBitmap(shape.bitmap, 0.0f, 0.0f, paint);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for compose ui's ScrollAxisRange: the scroll position and its maximum, read when asked.
+package unnamed;
+
+public final class FloatProvider {
+    public final Action value;
+    public final Action maxValue;
+
+    public FloatProvider(Action value, Action maxValue) {
+        this.value = value;
+        this.maxValue = maxValue;
+    }
+}

@@ -1,0 +1,18 @@
+// Stands in for a text field selection manager's callback into its semantics node (an R8-merged lambda; kinds 0 and 4).
+package unnamed;
+
+public final class ManagerCallback implements Action {
+    public final int kind;
+    public TextFieldSemanticsState node;
+
+    public ManagerCallback(int kind) {
+        this.kind = kind;
+    }
+
+    /** Asks the node for new semantics. */
+    @Override
+    public Object invoke() {
+        SemanticsInvalidator.invalidate(node);
+        return Unit.INSTANCE;
+    }
+}

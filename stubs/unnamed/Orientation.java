@@ -1,0 +1,7 @@
+// Stands in for compose foundation's Orientation.
+package unnamed;
+
+public enum Orientation {
+    Vertical,
+    Horizontal
+}

@@ -1,0 +1,10 @@
+// Stands in for Kotlin's KProperty metadata of the semantics property delegates (read and dropped by the callers).
+package unnamed;
+
+public final class PropertyDelegate {
+    public final int index;
+
+    public PropertyDelegate(int index) {
+        this.index = index;
+    }
+}

@@ -1,0 +1,17 @@
+// Stands in for a scroll semantics node's click lambda (R8-merged; kind 1): scrolls back to the start.
+package unnamed;
+
+public final class ScrollActionHandler implements Action {
+    public final int kind;
+    public ScrollSemantics target;
+
+    public ScrollActionHandler(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        target.scrollState.state.setValue(0);
+        return Boolean.TRUE;
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for the interpolator of a UI transition value (the library is unclear).
+package unnamed;
+
+public interface TransitionCurve {
+    Object compute(Path2 path, long startOffset, long duration, long endOffset);
+}
