@@ -3,13 +3,17 @@
  */
 package unnamed;
 
-public final class AppTheme {
+public class AppTheme {
     public static final class Styles {
         public final FieldStyle textField = new FieldStyle();
     }
 
     public static final class Typography {
         public final FieldStyle labelStyle = new FieldStyle();
+        public final TextStyleSpec heading1Style = new TextStyleSpec();
+        public final TextStyleSpec heading2Style = new TextStyleSpec();
+        public final TextStyleSpec heading3Style = new TextStyleSpec();
+        public final TextStyleSpec defaultStyle = new TextStyleSpec();
     }
 
     public static final class Colors {

@@ -4,7 +4,8 @@
 package unnamed;
 
 public final class ThemeLocals {
-    public static final CompositionKey LOCAL_THEME = new CompositionKey((js0) AppTheme::new);
+    public static final CompositionKey LOCAL_THEME = new CompositionKey((js0) ThemeValues::new);
+    public static final CompositionKey localTheme = LOCAL_THEME;
 
     private ThemeLocals() {
     }
