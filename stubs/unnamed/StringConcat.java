@@ -8,4 +8,8 @@ public final class StringConcat {
     public static String join(String first, String second, String third) {
         return first + second + third;
     }
+
+    public static String concat(String first, String second, String third) {
+        return join(first, second, third);
+    }
 }

@@ -1,0 +1,11 @@
+// Stands in for compose ui's painterResource under the name DrawableLoader (see Images).
+package unnamed;
+
+public final class DrawableLoader {
+    private DrawableLoader() {
+    }
+
+    public static IconImage load(int resourceId, st0 composer) {
+        return new IconImage(resourceId);
+    }
+}

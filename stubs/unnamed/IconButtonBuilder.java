@@ -1,0 +1,11 @@
+// Stands in for material3's Icon under the name IconButtonBuilder: a node carrying the icon's content description as its text (the drawable and tint are not drawn).
+package unnamed;
+
+public final class IconButtonBuilder {
+    private IconButtonBuilder() {
+    }
+
+    public static void render(IconImage painter, String contentDescription, UiModifier modifier, long tint, st0 composer, int changed, int defaults) {
+        Widgets.node(composer, contentDescription, modifier, true, null);
+    }
+}
