@@ -58,6 +58,24 @@ public final class Widgets {
         node(composer, text, null, true, null);
     }
 
+    /** A progress bar (LinearProgressIndicator): its node's semantics hold the fraction shown. */
+    public static void progress(st0 composer, float fraction) {
+        node(composer, null, new Progress(fraction), true, null);
+    }
+
+    public static final class Progress implements rn1, SemanticsModifier {
+        public final float fraction;
+
+        public Progress(float fraction) {
+            this.fraction = fraction;
+        }
+
+        @Override
+        public void applySemantics(SemanticsPropertyReceiver receiver) {
+            receiver.set(SemanticsProperties.ProgressBarRangeInfo, fraction);
+        }
+    }
+
     /** A clickable node holding content; disabled, its click does nothing. */
     public static void button(st0 composer, Object onClick, UiModifier modifier, boolean enabled, Object content) {
         UiModifier base = modifier == null ? BaseModifier.INSTANCE : modifier;

@@ -3,10 +3,12 @@ package unnamed;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.IntentFilter;
@@ -14,8 +16,6 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.speech.RecognitionService;
 import android.speech.SpeechRecognizer;
-
-import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.nio.ByteBuffer;
@@ -27,15 +27,20 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import com.velsatix.notecalc.ShellApp;
+
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowSpeechRecognizer;
 
 @RunWith(RobolectricTestRunner.class)
-public class VoiceRecorderTest {
+public class VoiceDictationTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final List<Object> levels = new ArrayList<>();
     private final Object[] result = new Object[2];
@@ -156,44 +161,86 @@ public class VoiceRecorderTest {
         assertArrayEquals(quiet, Arrays.copyOfRange(wav, 44 + 3200, wav.length));
     }
 
-    @Test
-    public void recognizerResultsGiveTheTextAndStopHandsItOn() throws Exception {
-        recognitionServiceInstalled();
-        microphone();
-        RecordingSession session = start(new File(context.getCacheDir(), "dictation.wav"));
-        SpeechRecognizer recognizer = ShadowSpeechRecognizer.getLatestSpeechRecognizer();
-        shadowOf(recognizer).triggerOnResults(results("hello world"));
-        shadowOf(recognizer).triggerOnPartialResults(results("how are"));
-        assertEquals("hello world how are", text.getValue());
-        shadowOf(recognizer).triggerOnResults(results("how are you"));
-        assertEquals("hello world how are you", text.getValue());
+    /**
+     * The editor's dictation dialog as EditorScreenLambda composes it, with the app's settings and
+     * events to its page (the editor itself is not composed yet: the dialog is in a view of its own).
+     */
+    private ShellView dictationDialog(ShellApp app, StateHolder dictating) {
+        ViewState viewState = new ViewState();
+        viewState.events = app.shell().events;
+        SelectionLambda onResult = new SelectionLambda(23);
+        onResult.target = viewState;
+        onResult.state = dictating;
+        ResetLambda onDismiss = new ResetLambda(17);
+        onDismiss.state = dictating;
+        Settings settings = (Settings) app.shell().settings.getValue();
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        ShellView view = new ShellView(host);
+        view.setContent((Function2) (c, f) -> {
+            if ((Boolean) dictating.getValue()) {
+                VoiceDialogs.voiceDictateDialog(settings, viewState, onResult, onDismiss, "Dictate", (ComposerState) c, 0, 0);
+            }
+            return Unit.INSTANCE;
+        });
+        host.setContentView(view);
+        app.idle();
+        return view;
+    }
 
-        session.stop(false);
-        assertTrue(shadowOf(recognizer).isDestroyed());
-        assertNull(session.recorder.recognizer);
-        await(() -> result[0] != null);
-        assertEquals("hello world how are you", result[0]);
+    private static Object progress(LayoutNode node) {
+        Object fraction = node.semantics().get(SemanticsProperties.ProgressBarRangeInfo);
+        for (int i = 0; fraction == null && i < node.children.size(); i++) {
+            fraction = progress(node.children.get(i));
+        }
+        return fraction;
     }
 
     @Test
-    public void cancelReleasesTheRecorderAndHandsNothingOn() throws Exception {
+    public void dialogShowsLevelAndTextAndStopSendsTheTextToThePage() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.RECORD_AUDIO");
+        recognitionServiceInstalled();
+        microphone(tone(1600, 16384));
+        ShellApp app = ShellApp.create(ShellApp.launcher()).push(ShellApp.SAMPLE);
+        StateHolder dictating = StateFactory.create(true);
+        ShellView view = dictationDialog(app, dictating);
+        await(() -> Float.valueOf(0.5f).equals(progress(view.getRoot())));
+
+        SpeechRecognizer recognizer = ShadowSpeechRecognizer.getLatestSpeechRecognizer();
+        shadowOf(recognizer).triggerOnResults(results("buy milk"));
+        shadowOf(recognizer).triggerOnPartialResults(results("and eggs"));
+        app.idle();
+        assertNotNull(view.findByText("buy milk and eggs"));
+
+        assertTrue(view.clickText("voiceStop"));
+        assertTrue(shadowOf(recognizer).isDestroyed());
+        await(() -> !(Boolean) dictating.getValue());
+        app.idle();
+        JSONObject event = app.lastEvent();
+        assertEquals("dictation", event.getString("event"));
+        assertEquals("buy milk and eggs", event.getJSONObject("args").getString("text"));
+        assertNull(view.findByText("buy milk and eggs"));
+    }
+
+    @Test
+    public void cancelClosesTheDialogReleasesTheRecorderAndSendsNothing() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.RECORD_AUDIO");
         recognitionServiceInstalled();
         microphone();
-        RecordingSession session = start(new File(context.getCacheDir(), "dictation.wav"));
+        ShellApp app = ShellApp.create(ShellApp.launcher()).push(ShellApp.SAMPLE);
+        JSONObject before = app.lastEvent();
+        StateHolder dictating = StateFactory.create(true);
+        ShellView view = dictationDialog(app, dictating);
         SpeechRecognizer recognizer = ShadowSpeechRecognizer.getLatestSpeechRecognizer();
         shadowOf(recognizer).triggerOnPartialResults(results("never mind"));
+        app.idle();
 
-        session.stop(true);
+        assertTrue(view.clickText("voiceCancel"));
+        assertFalse((Boolean) dictating.getValue());
         assertTrue(shadowOf(recognizer).isDestroyed());
-        session.recorder.listener.join(2000L);
-        assertFalse(session.recorder.listener.isAlive());
-        // The finishing step posts once the capture thread has ended.
-        for (int i = 0; i < 500 && shadowOf(Looper.getMainLooper()).isIdle(); i++) {
-            Thread.sleep(10);
-        }
-        assertFalse(shadowOf(Looper.getMainLooper()).isIdle());
-        shadowOf(Looper.getMainLooper()).idle();
-        assertNull(result[0]);
-        assertNull(result[1]);
+        app.idle();
+        assertNull(view.findByText("never mind"));
+        Thread.sleep(100);
+        app.idle();
+        assertEquals(String.valueOf(before), String.valueOf(app.lastEvent()));
     }
 }

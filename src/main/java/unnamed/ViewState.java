@@ -1,0 +1,7 @@
+/*
+ * The editor screen's view state. As an EventLogger it sends the editor's events to the page.
+ */
+package unnamed;
+
+public class ViewState extends EventLogger {
+}
