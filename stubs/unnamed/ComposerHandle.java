@@ -132,10 +132,15 @@ public class ComposerHandle extends ComposerState {
     }
 
     static void recordRead(Object state) {
-        if (composing != null) composing.reads.add(state);
+        if (composing != null && Looper.myLooper() == Looper.getMainLooper()) composing.reads.add(state);
     }
 
+    /** A change made on another thread is handed to the main looper, where compositions live. */
     static void stateChanged(Object state) {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            new Handler(Looper.getMainLooper()).post(() -> stateChanged(state));
+            return;
+        }
         for (ComposerHandle c : new ArrayList<>(active)) {
             if (c.reads.contains(state)) c.invalidate();
         }
