@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime's EffectsKt (LaunchedEffect) under the name some files use.
+// Stands in for androidx.compose.runtime's EffectsKt (LaunchedEffect), foundation's horizontalScroll/rememberScrollState, material3's IconButton and Kotlin's listOf under the name some files use.
 package unnamed;
 
 public final class Effects {
@@ -7,5 +7,29 @@ public final class Effects {
 
     public static void launchedEffect(ComposableFunction block, st0 composer, Object key) {
         LaunchedEffect.remember(block, composer, key);
+    }
+
+    /** Modifier.horizontalScroll: nothing scrolls here, so the modifier carries on as it is. */
+    public static UiModifier horizontalScroll(UiModifier modifier, Object state, boolean enabled, boolean reverse) {
+        return modifier;
+    }
+
+    /** rememberScrollState(): a state holding the scroll position 0. */
+    public static Object rememberScrollState(st0 composer) {
+        Object state = composer.K();
+        if (state == ComposerConstants.EMPTY) {
+            state = new StateHolder(0);
+            composer.g0(state);
+        }
+        return state;
+    }
+
+    public static java.util.List listOf(String[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
+
+    /** IconButton; bit 2 of mask gives enabled its default (true). */
+    public static void iconButton(Action onClick, UiModifier modifier, boolean enabled, Object colors, Object interactionSource, Preference content, st0 composer, int flags, int mask) {
+        Widgets.button(composer, onClick, modifier, (mask & 4) != 0 || enabled, content);
     }
 }

@@ -4,6 +4,8 @@ package unnamed;
 import android.view.WindowInsets;
 
 public final class InsetsHolder {
+    /** WindowInsetsHolder's per-view cache. */
+    public static final java.util.WeakHashMap cache = new java.util.WeakHashMap();
     public BaseInsets impl;
 
     /** WindowInsetsCompat.toWindowInsetsCompat: the platform insets seen through the API-30 implementation. */

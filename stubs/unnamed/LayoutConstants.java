@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.node.ComposeUiNode.Companion's node setters (and layout constants) under the names some files use.
+// Stands in for androidx.compose.ui.node.ComposeUiNode.Companion's node setters (and layout constants: compose ui's Alignment values) under the names some files use.
 package unnamed;
 
 public final class LayoutConstants {
@@ -6,6 +6,12 @@ public final class LayoutConstants {
     public static final Key setLocals = Key.LOCALS;
     public static final Key setKeyHash = Key.KEY_HASH;
     public static final Key setModifier = Key.MODIFIER;
+    /** Alignments: a box's corners and edges, a column's start, a row's vertical centre. */
+    public static final BoxAlignment topStart = new BoxAlignment(-1.0F, -1.0F);
+    public static final BoxAlignment bottomEnd = new BoxAlignment(1.0F, 1.0F);
+    public static final BoxAlignment bottomCenter = new BoxAlignment(0.0F, 1.0F);
+    public static final BoxAlignment start = new BoxAlignment(-1.0F, 0.0F);
+    public static final VerticalAlignment centerVertically = new VerticalAlignment(0.0F);
 
     private LayoutConstants() {
     }

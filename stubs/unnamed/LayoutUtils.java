@@ -1,4 +1,4 @@
-// Stand-in for compose helpers the files reach under the name LayoutUtils (animation-core's tween).
+// Stand-in for compose helpers the files reach under the name LayoutUtils (animation-core's tween, foundation's Arrangement.Top/Start, insets as padding, Composer.materialize).
 package unnamed;
 
 public final class LayoutUtils {
@@ -8,5 +8,19 @@ public final class LayoutUtils {
     /** tween(durationMillis, delayMillis = 0, easing = default): the $default form, mask bits 1 and 2 mark the defaults. */
     public static TimingSpec timing(int durationMillis, int defaults, Object easing) {
         return new TimingSpec(durationMillis, 0, (defaults & 4) != 0 ? null : easing);
+    }
+
+    /** Arrangement.Top and Arrangement.Start: children packed at the start. */
+    public static final Object top = "Top";
+    public static final Object start = "Start";
+
+    /** The plain runtime has no composed modifiers, so the modifier is already materialized. */
+    public static UiModifier materialize(st0 composer, UiModifier modifier) {
+        return modifier;
+    }
+
+    /** WindowInsets.asPaddingValues, at least minimum dp at the bottom (the insets are none here). */
+    public static Padding insetPadding(Object insets, int minimum) {
+        return new Padding(0.0F, 0.0F, 0.0F, minimum);
     }
 }

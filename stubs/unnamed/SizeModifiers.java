@@ -3,6 +3,8 @@ package unnamed;
 
 public final class SizeModifiers {
     public static final FillModifier FILL_WIDTH = new FillModifier(1, 1.0F);
+    public static final FillModifier fillMaxWidth = FILL_WIDTH;
+    public static final FillModifier fillMaxSize = new FillModifier(2, 1.0F);
 
     public static final SizeModifier DEFAULT = new SizeModifier();
 

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.viewinterop.AndroidView: a node that hosts a real Android view in the ShellView.
+// Stands in for androidx.compose.ui.viewinterop.AndroidView: a node that hosts a real Android view in the ShellView (and BoxScope.align).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -22,5 +22,10 @@ public final class ViewHosts {
         Updaters.set(Key.MODIFIER, composer, modifier);
         if (update != null) ((Function1) update).invoke(node.view);
         composer.endGroup(true);
+    }
+
+    /** BoxScope.align: where the child sits in its box (nothing is placed, so the modifier carries on as it is). */
+    public static UiModifier align(UiModifier modifier, BoxAlignment alignment) {
+        return modifier;
     }
 }

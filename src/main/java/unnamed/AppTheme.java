@@ -19,6 +19,8 @@ public class AppTheme {
     public static final class Colors {
         /** Opaque white in the packed-long colour format (sRGB: the ARGB int in the high half). */
         public final long topBarColor = 0xFFFFFFFFL << 32;
+        public final long primary = 0xFF6750A4L << 32;
+        public final long onPrimary = 0xFFFFFFFFL << 32;
     }
 
     public final Styles styles = new Styles();

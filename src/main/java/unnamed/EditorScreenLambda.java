@@ -258,7 +258,7 @@ public final class EditorScreenLambda implements TriFunction {
                             }
                             Action fabAction = (Action) onClick;
                             ToolbarItemAction fabContent = new ToolbarItemAction(7);
-                            fabContent.settings = editorState;
+                            fabContent.resources = editorState;
                             VarHandle.storeStoreFence();
                             Fabs.floatingActionButton(fabAction, fabModifier, null, containerColor, contentColor, null,
                                     Composables.composableLambda(-1043875876, fabContent, composerState), composerState, 12582918);
@@ -392,7 +392,7 @@ public final class EditorScreenLambda implements TriFunction {
                         }
                         Action action3 = (Action) firstRemembered;
                         ToolbarItemAction firstContent = new ToolbarItemAction(12);
-                        firstContent.settings = editorState;
+                        firstContent.resources = editorState;
                         VarHandle.storeStoreFence();
                         Effects.iconButton(action3, null, false, null, null,
                                 Composables.composableLambda(1623885165, firstContent, composerState), composerState, 1572864, 62);
@@ -408,7 +408,7 @@ public final class EditorScreenLambda implements TriFunction {
                         }
                         Action action4 = (Action) secondRemembered;
                         ToolbarItemAction secondContent = new ToolbarItemAction(13);
-                        secondContent.settings = editorState;
+                        secondContent.resources = editorState;
                         VarHandle.storeStoreFence();
                         Effects.iconButton(action4, null, false, null, null,
                                 Composables.composableLambda(1348047958, secondContent, composerState), composerState, 1572870, 62);
@@ -425,7 +425,7 @@ public final class EditorScreenLambda implements TriFunction {
                         }
                         Action action5 = (Action) thirdRemembered;
                         ToolbarItemAction thirdContent = new ToolbarItemAction(14);
-                        thirdContent.settings = editorState;
+                        thirdContent.resources = editorState;
                         VarHandle.storeStoreFence();
                         Effects.iconButton(action5, null, false, null, null,
                                 Composables.composableLambda(2006430837, thirdContent, composerState), composerState, 1572864, 62);
@@ -456,8 +456,8 @@ public final class EditorScreenLambda implements TriFunction {
                             // null.
                             ComposableBlock checkIcon = editorState.selectedItems.contains(key) ? MenuIcons.check : null;
                             HeadlineContent headline = new HeadlineContent(0);
-                            headline.key = key;
-                            headline.settings = editorState;
+                            headline.level = key;
+                            headline.resources = editorState;
                             VarHandle.storeStoreFence();
                             ComposableBlock text = Composables.composableLambda(-1787318254, headline, composerState);
                             // The click lambda is rebuilt when the command or this key changes. It
@@ -514,7 +514,7 @@ public final class EditorScreenLambda implements TriFunction {
                     }
                     Action action6 = (Action) firstRemembered;
                     ToolbarItemAction firstLabel = new ToolbarItemAction(22);
-                    firstLabel.settings = editorState;
+                    firstLabel.resources = editorState;
                     VarHandle.storeStoreFence();
                     ComposableBlock firstText = Composables.composableLambda(-429399387, firstLabel, composerState);
                     ComposableBlock firstIcon = UiParts.firstIcon;
@@ -526,7 +526,7 @@ public final class EditorScreenLambda implements TriFunction {
                     boolean secondChanged = composerState.changed(menuState) | composerState.changed(otherState);
                     Object secondRemembered = composerState.rememberedValue();
                     if (secondChanged || secondRemembered == empty) {
-                        ContentLambda contentLambda = new ContentLambda(2);
+                        MenuStatesLambda contentLambda = new MenuStatesLambda(2);
                         secondRemembered = contentLambda;
                         contentLambda.state = menuState;
                         contentLambda.secondState = otherState;
@@ -535,7 +535,7 @@ public final class EditorScreenLambda implements TriFunction {
                     }
                     Action action7 = (Action) secondRemembered;
                     ToolbarItemAction secondLabel = new ToolbarItemAction(23);
-                    secondLabel.settings = editorState;
+                    secondLabel.resources = editorState;
                     VarHandle.storeStoreFence();
                     EditorWidgets.menuItem(menuScope, action7, Composables.composableLambda(-850377010, secondLabel, composerState),
                             UiParts.secondIcon, null, 0L, 0L, composerState, itemFlags);
@@ -554,8 +554,8 @@ public final class EditorScreenLambda implements TriFunction {
                     }
                     Action action8 = (Action) thirdRemembered;
                     HeadlineContent thirdLabel = new HeadlineContent(2);
-                    thirdLabel.settings = editorState;
-                    thirdLabel.key = key;
+                    thirdLabel.resources = editorState;
+                    thirdLabel.level = key;
                     VarHandle.storeStoreFence();
                     EditorWidgets.menuItem(menuScope, action8, Composables.composableLambda(1787482029, thirdLabel, composerState),
                             UiParts.thirdIcon, null, 0L, 0L, composerState, itemFlags);

@@ -1,6 +1,6 @@
 /*
  * The editor's flag actions (state: the flag). Kind 9, the microphone button, opens the dictation
- * dialog; kind 17, its dismissal, closes it.
+ * dialog; kind 11 opens the toolbar's menu; kind 17, the dialog's dismissal, closes it.
  */
 package unnamed;
 
@@ -16,6 +16,7 @@ public final class ResetLambda implements Action {
     public final Object invoke() {
         switch (this.kind) {
             case 9:
+            case 11:
                 this.state.setValue(Boolean.TRUE);
                 break;
             case 17:

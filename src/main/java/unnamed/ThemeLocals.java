@@ -6,6 +6,7 @@ package unnamed;
 public final class ThemeLocals {
     public static final CompositionKey LOCAL_THEME = new CompositionKey((js0) ThemeValues::new);
     public static final CompositionKey localTheme = LOCAL_THEME;
+    public static final CompositionKey theme = LOCAL_THEME;
 
     private ThemeLocals() {
     }

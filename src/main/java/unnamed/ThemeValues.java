@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public class ThemeValues extends AppTheme {
+public class ThemeValues extends Theme {
 }

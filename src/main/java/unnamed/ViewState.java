@@ -4,4 +4,6 @@
 package unnamed;
 
 public class ViewState extends EventLogger {
+    /** Whether the editor in the page has the focus. */
+    public StateHolder editorFocused = new StateHolder(Boolean.FALSE);
 }

@@ -1,0 +1,8 @@
+/*
+ * The editor's block menu: whether it is open.
+ */
+package unnamed;
+
+public class BlockMenu {
+    public final StateHolder open = new StateHolder(Boolean.FALSE);
+}

@@ -1,0 +1,19 @@
+/*
+ * Sends the editor a command (variant 6: clear the formatting).
+ */
+package unnamed;
+
+public final class CallbackLambda implements Action {
+    public final int variant;
+    public Callback callback;
+
+    public CallbackLambda(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke() {
+        callback.apply("clearFormat");
+        return Unit.INSTANCE;
+    }
+}

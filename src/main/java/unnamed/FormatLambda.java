@@ -1,0 +1,19 @@
+/*
+ * Opens the editor's block menu (variant 2).
+ */
+package unnamed;
+
+public final class FormatLambda implements Action {
+    public final int variant;
+    public BlockMenu target;
+
+    public FormatLambda(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke() {
+        target.open.setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * The note link the editor works on (the editor's bars and action button show only with one).
+ */
+package unnamed;
+
+public class Link {
+    public final String id;
+
+    public Link(String id) {
+        this.id = id;
+    }
+}

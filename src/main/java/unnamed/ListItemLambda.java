@@ -1,0 +1,20 @@
+/*
+ * The leading icon of an option (variant 1): an icon described by the option's string.
+ */
+package unnamed;
+
+public final class ListItemLambda implements ComposableFunction {
+    public final int variant;
+    public String key;
+    public Strings2 strings;
+
+    public ListItemLambda(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        IconButtonBuilder.render(null, strings.getString(key, null), null, 0L, (st0) composer, 0, 12);
+        return Unit.INSTANCE;
+    }
+}

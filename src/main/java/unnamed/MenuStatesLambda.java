@@ -1,0 +1,22 @@
+/*
+ * The "New" menu's voice note entry (EditorScreenLambda names it ContentLambda(2)): closes the
+ * menu and opens the voice note dialog.
+ */
+package unnamed;
+
+public final class MenuStatesLambda implements Action {
+    public final int variant;
+    public ObservableState state;
+    public ObservableState secondState;
+
+    public MenuStatesLambda(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke() {
+        state.setValue(Boolean.FALSE);
+        secondState.setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
+    }
+}

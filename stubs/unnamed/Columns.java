@@ -1,0 +1,11 @@
+// Stands in for compose foundation's columnMeasurePolicy under the name Columns.
+package unnamed;
+
+public final class Columns {
+    private Columns() {
+    }
+
+    public static ColumnPolicy measurePolicy(Object arrangement, BoxAlignment alignment, st0 composer, int flags) {
+        return new ColumnPolicy(arrangement, alignment);
+    }
+}

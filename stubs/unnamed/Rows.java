@@ -1,0 +1,11 @@
+// Stands in for compose foundation's rowMeasurePolicy under the name Rows (see RowPolicies).
+package unnamed;
+
+public final class Rows {
+    private Rows() {
+    }
+
+    public static RowPolicy measurePolicy(Object arrangement, VerticalAlignment alignment, st0 composer, int flags) {
+        return new RowPolicy(arrangement, alignment);
+    }
+}
