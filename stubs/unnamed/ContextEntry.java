@@ -9,19 +9,4 @@ public final class ContextEntry {
         this.context = context;
         this.value = value;
     }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof ContextEntry entry && Objects2.areEqual(context, entry.context) && Objects2.areEqual(value, entry.value);
-    }
-
-    @Override
-    public int hashCode() {
-        return (context == null ? 0 : context.hashCode()) * 31 + (value == null ? 0 : value.hashCode());
-    }
-
-    @Override
-    public String toString() {
-        return "(" + context + ", " + value + ")";
-    }
 }

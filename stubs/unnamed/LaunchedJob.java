@@ -27,9 +27,4 @@ public final class LaunchedJob implements i41, Deferred2, PendingJob {
     public void cancel() {
         job.cancel(null);
     }
-
-    @Override
-    public String toString() {
-        return job.toString();
-    }
 }

@@ -25,9 +25,4 @@ public class Scope implements CoroutineScope, a50, LaunchScope, TaskScope {
     public final CoroutineContext context() {
         return context;
     }
-
-    @Override
-    public String toString() {
-        return "CoroutineScope(coroutineContext=" + context + ")";
-    }
 }
