@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged helper class; setResult is Google Play services' TaskUtil.setResultOrApiException.
+// Stand-in for an R8-merged helper class; setResult is Google Play services' TaskUtil.setResultOrApiException; space is compose foundation's Spacer (an empty node).
 package unnamed;
 
 import com.google.android.gms.common.api.Status;
@@ -9,5 +9,9 @@ public final class Offset {
 
     public static void setResult(Status status, Object result, StatusCallback callback) {
         vu1.J(status, result, callback);
+    }
+
+    public static void space(st0 composer, UiModifier modifier) {
+        Widgets.node(composer, null, modifier, true, null);
     }
 }
