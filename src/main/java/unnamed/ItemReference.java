@@ -1,0 +1,36 @@
+/*
+ * The screen of one of the page's items (itemId): a top bar with the item's id while the page
+ * shows the item below it. AppActions case 1 takes an item's screens off the stack when the page's
+ * items no longer hold it. Screens of a kind of item extend this class and override render.
+ */
+package unnamed;
+
+import java.util.Objects;
+
+public class ItemReference extends Screen {
+    public final String itemId;
+
+    public ItemReference(String itemId) {
+        this.itemId = itemId;
+    }
+
+    @Override
+    public String title(Settings settings) {
+        return itemId;
+    }
+
+    @Override
+    public void render(ScreenRenderer renderer, st0 composer) {
+        renderer.topBar(title(renderer.settings), composer);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other != null && other.getClass() == getClass() && Objects.equals(((ItemReference) other).itemId, itemId);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(itemId) * 31 + getClass().getName().hashCode();
+    }
+}

@@ -1,0 +1,31 @@
+/*
+ * The content of the root screen's screen switch: the screen shown (the receiver; null: none,
+ * the page alone) renders itself with this renderer, which holds what screens read: the settings,
+ * the shell, the callbacks and the update checker.
+ */
+package unnamed;
+
+public final class ScreenRenderer implements zs0 {
+    public Settings settings;
+    public ResourceHolder resources;
+    public ScreenCallbacks callbacks;
+    /** The app's UpdateChecker (null: none). */
+    public Object updateChecker;
+
+    @Override
+    public Object invoke(Object screen, Object composer, Object flags) {
+        if (screen != null) ((Screen) screen).render(this, (st0) composer);
+        return Unit.INSTANCE;
+    }
+
+    /** The top bar (ScreenContentLambda's default variant) with title and the bar's actions. */
+    public void topBar(String title, st0 composer) {
+        ScreenContentLambda bar = new ScreenContentLambda(9);
+        bar.first = settings;
+        bar.second = new sz2();
+        bar.third = new pk0(0L, 0L);
+        bar.fourth = title;
+        bar.fifth = callbacks;
+        bar.invoke(composer, 0);
+    }
+}

@@ -1,0 +1,49 @@
+/*
+ * The root screen's effect keyed on the page's selection and the content state (variant 2): when
+ * the page selects one of its items that is not the content opened, its screen opens on top and
+ * the content state notes it.
+ */
+package unnamed;
+
+public final class SelectionSyncTask extends SuspendLambda implements Function2 {
+    public final Settings settings;
+    public final ResourceHolder resources;
+    public final gq1 contentState;
+    public final gq1 screens;
+    public final int variant;
+
+    public SelectionSyncTask(Settings settings, ResourceHolder resources, gq1 contentState, gq1 screens, Continuation continuation,
+            int variant) {
+        super(2, continuation);
+        this.settings = settings;
+        this.resources = resources;
+        this.contentState = contentState;
+        this.screens = screens;
+        this.variant = variant;
+    }
+
+    @Override
+    public Continuation m(Continuation continuation, Object scope) {
+        return new SelectionSyncTask(settings, resources, contentState, screens, continuation, variant);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((SelectionSyncTask) m((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        nx1.l(result);
+        String selected = settings.selection != null ? settings.selection.value : null;
+        ContentState content = (ContentState) contentState.getValue();
+        if (selected == null || content != null && selected.equals(content.itemId)) return Unit.INSTANCE;
+        for (Object item : settings.items) {
+            if (selected.equals(((Item) item).id)) {
+                ShapeTransform.assign(screens, new ItemReference(selected));
+                contentState.setValue(new ContentState(selected, null));
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+/*
+ * The actions of the root screen's top bar (variant 3; first: the settings, second: the
+ * callbacks): a back button (ScreenCallbacks.onBack) and the "New" menu (ScreenContentLambda
+ * variant 7) for the top level, with its open state and the voice-note state remembered.
+ */
+package unnamed;
+
+public final class TopBarActions implements Function2 {
+    public final int variant;
+    public Object first, second;
+
+    public TopBarActions(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        st0 c = (st0) composer;
+        Settings settings = (Settings) first;
+        ScreenCallbacks callbacks = (ScreenCallbacks) second;
+        Widgets.button(c, callbacks.onBack, null, true, (Function2) (c2, f) -> {
+            Widgets.text((st0) c2, settings.text("back", null));
+            return Unit.INSTANCE;
+        });
+        Object expanded = c.K();
+        if (expanded == EmptyMarker.INSTANCE) {
+            expanded = zx1.i(Boolean.FALSE);
+            c.g0(expanded);
+        }
+        Object voice = c.K();
+        if (voice == EmptyMarker.INSTANCE) {
+            voice = zx1.i(Boolean.FALSE);
+            c.g0(voice);
+        }
+        ScreenContentLambda menu = new ScreenContentLambda(7);
+        menu.first = settings;
+        menu.second = expanded;
+        menu.third = callbacks;
+        menu.fourth = null;
+        menu.fifth = voice;
+        menu.invoke(c, 0);
+        return Unit.INSTANCE;
+    }
+}
