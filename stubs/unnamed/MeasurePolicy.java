@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public interface MeasurePolicy {
+public interface MeasurePolicy extends RowPolicy {
     MeasureResult measure(MeasureScope scope, List measurables, long constraints);
 
     int minIntrinsicWidth(IntrinsicMeasureScope scope, List measurables, int height);

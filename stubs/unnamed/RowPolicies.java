@@ -5,7 +5,8 @@ public final class RowPolicies {
     private RowPolicies() {
     }
 
-    public static RowPolicy rowPolicy(Object arrangement, VerticalAlignment alignment, ComposerHandle composer, int flags) {
-        return new RowPolicy(arrangement, alignment);
+    /** The row's measure policy over a horizontal arrangement; equal arguments give equal policies. */
+    public static RowPolicy rowPolicy(Object arrangement, VerticalAlignment alignment, st0 composer, int flags) {
+        return new RowMeasurePolicy((HorizontalArrangement) arrangement, alignment);
     }
 }

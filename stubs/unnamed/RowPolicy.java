@@ -1,12 +1,5 @@
-// Stands in for compose foundation's row MeasurePolicy: the row's arrangement and vertical alignment (nothing is measured).
+// Stands in for compose foundation's row MeasurePolicy as the screens hold it (a RowMeasurePolicy).
 package unnamed;
 
-public final class RowPolicy {
-    public final Object arrangement;
-    public final VerticalAlignment alignment;
-
-    public RowPolicy(Object arrangement, VerticalAlignment alignment) {
-        this.arrangement = arrangement;
-        this.alignment = alignment;
-    }
+public interface RowPolicy {
 }

@@ -1,4 +1,4 @@
-// Stands in for compose foundation's rowMeasurePolicy under the name Rows (see RowPolicies).
+// Stands in for compose foundation's rowMeasurePolicy under the name Rows (the same as RowPolicies.rowPolicy).
 package unnamed;
 
 public final class Rows {
@@ -6,6 +6,6 @@ public final class Rows {
     }
 
     public static RowPolicy measurePolicy(Object arrangement, VerticalAlignment alignment, st0 composer, int flags) {
-        return new RowPolicy(arrangement, alignment);
+        return RowPolicies.rowPolicy(arrangement, alignment, composer, flags);
     }
 }
