@@ -1,8 +1,12 @@
-// Stands in for androidx.compose.runtime's mutableStateOf under the names some files use.
+// Stands in for androidx.compose.runtime's mutableStateOf and Kotlin's Integer boxing (boxInt) under the names some files use.
 package unnamed;
 
 public final class Boxes {
     private Boxes() {
+    }
+
+    public static Integer boxInt(int value) {
+        return value;
     }
 
     public static StateHolder of(Object value) {

@@ -6,6 +6,19 @@ public abstract class ComposerState extends st0 {
     public boolean inserting;
     /** Hash of the keys of the groups open now. */
     public long compoundKeyHash;
+    /** The slot table (the plain runtime keeps slots per group, so it holds no groups) and the tooling data. */
+    public final SlotStore slotTable = new SlotStore();
+    public Object data;
+    /** The change-list writer, slot reader and pending node counts (unused by the plain runtime). */
+    public ChangeWriter changeWriter = new ChangeWriter();
+    public em2 reader;
+    public int[] nodeCounts;
+    public UpdateMap pendingUpdates;
+
+    /** The path of the composition's parent context (none: a root composition). */
+    public java.util.List parentPath() {
+        return EmptyList.INSTANCE;
+    }
 
     public final void startReplaceGroup(int key) {
         startGroup(key);

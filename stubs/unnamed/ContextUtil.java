@@ -25,4 +25,38 @@ public final class ContextUtil {
     public static void restoreContext(Context2 context, Object oldState) {
         kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(context, oldState);
     }
+
+    /** A menu entry: icon, text (destructive marks delete), indent, click. */
+    public static void addItem(Icon icon, String text, boolean destructive, int indent, Action onClick, ComposerState composer,
+            int flags, int mask) {
+        MenuViews.menuItem(icon instanceof IconImage ? (IconImage) icon : null, text, destructive, indent, onClick,
+                (ComposerHandle) composer, flags, mask);
+    }
+
+    /** One entry per child; a click hands the child to onPick, then runs after. */
+    public static void addItems(java.util.List children, ResourceBundle strings, Function onPick, Action after, ComposerState composer,
+            int flags) {
+        for (Object child : children) {
+            composer.startGroup(child.hashCode());
+            Action0 pick = () -> {
+                onPick.invoke(child);
+                after.invoke();
+                return Unit.INSTANCE;
+            };
+            MenuViews.menuItem(null, String.valueOf(child), false, 1, pick, (ComposerHandle) composer, 0, 12);
+            composer.endGroup(false);
+        }
+    }
+
+    /** A note's context menu: a menu node holding ArchiveMenuContent's entries. */
+    public static void menuContent(MenuItem item, ResourceBundle strings, PinState requests, ArchiveRef host, Action dismiss,
+            ComposerState composer, Object flags) {
+        ArchiveMenuContent entries = new ArchiveMenuContent(0);
+        entries.item = item;
+        entries.resources = strings;
+        entries.pinState = requests;
+        entries.archiveRef = host;
+        entries.action = dismiss;
+        Widgets.node(composer, null, null, true, entries);
+    }
 }

@@ -4,6 +4,9 @@ package unnamed;
 import java.util.Objects;
 
 public final class Equality {
+    /** TextRange's start position marker read by the selection code (the origin, 0). */
+    public static final int origin = 0;
+
     private Equality() {
     }
 

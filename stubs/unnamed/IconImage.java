@@ -1,20 +1,8 @@
-// Stands in for compose ui's Painter (painterResource): the drawable an icon shows.
+// Stands in for compose ui's Painter (painterResource) under the name some files use (one painter family with Icon).
 package unnamed;
 
-public final class IconImage {
-    public final int resourceId;
-
+public final class IconImage extends Icon {
     public IconImage(int resourceId) {
-        this.resourceId = resourceId;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof IconImage && ((IconImage) other).resourceId == resourceId;
-    }
-
-    @Override
-    public int hashCode() {
-        return resourceId;
+        super(resourceId);
     }
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public class ItemRef {
     public PendingContinuation continuation;
+    /** The function that gives the bounds to show. */
+    public Action boundsSource;
 }

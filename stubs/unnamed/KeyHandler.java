@@ -3,4 +3,9 @@ package unnamed;
 
 public interface KeyHandler {
     long getUniqueDrawingId();
+
+    /** Owner.sendKeyEvent: the hosting view dispatches the key event; true when it was handled. */
+    static Object onKeyEvent(KeyHandler owner, android.view.KeyEvent event) {
+        return ((android.view.View) owner).dispatchKeyEvent(event);
+    }
 }

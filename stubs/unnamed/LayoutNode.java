@@ -57,12 +57,17 @@ public class LayoutNode {
             } else {
                 n = factory.create();
                 n.node = this;
+                n.isAttached = true;
                 n.onAttach();
             }
             made.add(n);
             j++;
         }
-        for (ScrollerBase n : oldNodes) if (n != null) n.onDetach();
+        for (ScrollerBase n : oldNodes) {
+            if (n == null) continue;
+            n.isAttached = false;
+            n.onDetach();
+        }
         ScrollerBase last = nodes.head;
         last.child = null;
         for (ScrollerBase n : made) {
@@ -84,7 +89,10 @@ public class LayoutNode {
 
     /** Leaves the tree: the modifier nodes are told. */
     public void detach() {
-        for (ScrollerBase n = nodes.head.child; n != null; n = n.child) n.onDetach();
+        for (ScrollerBase n = nodes.head.child; n != null; n = n.child) {
+            n.isAttached = false;
+            n.onDetach();
+        }
     }
 
     /** What the modifier's elements and nodes declare, in chain order. */

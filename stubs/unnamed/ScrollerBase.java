@@ -12,6 +12,18 @@ public abstract class ScrollerBase {
     public int childKindMask;
     /** The layout node whose chain holds this node, while attached. */
     public LayoutNode node;
+    public boolean isAttached;
+
+    private Scope scope;
+
+    /** The node's coroutine scope, on the main thread. */
+    public TaskScope coroutineScope() {
+        if (scope == null) {
+            scope = new Scope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)
+                    .plus(kotlinx.coroutines.Dispatchers.getMain()));
+        }
+        return scope;
+    }
 
     /** Whether the node's semantics are renewed on every update (compose's shouldAutoInvalidate). */
     public boolean isScrollEnabled() {

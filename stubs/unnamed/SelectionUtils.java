@@ -1,4 +1,4 @@
-// Stands in for renamed library helpers merged under one name; measureRowColumn is compose foundation's RowColumnMeasurePolicy.measure.
+// Stands in for renamed library helpers merged under one name; rememberIcon is compose ui's painterResource; measureRowColumn is compose foundation's RowColumnMeasurePolicy.measure.
 package unnamed;
 
 import java.util.List;
@@ -81,5 +81,10 @@ public final class SelectionUtils {
         policy.placeHorizontally(mainAxisLayoutSize, sizes, positions, scope);
         return policy.arrangeChildren(placeables, scope, positions, mainAxisLayoutSize, crossAxisLayoutSize, crossAxisOffset,
                 currentLineIndex, start, end);
+    }
+
+    /** painterResource: the icon of a drawable. */
+    public static Icon rememberIcon(int resourceId, ComposerState composer) {
+        return new Icon(resourceId);
     }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class SessionLayout {
+    /** The text laid out. */
+    public TextContent text;
 }

@@ -2,7 +2,11 @@
 package unnamed;
 
 public final class UnsetSentinel {
-    private UnsetSentinel() {
+    /** A packed value boxed (an IntSize/Offset held in a state). */
+    public final long packedValue;
+
+    public UnsetSentinel(long packedValue) {
+        this.packedValue = packedValue;
     }
 
     public static boolean areEqual(long first, long second) {

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public class GroupEntry {
+public class GroupEntry implements EntryRef {
     public final String path;
     public final String title;
 

@@ -43,7 +43,7 @@ public final class ScrollSnapper extends ScrollerBase implements OffsetListener,
      */
     public final float computeScrollTarget(Interpolator interp, long base) {
         long size = offset;
-        ItemVector requests = layoutState.requests;
+        ItemArray requests = layoutState.queue;
         int index = requests.size - 1;
         Object[] content = requests.content;
         int length = content.length;

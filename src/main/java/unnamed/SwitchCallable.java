@@ -132,7 +132,7 @@ public final class SwitchCallable implements Action {
                 // already near zero is removed and resumed. The loop stops at the first request
                 // that still needs scrolling, or when the queue is empty.
                 while (true) {
-                    GrowableArray requests = pendingRequests.requests;
+                    ItemArray requests = pendingRequests.queue;
                     int size = requests.size;
                     if (size == 0) {
                         break;
@@ -142,11 +142,11 @@ public final class SwitchCallable implements Action {
                         return null;
                     }
                     size--;
-                    n82 bounds = (n82) ((ItemRef) requests.items[size]).boundsSource.perform();
+                    n82 bounds = (n82) ((ItemRef) requests.content[size]).boundsSource.perform();
                     if (bounds == null ? false : !ScrollSnapper.isNearZero(scrollSnapper2, bounds, 0L, 0L, 3)) {
                         break;
                     }
-                    GrowableArray requests2 = pendingRequests.requests;
+                    ItemArray requests2 = pendingRequests.queue;
                     ((ItemRef) requests2.removeAt(requests2.size - 1)).continuation.resume(r23.a);
                 }
                 // While animating, the flag is cleared once the fallback bounds are non-null and
@@ -159,7 +159,7 @@ public final class SwitchCallable implements Action {
                 }
                 // The target offset is written into state.e only after the request queue has been
                 // settled.
-                state.e = scrollSnapper2.computeTargetOffset(interpolator, 0L);
+                state.e = scrollSnapper2.computeScrollTarget(interpolator, 0L);
                 return r23.a;
             case 8:
                 // Cases 8 to 10 pass the executor, callback and error to the credential
@@ -171,7 +171,7 @@ public final class SwitchCallable implements Action {
                 return CredentialProviderCreateRestoreCredentialController.invokePlayServices$lambda$0$0((Executor) this.third, (CredentialCallback) this.first, (RestoreCredentialError) this.second);
             case 11:
                 ItemEvent event = (ItemEvent) this.first;
-                TaskRunner2 taskRunner2 = (TaskRunner2) this.third;
+                ArchiveRef taskRunner2 = (ArchiveRef) this.third;
                 EntryList entryList = (EntryList) this.second;
                 us0 callback = (us0) taskRunner2.callback;
                 String local = ((ItemEdit) event).id;
@@ -202,7 +202,7 @@ public final class SwitchCallable implements Action {
             case 12:
                 EventLogger eventLogger2 = (EventLogger) this.third;
                 ItemEvent event2 = (ItemEvent) this.first;
-                TaskRunner2 taskRunner22 = (TaskRunner2) this.second;
+                ArchiveRef taskRunner22 = (ArchiveRef) this.second;
                 ItemDelete deleteEvent = (ItemDelete) event2;
                 eventLogger2.log("delete", new ContextEntry("id", deleteEvent.id));
                 // onFinished runs only when the delete asks to close afterwards.
@@ -404,7 +404,7 @@ public final class SwitchCallable implements Action {
                 backStackEntry.attached = true;
                 return r23.a;
             case 17:
-                TaskRunner2 taskRunner23 = (TaskRunner2) this.third;
+                ArchiveRef taskRunner23 = (ArchiveRef) this.third;
                 ItemInput input = (ItemInput) this.first;
                 StoredEntry entry = (StoredEntry) this.second;
                 ((us0) taskRunner23.callback).f(new ItemEdit(input.id, input.name, entry != null && entry.enabled, entry != null && entry.visible, true));

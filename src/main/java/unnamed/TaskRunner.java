@@ -37,7 +37,7 @@ public final class TaskRunner implements Action {
                     // Evaluates the second operand to get the Layoutable and asks the
                     // PositionCalculator for its position. It passes that through
                     // Preconditions.round and wraps the result with PackedIntPair.of.
-                    return PackedIntPair.of(Preconditions.round(((PositionCalculator)this.first).positionOf((Layoutable) ((Action)this.second).invoke())));
+                    return PackedIntPair.box(Preconditions.round(((PositionCalculator)this.first).positionOf((Layoutable) ((Action)this.second).invoke())));
                 case 1:
                     final CallbackHolder callbackHolder = (CallbackHolder)this.first;
                     final Event event = (Event)this.second;
@@ -234,7 +234,8 @@ public final class TaskRunner implements Action {
                                 // only seven bytes are scanned. For example, with five metadata
                                 // words n is 3: words 0 to 2 scan eight bytes each and word 3
                                 // scans seven.
-                                for (int i = 8 - (~(n2 - n) >>> 31), j = 0; j < i; ++j) {
+                                int i = 8 - (~(n2 - n) >>> 31);
+                                for (int j = 0; j < i; ++j) {
                                     // A byte below 128 marks a slot to visit. Slot j of word n2
                                     // maps to element index n2 * 8 + j, so byte 2 of word 1 is
                                     // element 10.
@@ -394,7 +395,7 @@ public final class TaskRunner implements Action {
                     if (d == null) {
                         return PackedOffset.of(a7);
                     }
-                    final Session d2 = d.session();
+                    final Session d2 = d.getSelectionModel();
                     if (d2 == null) {
                         return PackedOffset.of(a7);
                     }
@@ -402,7 +403,7 @@ public final class TaskRunner implements Action {
                     if (d3 == null) {
                         return PackedOffset.of(a7);
                     }
-                    final TextContent k3 = d3.snapshot.text;
+                    final TextContent k3 = d3.layout.text;
                     if (k3 == null) {
                         return PackedOffset.of(a7);
                     }

@@ -253,7 +253,7 @@ public final class TaskRunner2 implements Action {
                     for (int group = 0; group < slotStore.groupsSize; group++) {
                         if (slotReader.isNode(group)) {
                             Object node = slotReader.node(group);
-                            if (node == target || (node instanceof PageRef ? ((PageRef) node).target : null) == target) {
+                            if (node == target || (node instanceof PageRef ? ((PageRef) node).page : null) == target) {
                                 // A node match records no slot index. This break exits the group
                                 // loop directly, because it sits outside the slot loop.
                                 indexPair = new IndexPair(group, null);
@@ -271,7 +271,7 @@ public final class TaskRunner2 implements Action {
                         int slotCount = (next < slotReader.groupsSize ? groups[next * 5 + 4] : slotReader.slotsSize) - dataIndex;
                         for (int slot = 0; slot < slotCount; slot++) {
                             Object value = slotReader.slot(group, slot);
-                            if (value == target || (value instanceof PageRef ? ((PageRef) value).target : null) == target) {
+                            if (value == target || (value instanceof PageRef ? ((PageRef) value).page : null) == target) {
                                 indexPair = new IndexPair(group, slot);
                                 break search;
                             }

@@ -11,6 +11,8 @@ import android.net.NetworkInfo;
 public class UpdateConfigHolder {
     public Context3 parserOptions = new Context3();
     public Context context;
+    /** As TaskRunner kind 12 reads it: the count of holders that keep a pending task waiting. */
+    public RefCounter counter = new RefCounter();
 
     public boolean downloadAllowed() {
         ConnectivityManager manager = context.getSystemService(ConnectivityManager.class);

@@ -1,0 +1,27 @@
+/*
+ * The shell's side of a screen's page requests: sendEvent queues a named event with its parameter
+ * pairs for the page; active says whether the page's input is active (setActive); handler posts
+ * delayed requests on the main thread.
+ */
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public class EventBridge {
+    public final EventChannel events;
+    public final Handler handler = new Handler(Looper.getMainLooper());
+    public boolean active;
+
+    public EventBridge(EventChannel events) {
+        this.events = events;
+    }
+
+    public void sendEvent(String name, ContextEntry[] params) {
+        events.emit(name, (Object[]) params);
+    }
+
+    public void setActive(boolean active) {
+        this.active = active;
+    }
+}

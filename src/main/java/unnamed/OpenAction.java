@@ -1,0 +1,20 @@
+/*
+ * The "open" entry (1 = dismiss, 2 = the host, 3 = the note): closes the menu and opens the note.
+ */
+package unnamed;
+
+public final class OpenAction implements Action {
+    public final int variant;
+    public Object first, second, third;
+
+    public OpenAction(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke() {
+        ((Action) first).invoke();
+        ((ys0) ((ArchiveRef) second).onOpen).invoke(((MenuItem) third).id, null);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for the key of an animated value scope.
+package unnamed;
+
+public class AnimationKey {
+}

@@ -1,0 +1,13 @@
+// Stands in for compose ui's layer holder: the layer settings all share, the last shape, clip and bounds, and its owner.
+package unnamed;
+
+public class BackStackEntry {
+    public static final LayerSettings sharedSettings = new LayerSettings();
+    public Object lastShape;
+    public boolean lastClip;
+    public n82 outlineBounds;
+    public n82 roundedBounds;
+    public boolean attached;
+    public LayerOwner owner;
+    public Layoutable coordinates;
+}

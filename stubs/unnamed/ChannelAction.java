@@ -1,0 +1,30 @@
+// Stands in for compose foundation's coroutine that emits an interaction into its emitter's channel.
+package unnamed;
+
+public final class ChannelAction extends SuspendLambda implements Function2 {
+    private final StateTriggerImpl trigger;
+    public final int kind;
+
+    public ChannelAction(StateTriggerImpl trigger, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.trigger = trigger;
+        this.kind = kind;
+    }
+
+    @Override
+    public Continuation m(Continuation continuation, Object scope) {
+        return new ChannelAction(trigger, continuation, kind);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((ChannelAction) m((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        nx1.l(result);
+        kotlinx.coroutines.channels.ChannelsKt.trySendBlocking(trigger.channel, trigger.interaction);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for the IntRange a nearest-range state holds.
+package unnamed;
+
+public class IndexRange extends IndexSpan {
+}

@@ -1,0 +1,6 @@
+// Stands in for compose foundation's LazyListInterval: its key factory.
+package unnamed;
+
+public class IntervalItems {
+    public Object keyFactory;
+}

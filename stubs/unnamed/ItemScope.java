@@ -1,0 +1,5 @@
+// Stands in for compose foundation's LazyItemScope.
+package unnamed;
+
+public class ItemScope {
+}

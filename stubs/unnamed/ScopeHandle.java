@@ -1,0 +1,6 @@
+// Stands in for compose runtime's RecomposeScopeImpl: the composition that tracks it.
+package unnamed;
+
+public class ScopeHandle {
+    public ChangeTracker tracker;
+}

@@ -1,0 +1,6 @@
+// Stands in for compose ui-graphics' Outline: its bounds.
+package unnamed;
+
+public interface ShapeOutline {
+    n82 bounds();
+}

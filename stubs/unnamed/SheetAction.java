@@ -1,0 +1,30 @@
+// Stands in for material3's sheet coroutines; 5 settles the sheet partially expanded (nothing animates here).
+package unnamed;
+
+public final class SheetAction extends SuspendLambda implements Function2 {
+    private final SheetModel sheet;
+    public final int kind;
+
+    public SheetAction(SheetModel sheet, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.sheet = sheet;
+        this.kind = kind;
+    }
+
+    @Override
+    public Continuation m(Continuation continuation, Object scope) {
+        return new SheetAction(sheet, continuation, kind);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((SheetAction) m((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        nx1.l(result);
+        sheet.current.setValue(SheetPosition.PartiallyExpanded);
+        return Unit.INSTANCE;
+    }
+}

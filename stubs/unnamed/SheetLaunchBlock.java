@@ -1,0 +1,30 @@
+// Stands in for material3's sheet coroutines; 4 expands the sheet (nothing animates here).
+package unnamed;
+
+public final class SheetLaunchBlock extends SuspendLambda implements Function2 {
+    private final uk2 target;
+    public final int kind;
+
+    public SheetLaunchBlock(uk2 target, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public Continuation m(Continuation continuation, Object scope) {
+        return new SheetLaunchBlock(target, continuation, kind);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((SheetLaunchBlock) m((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        nx1.l(result);
+        target.value.setValue(SheetPosition.Expanded);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for compose runtime's SlotTable: the plain runtime keeps its slots per group elsewhere, so its table holds no groups.
+package unnamed;
+
+public class SlotStore {
+    public int groupsSize;
+
+    public SlotStoreReader openReader() {
+        return new SlotStoreReader(this);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for the key of keyed state entries.
+package unnamed;
+
+public class StateKey {
+}

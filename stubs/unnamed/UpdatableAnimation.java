@@ -1,0 +1,9 @@
+// Stands in for compose foundation's UpdatableAnimationState: the spec, the last frame time and velocity.
+package unnamed;
+
+public final class UpdatableAnimation {
+    public static final Object ZERO_VECTOR = 0.0F;
+    public Object spec;
+    public long lastFrameTime;
+    public Object lastVelocity;
+}

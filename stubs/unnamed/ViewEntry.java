@@ -1,0 +1,5 @@
+// Stands in for an entry a view registry keeps for a view.
+package unnamed;
+
+public class ViewEntry {
+}
