@@ -63,6 +63,32 @@ public final class ContentLambda implements ComposableFunction {
         boolean never = false;
         UnitValue unit = UnitValue.INSTANCE;
         switch (index) {
+            case 21:
+                {
+                    // The activity's root content: the root screen (ScreenContentLambda variant 0)
+                    // over the shell state's settings, with the shell as its resource holder, the
+                    // activity, the app's update checker (made once) and the web view.
+                    ComposerHandle composer = (ComposerHandle) first;
+                    int changedBits = (Integer) second;
+                    if (composer.shouldExecute(changedBits & 1, (changedBits & 3) != 2)) {
+                        ShellState shell = (ShellState) activity.viewModel.getValue();
+                        Object checker = composer.rememberedValue();
+                        if (checker == empty) {
+                            checker = UpdateCheckerFactory.create(activity);
+                            composer.updateRememberedValue(checker);
+                        }
+                        ScreenContentLambda root = new ScreenContentLambda(0);
+                        root.first = shell.settings.getValue();
+                        root.second = shell;
+                        root.third = activity;
+                        root.fourth = checker;
+                        root.fifth = webView;
+                        root.invoke(composer, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
             case 0:
                 {
                     Action0 onSubmit = (Action0) this.capture3;

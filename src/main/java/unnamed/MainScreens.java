@@ -1,7 +1,9 @@
 /*
- * The root screen's parts. webContent: the web view (the page) filling the screen. itemList:
- * the page's items, one clickable row each (showing the item's id); a click hands the item to
- * onSelect.
+ * The root screen's parts. webContent: the page's web view in the editor (EditorScreenLambda
+ * variant 0), whose view state sends the editor's events on the shell's event path and shares the
+ * shell's keypad flag; with a note open the editor shows its toolbar and dictation button.
+ * itemList: the page's items, one clickable row each (showing the item's id); a click hands the
+ * item to onSelect.
  */
 package unnamed;
 
@@ -13,9 +15,23 @@ public final class MainScreens {
     private MainScreens() {
     }
 
-    public static void webContent(Settings settings, ResourceHolder resources, WebView webView, ScreenCallbacks callbacks, st0 composer,
-            int flags) {
-        ViewHosts.androidView((us0) context -> webView, am2.c, null, composer, 0);
+    /** resources is the shell state (ShellState). */
+    public static void webContent(Settings settings, ResourceHolder resources, WebView webView, ScreenCallbacks callbacks, st0 composer, int flags) {
+        Object viewState = composer.K();
+        if (viewState == ComposerConstants.EMPTY) {
+            ViewState state = new ViewState();
+            state.events = resources.events;
+            state.keypadShown = ((ShellState) resources).keypadVisible;
+            viewState = state;
+            composer.g0(viewState);
+        }
+        EditorScreenLambda editor = new EditorScreenLambda(0);
+        editor.settings = settings;
+        editor.first = viewState;
+        editor.second = settings.opened != null ? new Link(settings.opened.id) : null;
+        editor.third = new Padding(0.0F, 0.0F, 0.0F, 0.0F);
+        editor.fourth = webView;
+        editor.apply((ContentScope) () -> 0.0F, composer, 0);
     }
 
     public static void itemList(ny0 padding, String group, List items, Settings settings, us0 onSelect, st0 composer, int flags) {

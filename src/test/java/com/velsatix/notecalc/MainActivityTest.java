@@ -1,11 +1,21 @@
 package com.velsatix.notecalc;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ShortcutInfo;
+import android.content.pm.ShortcutManager;
+import android.view.Window;
+import android.view.WindowManager;
+
+import java.util.List;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -19,6 +29,42 @@ import unnamed.Settings;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+    @Test
+    public void aLauncherStartShowsTheRootScreenAroundTheWebViewEdgeToEdge() {
+        ShellApp app = ShellApp.start();
+        Window window = app.activity.getWindow();
+        assertEquals(0, window.getStatusBarColor());
+        assertEquals(0, window.getNavigationBarColor());
+        assertFalse(window.isStatusBarContrastEnforced());
+        assertEquals(WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_ALWAYS, window.getAttributes().layoutInDisplayCutoutMode);
+
+        assertSame(app.shell(), shadowOf(app.webView()).getJavascriptInterface("NoteCalcShell"));
+        assertSame(app.view(), app.webView().getParent());
+        assertNotNull(app.view().findByText("notes"));
+    }
+
+    @Test
+    public void thePushedStateRecomposesTheRootScreen() throws Exception {
+        ShellApp app = ShellApp.start().push(ShellApp.SAMPLE);
+        assertNotNull(app.view().findByText("My notes"));
+        assertNotNull(app.view().findByText("budget"));
+    }
+
+    @Test
+    public void aLoadedStatePublishesTheTwoLauncherShortcuts() throws Exception {
+        ShellApp app = ShellApp.start();
+        ShortcutManager shortcuts = app.activity.getSystemService(ShortcutManager.class);
+        assertTrue(shortcuts.getDynamicShortcuts().isEmpty());
+
+        app.push(ShellApp.SAMPLE);
+        List<ShortcutInfo> published = shortcuts.getDynamicShortcuts();
+        assertEquals(2, published.size());
+        assertEquals("New note", published.get(0).getShortLabel());
+        assertEquals("com.velsatix.notecalc.NEW_NOTE", published.get(0).getIntent().getAction());
+        assertEquals("Voice note", published.get(1).getShortLabel());
+        assertEquals("com.velsatix.notecalc.NEW_VOICE_NOTE", published.get(1).getIntent().getAction());
+    }
+
     @Test
     public void shortcutIntentsSetTheNoteTypeThePageReads() {
         assertEquals("text", ShellApp.create(new Intent("com.velsatix.notecalc.NEW_NOTE")).pendingNoteType());

@@ -24,7 +24,7 @@ import unnamed.ShellView;
 public final class ShellApp {
     /** A small page state: loaded, with strings, two notes, a group and the preferences. */
     public static final String SAMPLE = "{\"loaded\":true,\"ready\":true,\"title\":\"Notes\",\"source\":\"manual\","
-            + "\"strings\":{\"newNote\":\"New note\",\"voiceNote\":\"Voice note\",\"topLevel\":\"Top level\"},"
+            + "\"strings\":{\"notes\":\"My notes\",\"newNote\":\"New note\",\"voiceNote\":\"Voice note\",\"topLevel\":\"Top level\"},"
             + "\"items\":[{\"id\":\"shopping\"},{\"id\":\"budget\"}],\"groups\":[{\"path\":\"/home\",\"title\":\"Home\"}],"
             + "\"defaults\":{\"language\":\"en\",\"theme\":\"system\",\"textSize\":\"100\",\"decimals\":\"auto\"}}";
     private static final String EVENT_HEAD = "window.dispatchEvent(new CustomEvent(\"shell\", {detail: ";
