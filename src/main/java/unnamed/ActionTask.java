@@ -1,6 +1,6 @@
 /*
  * The anchor of the root screen's "New" menu (variant 0, ScreenContentLambda variant 7): a button
- * labelled with the "newShort" text that opens the menu, or closes it when it is open.
+ * labelled with the "newShort" text (ToolbarItemAction 21) that opens the menu, or closes it when it is open.
  */
 package unnamed;
 
@@ -15,13 +15,12 @@ public final class ActionTask implements Function2 {
     @Override
     public Object invoke(Object composer, Object flags) {
         gq1 expanded = (gq1) second;
+        ToolbarItemAction label = new ToolbarItemAction(21);
+        label.resources = (Settings) first;
         Widgets.button((st0) composer, (js0) () -> {
             expanded.setValue(!(Boolean) expanded.getValue());
             return Unit.INSTANCE;
-        }, null, true, (Function2) (c, f) -> {
-            Widgets.text((st0) c, ((Settings) first).text("newShort", null));
-            return Unit.INSTANCE;
-        });
+        }, null, true, label);
         return Unit.INSTANCE;
     }
 }

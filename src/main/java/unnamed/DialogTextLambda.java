@@ -1,6 +1,7 @@
 /*
  * The buttons of the usage-reports consent dialog (first: the settings, second: the shell):
- * variant 2 "allow" and variant 3 "not now" each send the page "reports" with allow true/false.
+ * variant 2 "allow" and variant 3 "not now" (labels: ContentSwitch 3 and 4) each send the page
+ * "reports" with allow true/false.
  */
 package unnamed;
 
@@ -19,8 +20,9 @@ public final class DialogTextLambda implements Function2 {
             ((ResourceHolder) second).send("reports", new KeyValue("allow", allow));
             return Unit.INSTANCE;
         }, null, true, (Function2) (c, f) -> {
-            Widgets.text((st0) c, ((Settings) first).text(allow ? "reportsAllow" : "reportsNotNow", null));
-            return Unit.INSTANCE;
+            ContentSwitch label = new ContentSwitch(allow ? 3 : 4);
+            label.strings = (Settings) first;
+            return label.apply(null, c, 0);
         });
         return Unit.INSTANCE;
     }

@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import android.os.Handler;
+import android.os.Looper;
+
 public final class SnackbarTask extends SuspendLambda implements Function2 {
     public final Object first;
     public final sm2 snackbarState;
@@ -37,8 +40,8 @@ public final class SnackbarTask extends SuspendLambda implements Function2 {
             if (shown == null) return Unit.INSTANCE;
             snackbarState.show(shown);
             step = 1;
-            Object delayed = kotlinx.coroutines.DelayKt.delay(4000L, this);
-            if (delayed == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) return delayed;
+            new Handler(Looper.getMainLooper()).postDelayed(() -> resumeWith(Unit.INSTANCE), 4000L);
+            return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         }
         snackbarState.dismiss(shown);
         return Unit.INSTANCE;

@@ -1,7 +1,8 @@
 /*
  * The actions of the root screen's top bar (variant 3; first: the settings, second: the
  * callbacks): a back button (ScreenCallbacks.onBack) and the "New" menu (ScreenContentLambda
- * variant 7) for the top level, with its open state and the voice-note state remembered.
+ * variant 7) for the top level, with its open state and the voice-note state remembered; a voice
+ * note asked for in the menu goes to the page as "newVoiceNote" {group}.
  */
 package unnamed;
 
@@ -18,10 +19,9 @@ public final class TopBarActions implements Function2 {
         st0 c = (st0) composer;
         Settings settings = (Settings) first;
         ScreenCallbacks callbacks = (ScreenCallbacks) second;
-        Widgets.button(c, callbacks.onBack, null, true, (Function2) (c2, f) -> {
-            Widgets.text((st0) c2, settings.text("back", null));
-            return Unit.INSTANCE;
-        });
+        ToolbarItemAction back = new ToolbarItemAction(8);
+        back.resources = settings;
+        Widgets.button(c, callbacks.onBack, null, true, back);
         Object expanded = c.K();
         if (expanded == EmptyMarker.INSTANCE) {
             expanded = zx1.i(Boolean.FALSE);
@@ -32,6 +32,14 @@ public final class TopBarActions implements Function2 {
             voice = zx1.i(Boolean.FALSE);
             c.g0(voice);
         }
+        StateHolder voiceNote = (StateHolder) voice;
+        LaunchedEffect.remember((Function2) (scope, completion) -> {
+            if ((Boolean) voiceNote.getValue()) {
+                voiceNote.setValue(Boolean.FALSE);
+                callbacks.onSettingsChange.invoke("newVoiceNote", "group", null);
+            }
+            return Unit.INSTANCE;
+        }, c, voiceNote.getValue());
         ScreenContentLambda menu = new ScreenContentLambda(7);
         menu.first = settings;
         menu.second = expanded;
