@@ -29,6 +29,12 @@ public final class ShellApp {
             + "\"defaults\":{\"language\":\"en\",\"theme\":\"system\",\"textSize\":\"100\",\"decimals\":\"auto\"}}";
     private static final String EVENT_HEAD = "window.dispatchEvent(new CustomEvent(\"shell\", {detail: ";
 
+    static {
+        // The root screen's update checker asks for its feed at this machine (nothing listens on
+        // the discard port), never at the feed's fixed host.
+        if (System.getProperty("notecalc.updates.origin") == null) System.setProperty("notecalc.updates.origin", "http://127.0.0.1:9");
+    }
+
     public final ActivityController<MainActivity> controller;
     public final MainActivity activity;
 
