@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime's EffectsKt (LaunchedEffect), foundation's horizontalScroll/rememberScrollState, material3's IconButton and Kotlin's listOf under the name some files use.
+// Stands in for androidx.compose.runtime's EffectsKt (LaunchedEffect), foundation's horizontalScroll/rememberScrollState, foundation's background, material3's IconButton and Kotlin's listOf under the name some files use.
 package unnamed;
 
 public final class Effects {
@@ -31,5 +31,10 @@ public final class Effects {
     /** IconButton; bit 2 of mask gives enabled its default (true). */
     public static void iconButton(Action onClick, UiModifier modifier, boolean enabled, Object colors, Object interactionSource, Preference content, st0 composer, int flags, int mask) {
         Widgets.button(composer, onClick, modifier, (mask & 4) != 0 || enabled, content);
+    }
+
+    /** Modifier.background(color, shape): nothing is drawn, so the element only carries them. */
+    public static UiModifier background(UiModifier modifier, long color, ShapeValue shape) {
+        return modifier.then(new Layouts.Element("background", color, shape));
     }
 }

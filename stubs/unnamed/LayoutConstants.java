@@ -15,4 +15,9 @@ public final class LayoutConstants {
 
     private LayoutConstants() {
     }
+
+    /** A column's horizontal centre, a row's top, a box's centre. */
+    public static final BoxAlignment centerHorizontally = new BoxAlignment(0.0F, -1.0F);
+    public static final VerticalAlignment top = new VerticalAlignment(-1.0F);
+    public static final BoxAlignment center = new BoxAlignment(0.0F, 0.0F);
 }

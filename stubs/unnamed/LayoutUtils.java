@@ -1,4 +1,4 @@
-// Stand-in for compose helpers the files reach under the name LayoutUtils (animation-core's tween, foundation's Arrangement.Top/Start, insets as padding, Composer.materialize).
+// Stand-in for compose helpers the files reach under the name LayoutUtils (animation-core's tween, foundation's Arrangement.Top/Start/spacedBy, insets as padding, Composer.materialize).
 package unnamed;
 
 public final class LayoutUtils {
@@ -22,5 +22,10 @@ public final class LayoutUtils {
     /** WindowInsets.asPaddingValues, at least minimum dp at the bottom (the insets are none here). */
     public static Padding insetPadding(Object insets, int minimum) {
         return new Padding(0.0F, 0.0F, 0.0F, minimum);
+    }
+
+    /** Arrangement.spacedBy(dp): children that far apart. */
+    public static SpacedArrangement spacedBy(float space) {
+        return new SpacedArrangement(space, null);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for compose foundation's size modifiers (fillMaxWidth, sizeIn) under the name some files use.
+// Stands in for compose foundation's size modifiers (fillMaxWidth, sizeIn, size) under the name some files use.
 package unnamed;
 
 public final class SizeModifiers {
@@ -14,5 +14,10 @@ public final class SizeModifiers {
     /** Minimum width and height and maximum width (dp); nothing is measured, so the element only carries them. */
     public static UiModifier sizeIn(UiModifier modifier, float minWidth, float minHeight, float maxWidth, int mask) {
         return modifier.then(new Layouts.Element("sizeIn", minWidth, minHeight, maxWidth));
+    }
+
+    /** Modifier.size(dp): the element only carries it. */
+    public static UiModifier size(UiModifier modifier, float size) {
+        return modifier.then(new Layouts.Element("size", size));
     }
 }

@@ -14,6 +14,8 @@ public class AppTheme {
         public final TextStyleSpec heading2Style = new TextStyleSpec();
         public final TextStyleSpec heading3Style = new TextStyleSpec();
         public final TextStyleSpec defaultStyle = new TextStyleSpec();
+        public final TypeStyle bodyMedium = new TypeStyle();
+        public final TypeStyle labelSmall = new TypeStyle();
     }
 
     public static final class Colors {
@@ -21,6 +23,8 @@ public class AppTheme {
         public final long topBarColor = 0xFFFFFFFFL << 32;
         public final long primary = 0xFF6750A4L << 32;
         public final long onPrimary = 0xFFFFFFFFL << 32;
+        public final long onSurface = 0xFF1D1B20L << 32;
+        public final long surfaceVariant = 0xFFE7E0ECL << 32;
     }
 
     public final Styles styles = new Styles();

@@ -1,6 +1,6 @@
 /*
- * Small editor parts: a drawable as the painter of an icon, and the window insets the editor pads
- * by (none under this host: no keyboard shows).
+ * Small editor parts: a drawable as the painter of an icon, the window insets the editor pads
+ * by (none under this host: no keyboard shows), and the table-size picker.
  */
 package unnamed;
 
@@ -22,5 +22,14 @@ public final class EditorComponents {
 
     public static Insets insets(ComposerState composer) {
         return new Insets(null);
+    }
+
+    /** The table-size picker (TableGridLambda's grid): a cell hands its size to onPick, then onDismiss closes it. */
+    public static void tableSizePicker(Settings settings, Action onDismiss, ComposableFunction onPick, ComposerState composer, int flags) {
+        TableGridLambda grid = new TableGridLambda(0);
+        grid.settings = settings;
+        grid.action = onDismiss;
+        grid.callback = onPick;
+        Widgets.node(composer, null, null, true, grid);
     }
 }

@@ -1,5 +1,6 @@
 /*
- * Icons of the "New" menu: note, voice note, group.
+ * Icons of the "New" menu: note, voice note, group; clickable (foundation's Modifier.clickable: the
+ * node runs onClick when clicked).
  */
 package unnamed;
 
@@ -9,5 +10,9 @@ public final class UiParts {
     public static final ComposableBlock thirdIcon = MenuIcons.icon(-4, null, R.drawable.ic_create_new_folder);
 
     private UiParts() {
+    }
+
+    public static UiModifier clickable(UiModifier modifier, boolean enabled, Object label, Object role, Action onClick, int mask) {
+        return modifier.then(new Widgets.Clickable(onClick));
     }
 }
