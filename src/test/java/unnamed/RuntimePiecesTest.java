@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
 import java.util.ArrayList;
@@ -73,5 +74,54 @@ public class RuntimePiecesTest {
         assertEquals(triple.hashCode(), new Triple("a", 1, 2.0).hashCode());
         assertNotEquals(triple, new Triple("a", 2, 1.0));
         assertEquals("(a, 1, 2.0)", triple.toString());
+
+        assertEquals(new LongPair(3L, 4L), new LongPair(3L, 4L));
+        assertNotEquals(new LongPair(3L, 4L), new LongPair(4L, 3L));
+    }
+
+    @Test
+    public void restrictedContinuationsTakeOnlyTheEmptyContextAndResumeOnCancellationGivesUnit() {
+        List<Object> received = new ArrayList<>();
+        Resumable recorder = new Resumable() {
+            @Override
+            public ExecutionContext getContext() {
+                return EmptyContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                received.add(result);
+            }
+        };
+        Continuation inEmpty = new Continuation() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return EmptyContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+            }
+        };
+        Continuation unconfined = new Continuation() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return kotlinx.coroutines.Dispatchers.getUnconfined();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+            }
+        };
+        NonNullConverter converter = new NonNullConverter(inEmpty);
+        assertSame(EmptyContext.INSTANCE, converter.getContext());
+        assertEquals("value", converter.convert("value"));
+        assertThrows(NullPointerException.class, () -> converter.convert(null));
+        assertThrows(IllegalStateException.class, () -> new NonNullConverter(unconfined));
+
+        ResumeOnCancellation onCancel = new ResumeOnCancellation();
+        onCancel.continuation = recorder;
+        onCancel.onCancel(new java.util.concurrent.CancellationException());
+        assertEquals(List.of(Unit.INSTANCE), received);
     }
 }
