@@ -11,8 +11,8 @@ import java.lang.invoke.VarHandle;
 
 public final class ScrollSemantics extends ScrollerBase implements SemanticsModifier {
     public FloatProvider scrollAxisRange;
-    public ScrollActionHandler backAction;
-    public ScrollActionHandler pinAction;
+    public BackHandler backAction;
+    public BackHandler pinAction;
     public Action action;
     public ScrollState scrollState;
     public Orientation orientation;
@@ -31,11 +31,11 @@ public final class ScrollSemantics extends ScrollerBase implements SemanticsModi
         scrollHandler2.target = this;
         VarHandle.storeStoreFence();
         this.scrollAxisRange = new FloatProvider(scrollHandler, scrollHandler2);
-        ScrollActionHandler backHandler;
+        BackHandler backHandler;
         // pinAction exists only for reversed instances; otherwise it is set to null, so a later
         // call with isReversed false drops a handler made earlier.
         if (this.isReversed) {
-            backHandler = new ScrollActionHandler(1);
+            backHandler = new BackHandler(1);
             backHandler.target = this;
             VarHandle.storeStoreFence();
         } else {
@@ -71,7 +71,7 @@ public final class ScrollSemantics extends ScrollerBase implements SemanticsModi
             semanticsPropertyKey2.getClass();
             semanticsPropertyReceiver.set(semanticsPropertyKey2, floatProvider2);
         }
-        ScrollActionHandler backHandler = this.pinAction;
+        BackHandler backHandler = this.pinAction;
         // OnClick is registered only when initActions produced a pinAction.
         if (backHandler != null) {
             semanticsPropertyReceiver.set(SemanticsActions.OnClick, new SemanticsActionBinding(null, backHandler));

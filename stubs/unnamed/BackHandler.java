@@ -1,11 +1,11 @@
 // Stands in for a scroll semantics node's click lambda (R8-merged; kind 1): scrolls back to the start.
 package unnamed;
 
-public final class ScrollActionHandler implements Action {
+public final class BackHandler implements Action {
     public final int kind;
     public ScrollSemantics target;
 
-    public ScrollActionHandler(int kind) {
+    public BackHandler(int kind) {
         this.kind = kind;
     }
 
