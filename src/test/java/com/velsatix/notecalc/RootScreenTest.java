@@ -1,0 +1,139 @@
+package com.velsatix.notecalc;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import java.time.Duration;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.LayoutNode;
+import unnamed.z71;
+
+/** The root screen (ScreenContentLambda variant 0) as the app shows it, the page played through NoteCalcShell. */
+@RunWith(RobolectricTestRunner.class)
+public class RootScreenTest {
+    private static JSONObject event(ShellApp app) throws Exception {
+        JSONObject event = app.lastEvent();
+        assertNotNull(event);
+        return event;
+    }
+
+    @Test
+    public void anOpenedItemIsTheCurrentScreenUntilBackOrItsRemoval() throws Exception {
+        ShellApp app = ShellApp.start().push(ShellApp.SAMPLE);
+        assertFalse(app.view().handleBack());
+
+        assertTrue(app.view().clickText("budget"));
+        app.idle();
+        assertEquals("open", event(app).getString("event"));
+        assertEquals("budget", event(app).getJSONObject("args").getString("id"));
+        assertNull(app.view().findByText("shopping"));
+        assertNotNull(app.view().findByText("budget"));
+
+        assertTrue(app.view().handleBack());
+        app.idle();
+        assertNotNull(app.view().findByText("My notes"));
+        assertFalse(app.view().handleBack());
+
+        app.view().clickText("budget");
+        app.idle();
+        app.push(ShellApp.SAMPLE.replace("{\"id\":\"budget\"}", "{\"id\":\"groceries\"}"));
+        assertNotNull(app.view().findByText("My notes"));
+        assertNull(app.view().findByText("budget"));
+
+        app.push(ShellApp.SAMPLE.replace("\"ready\":true", "\"ready\":true,\"selection\":\"shopping\""));
+        assertNull(app.view().findByText("My notes"));
+        assertNotNull(app.view().findByText("shopping"));
+    }
+
+    @Test
+    public void aMessageForTheUserShowsInADialogUntilClosed() throws Exception {
+        ShellApp app = ShellApp.start().push(ShellApp.SAMPLE);
+        app.shell().label.setValue("Saved offline");
+        app.idle();
+        assertNotNull(app.view().findByText("Saved offline"));
+        assertNull(app.shell().label.getValue());
+
+        assertTrue(app.view().clickText("close"));
+        app.idle();
+        assertNull(app.view().findByText("Saved offline"));
+    }
+
+    @Test
+    public void theReportsConsentSendsTheAnswerAndIgnoresOutsideTaps() throws Exception {
+        ShellApp app = ShellApp.start().push(ShellApp.SAMPLE.replace("\"ready\":true", "\"ready\":true,\"showDialog\":true"));
+        LayoutNode question = app.view().findByText("reportsQuestion");
+        assertNotNull(question);
+        assertNotNull(app.view().findByText("reportsExplanation\n\nreportsChangeLater"));
+
+        ((z71.Window) windowOf(question)).requestDismiss();
+        app.idle();
+        assertNotNull(app.view().findByText("reportsQuestion"));
+
+        assertTrue(app.view().clickText("reportsAllow"));
+        app.idle();
+        assertEquals("reports", event(app).getString("event"));
+        assertTrue(event(app).getJSONObject("args").getBoolean("allow"));
+        assertTrue(app.view().clickText("reportsNotNow"));
+        app.idle();
+        assertFalse(event(app).getJSONObject("args").getBoolean("allow"));
+    }
+
+    private static Object windowOf(LayoutNode node) {
+        for (LayoutNode n = node; n != null; n = n.parent) {
+            java.util.List elements = new java.util.ArrayList();
+            n.modifier.collectElements(elements);
+            for (Object e : elements) if (e instanceof z71.Window) return e;
+        }
+        throw new AssertionError("not in a dialog");
+    }
+
+    @Test
+    public void theNewMenuAsksThePageForNotesAndGroups() throws Exception {
+        ShellApp app = ShellApp.start().push(ShellApp.SAMPLE);
+        assertNull(app.view().findByText("New note"));
+        assertTrue(app.view().clickText("newShort"));
+        app.idle();
+        assertNotNull(app.view().findByText("Voice note"));
+        assertNotNull(app.view().findByText("newGroup"));
+
+        assertTrue(app.view().clickText("New note"));
+        app.idle();
+        assertEquals("newNote", event(app).getString("event"));
+        assertTrue(event(app).getJSONObject("args").isNull("group"));
+        assertNull(app.view().findByText("Voice note"));
+
+        app.view().clickText("newShort");
+        app.idle();
+        assertTrue(app.view().clickText("newGroup"));
+        app.idle();
+        assertEquals("newGroup", event(app).getString("event"));
+
+        app.view().clickText("newShort");
+        app.idle();
+        assertTrue(app.view().clickText("Voice note"));
+        app.idle();
+        assertEquals("newVoiceNote", event(app).getString("event"));
+    }
+
+    @Test
+    public void thePagesTitleShowsOnceInTheSnackbar() throws Exception {
+        ShellApp app = ShellApp.start().push(ShellApp.SAMPLE.replace("\"title\":\"Notes\"", "\"title\":\"Note saved\""));
+        assertNotNull(app.view().findByText("Note saved"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertNull(app.view().findByText("Note saved"));
+
+        app.push(ShellApp.SAMPLE.replace("\"title\":\"Notes\"", "\"title\":\"Note saved\",\"editing\":true"));
+        assertNull(app.view().findByText("Note saved"));
+    }
+}
