@@ -12,7 +12,8 @@ public final class LayoutUtils {
 
     /** Arrangement.Top and Arrangement.Start: children packed at the start. */
     public static final Object top = "Top";
-    public static final Object start = "Start";
+    public static final Object start = new SpacedArrangement(0.0F, (Function2) (remaining, layoutDirection) ->
+            layoutDirection == LayoutDir.Rtl ? remaining : 0);
 
     /** The plain runtime has no composed modifiers, so the modifier is already materialized. */
     public static UiModifier materialize(st0 composer, UiModifier modifier) {
