@@ -7,6 +7,8 @@ public final class SemanticsProperties {
     public static final SemanticsPropertyKey Disabled = new SemanticsPropertyKey("Disabled");
     /** A progress bar's fraction (0 to 1). */
     public static final SemanticsPropertyKey ProgressBarRangeInfo = new SemanticsPropertyKey("ProgressBarRangeInfo");
+    /** A switch's state (Boolean). */
+    public static final SemanticsPropertyKey ToggleableState = new SemanticsPropertyKey("ToggleableState");
 
     public static final SemanticsPropertyKey Back = new SemanticsPropertyKey("Back");
     public static final SemanticsPropertyKey VerticalScrollAxisRange = new SemanticsPropertyKey("VerticalScrollAxisRange");

@@ -76,6 +76,24 @@ public final class Widgets {
         }
     }
 
+    /** A switch (material3 Switch without its own click): its node's semantics hold whether it is on. */
+    public static void toggle(st0 composer, boolean checked) {
+        node(composer, null, new Toggle(checked), true, null);
+    }
+
+    public static final class Toggle implements rn1, SemanticsModifier {
+        public final boolean checked;
+
+        public Toggle(boolean checked) {
+            this.checked = checked;
+        }
+
+        @Override
+        public void applySemantics(SemanticsPropertyReceiver receiver) {
+            receiver.set(SemanticsProperties.ToggleableState, checked);
+        }
+    }
+
     /** A clickable node holding content; disabled, its click does nothing. */
     public static void button(st0 composer, Object onClick, UiModifier modifier, boolean enabled, Object content) {
         UiModifier base = modifier == null ? BaseModifier.INSTANCE : modifier;

@@ -4,10 +4,17 @@
  * ScreenCallbacks.onScreensChange, which puts it on top (or goes back to it when it is already
  * there); Back takes the top one off. ScreenRenderer calls render with itself, so a screen reads
  * the settings, the shell and the callbacks there. EmptyScreen shows nothing (the page alone).
+ * items are the rows a screen lists (the settings screen's, which SettingsPopulator fills).
  */
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public abstract class Screen implements Element, ShapeValue {
+    /** The rows the screen lists, each a composable (composer, flags). */
+    public final List items = new ArrayList();
+
     /** The title the top bar shows. */
     public abstract String title(Settings settings);
 

@@ -1,8 +1,9 @@
 /*
  * The actions of the root screen's top bar (variant 3; first: the settings, second: the
- * callbacks): a back button (ScreenCallbacks.onBack) and the "New" menu (ScreenContentLambda
- * variant 7) for the top level, with its open state and the voice-note state remembered; a voice
- * note asked for in the menu goes to the page as "newVoiceNote" {group}.
+ * callbacks): a back button (ScreenCallbacks.onBack), a settings button (opens SettingsScreen) and
+ * the "New" menu (ScreenContentLambda variant 7) for the top level, with its open state and the
+ * voice-note state remembered; a voice note asked for in the menu goes to the page as
+ * "newVoiceNote" {group}.
  */
 package unnamed;
 
@@ -22,6 +23,10 @@ public final class TopBarActions implements Function2 {
         ToolbarItemAction back = new ToolbarItemAction(8);
         back.resources = settings;
         Widgets.button(c, callbacks.onBack, null, true, back);
+        Widgets.button(c, (js0) () -> callbacks.onScreensChange.f(new SettingsScreen()), null, true, (Function2) (cc, f) -> {
+            IconButtonBuilder.render(DrawableLoader.load(R.drawable.baseline_settings_24, (st0) cc), settings.getString("settings", null), null, 0L, (st0) cc, 0, 12);
+            return Unit.INSTANCE;
+        });
         Object expanded = c.K();
         if (expanded == EmptyMarker.INSTANCE) {
             expanded = zx1.i(Boolean.FALSE);

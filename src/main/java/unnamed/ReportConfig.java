@@ -1,0 +1,29 @@
+/*
+ * The usage-reports row of the settings screen (kind 0): the label (value) with a switch showing
+ * enabled; a click hands the other state to provider.
+ */
+package unnamed;
+
+public final class ReportConfig implements Function2 {
+    public final int kind;
+    public boolean enabled;
+    public Function provider;
+    public String value;
+
+    public ReportConfig(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        boolean on = enabled;
+        Function pick = provider;
+        String label = value;
+        Widgets.button((st0) composer, (js0) () -> pick.apply(!on), null, true, (Function2) (c, f) -> {
+            Widgets.text((st0) c, label);
+            Widgets.toggle((st0) c, on);
+            return Unit.INSTANCE;
+        });
+        return Unit.INSTANCE;
+    }
+}

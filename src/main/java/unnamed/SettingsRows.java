@@ -1,0 +1,57 @@
+/*
+ * The rows of the settings screen. A choice row shows its label and the current value; a click
+ * opens the options under it (choice rows of ScreenContentLambda variant 1), and picking one closes
+ * them and hands the option to onPick.
+ */
+package unnamed;
+
+import java.util.List;
+
+public final class SettingsRows {
+    private SettingsRows() {
+    }
+
+    /** Adds a choice row (label, current value, the options to pick from) to the screen's rows. */
+    public static void addChoice(Screen screen, String label, String current, List options, ListBuilder onPick) {
+        screen.items.add(new ComposableLambdaImpl(-1665428283, true, (Function2) (composer, flags) -> {
+            st0 c = (st0) composer;
+            Object kept = c.K();
+            if (kept == EmptyMarker.INSTANCE) {
+                kept = zx1.i(Boolean.FALSE);
+                c.g0(kept);
+            }
+            StateHolder open = (StateHolder) kept;
+            Widgets.button(c, (js0) () -> {
+                open.setValue(!(Boolean) open.getValue());
+                return Unit.INSTANCE;
+            }, null, true, (Function2) (cc, f) -> {
+                Widgets.text((st0) cc, label);
+                Widgets.text((st0) cc, current);
+                return Unit.INSTANCE;
+            });
+            if ((Boolean) open.getValue()) {
+                us0 pick = value -> {
+                    open.setValue(Boolean.FALSE);
+                    onPick.apply(value);
+                    return Unit.INSTANCE;
+                };
+                for (Object option : options) {
+                    String text = String.valueOf(option);
+                    c.startGroup(text.hashCode());
+                    ScreenContentLambda row = new ScreenContentLambda(1);
+                    row.first = zx1.i(current);
+                    row.second = pick;
+                    row.third = text;
+                    row.fourth = label;
+                    row.fifth = new Preference(-1665428284, true, (zs0) (scope, cc, f) -> {
+                        Widgets.text((st0) cc, text);
+                        return Unit.INSTANCE;
+                    });
+                    row.invoke(c, 0);
+                    c.endGroup(false);
+                }
+            }
+            return Unit.INSTANCE;
+        }));
+    }
+}
