@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A group menu entry (1 = navigator, 2 = the group): 3 new subgroup, 4 rename, 5 delete. */
+/** A group menu entry (1 = navigator, 2 = the group): 3 new subgroup, 4 rename, 5 delete (TaskRunner 4). */
 public final class GroupActionLambda implements Action {
     public final int variant;
     public Object capture1, capture2;
@@ -11,8 +11,15 @@ public final class GroupActionLambda implements Action {
 
     @Override
     public Object invoke() {
-        String name = variant == 3 ? "newSubgroup" : variant == 4 ? "renameGroup" : "deleteGroup";
-        ((Navigator) capture1).events.emit(name, new KeyValue("path", ((GroupScreenModel) capture2).groupPath));
+        Navigator navigator = (Navigator) capture1;
+        String path = ((GroupScreenModel) capture2).path;
+        if (variant == 5) {
+            TaskRunner delete = new TaskRunner(4);
+            delete.first = new EventBridge(navigator.events);
+            delete.second = new GroupEntry(path, null);
+            return delete.invoke();
+        }
+        navigator.events.emit(variant == 3 ? "newSubgroup" : "renameGroup", new KeyValue("path", path));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,5 @@
 /*
- * The browser's home: no group or note screen is shown.
+ * The browser's home: no group or note screen is shown (the page alone).
  */
 package unnamed;
 
@@ -7,5 +7,9 @@ public final class HomeScreen extends ScreenState {
     public static final HomeScreen INSTANCE = new HomeScreen();
 
     private HomeScreen() {
+    }
+
+    @Override
+    public void render(ScreenRenderer renderer, st0 composer) {
     }
 }

@@ -12,7 +12,7 @@ public final class MoveLambda implements Action {
     @Override
     public Object invoke() {
         ((Action0) capture1).invoke();
-        ((EventChannel) capture2).emit("moveGroup", new KeyValue("path", ((GroupScreenModel) capture3).groupPath),
+        ((EventChannel) capture2).emit("moveGroup", new KeyValue("path", ((GroupScreenModel) capture3).path),
                 new KeyValue("to", null));
         return Unit.INSTANCE;
     }

@@ -12,7 +12,7 @@ public final class MoveToGroupLambda implements Action {
     @Override
     public Object invoke() {
         ((Action0) capture2).invoke();
-        ((EventChannel) capture1).emit("moveGroup", new KeyValue("path", ((GroupScreenModel) capture3).groupPath),
+        ((EventChannel) capture1).emit("moveGroup", new KeyValue("path", ((GroupScreenModel) capture3).path),
                 new KeyValue("to", ((GroupEntry) capture4).path));
         return Unit.INSTANCE;
     }

@@ -1,30 +1,43 @@
 /*
- * The navigation of the note and group screens: the screen shown, the note asked to open, whether
- * the screen menu is open, and the back action (null when there is nothing to go back to).
+ * The navigation of the note and group screens: the screen shown (setting it opens that screen on
+ * the root screen's stack), the note asked to open (its screen opens), whether the screen menu is
+ * open, the note whose context menu shows, the picker shown (moving a group or a note, renaming),
+ * and the back action (null when there is nothing to go back to).
  */
 package unnamed;
 
 public final class Navigator {
     public final EventChannel events;
     public final StateHolder screen;
-    public final StateHolder open = new StateHolder(null);
+    public final StateHolder open;
     public final StateHolder menu = new StateHolder(Boolean.FALSE);
+    public final StateHolder itemMenu = new StateHolder(null);
+    public final StateHolder picker = new StateHolder(null);
     public js0 onBack;
 
-    public Navigator(EventChannel events, StateHolder screen) {
+    public Navigator(EventChannel events, StateHolder screen, StateHolder open) {
         this.events = events;
         this.screen = screen;
+        this.open = open;
     }
 
-    /** The title of the screen shown: the group's title, the note's name, else the "notes" text. */
-    public String title(Settings settings) {
-        Object shown = screen.getValue();
-        if (shown instanceof NamedScreenState) return ((NamedScreenState) shown).name;
-        if (shown instanceof GroupScreenModel) {
-            for (Object group : settings.groups) {
-                if (((GroupEntry) group).path.equals(((GroupScreenModel) shown).groupPath)) return ((GroupEntry) group).title;
-            }
+    /** The navigator of shown, kept across passes, over the renderer's stack callbacks. */
+    public static Navigator of(ScreenRenderer renderer, ScreenState shown, st0 composer) {
+        Object kept = composer.K();
+        if (kept == Remember.EMPTY) {
+            us0 openScreen = renderer.callbacks.onScreensChange;
+            StateHolder screen = new StackSlot(shown, openScreen);
+            StateHolder open = new StackSlot(null, request -> openScreen.f(new ItemReference(((OpenRequest) request).id)));
+            kept = new Navigator(renderer.resources.events, screen, open);
+            composer.g0(kept);
         }
-        return settings.text("notes", null);
+        Navigator navigator = (Navigator) kept;
+        navigator.onBack = renderer.callbacks.onBack;
+        return navigator;
+    }
+
+    /** The title of the screen shown. */
+    public String title(Settings settings) {
+        return ((Screen) screen.getValue()).title(settings);
     }
 }

@@ -12,7 +12,7 @@ public final class NewNoteLambda implements Action {
     @Override
     public Object invoke() {
         ((Action0) capture1).invoke();
-        ((Navigator) capture2).events.emit("newNote", new KeyValue("path", ((GroupScreenModel) capture3).groupPath));
+        ((Navigator) capture2).events.emit("newNote", new KeyValue("path", ((GroupScreenModel) capture3).path));
         return Unit.INSTANCE;
     }
 }

@@ -7,13 +7,38 @@ public final class NoteViews {
     private NoteViews() {
     }
 
-    /** The note screen: the note's name. */
+    /** The note screen: the note's name, and a value field with apply (ContentLambda 1). */
     public static void noteScreen(Settings settings, EventChannel events, String name, Navigator navigator,
             ComposerHandle composer, int flags) {
         Widgets.text(composer, name);
+        Object kept = composer.rememberedValue();
+        if (kept == Remember.EMPTY) {
+            kept = new StateHolder("");
+            composer.updateRememberedValue(kept);
+        }
+        ContentLambda field = new ContentLambda(1);
+        field.capture1 = kept;
+        field.capture2 = settings;
+        field.capture3 = new EditTarget();
+        field.capture4 = events;
+        Widgets.node(composer, null, null, true, field);
     }
 
-    /** One row per item; a click opens the item (ContentLambda 3). */
+    /** One row per group; a click opens the group's screen. */
+    public static void groupRows(ScreenRenderer renderer, st0 composer) {
+        for (Object group : renderer.settings.groups) {
+            GroupEntry entry = (GroupEntry) group;
+            composer.W(entry.path.hashCode());
+            js0 click = () -> renderer.callbacks.onScreensChange.f(new GroupScreenModel(entry.path));
+            Widgets.button(composer, click, null, true, (Function2) (c, f) -> {
+                Widgets.text((st0) c, entry.title);
+                return Unit.INSTANCE;
+            });
+            composer.p(false);
+        }
+    }
+
+    /** One row per item; a click opens the item (ContentLambda 3); its "more" button opens the item's context menu. */
     public static void listScreen(ListModel model, Settings settings, EventChannel events, Navigator navigator,
             ComposerHandle composer, int flags) {
         ContentLambda open = new ContentLambda(3);
@@ -27,6 +52,16 @@ public final class NoteViews {
             js0 click = () -> open.invoke(id, null);
             Widgets.button(composer, click, null, true, (Function2) (c, f) -> {
                 Widgets.text((st0) c, id);
+                return Unit.INSTANCE;
+            });
+            Item note = (Item) item;
+            boolean isOpen = settings.opened != null && id.equals(settings.opened.id);
+            js0 menu = () -> {
+                navigator.itemMenu.setValue(new FileItem(id, id, isOpen, note.pinned, note.readOnly));
+                return Unit.INSTANCE;
+            };
+            Widgets.button(composer, menu, null, true, (Function2) (c, f) -> {
+                Widgets.text((st0) c, settings.text("more", null) + " " + id);
                 return Unit.INSTANCE;
             });
             composer.endGroup(false);

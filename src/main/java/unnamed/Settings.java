@@ -89,7 +89,7 @@ public final class Settings implements StringTable {
         UpdateDefaults update = new UpdateDefaults(string(u, "channel", ""), u.opt("version"), u.opt("url"), u.opt("notes"), u.opt("date"), u.opt("size"), u.optBoolean("automatic"));
         DefaultValues defaults = new DefaultValues(string(d, "language", "ru"), string(d, "theme", "system"), string(d, "textSize", "100"), string(d, "decimals", "auto"), d.optBoolean("reportsAvailable"), d.optBoolean("reportsEnabled"), d.opt("account"), update, map(d.optJSONObject("options")));
         List items = new ArrayList();
-        for (Object o : list(json.optJSONArray("items"))) items.add(new Item(string((JSONObject) o, "id", null)));
+        for (Object o : list(json.optJSONArray("items"))) items.add(Item.fromJson((JSONObject) o));
         List groups = new ArrayList();
         for (Object o : list(json.optJSONArray("groups"))) groups.add(new GroupEntry(string((JSONObject) o, "path", null), string((JSONObject) o, "title", null)));
         JSONObject opened = json.optJSONObject("opened");

@@ -27,6 +27,7 @@ public final class StartScreen extends Screen {
         renderer.topBar(title(renderer.settings), composer);
         us0 onSelect = item -> renderer.callbacks.onContent.invoke(((Item) item).id, null);
         MainScreens.itemList(new ny0(0f, 0f), (String) group, renderer.settings.items, renderer.settings, onSelect, composer, 0);
+        NoteViews.groupRows(renderer, composer);
     }
 
     @Override

@@ -1,0 +1,20 @@
+/*
+ * A state whose new values also go to a handler: the browser's screen and open request, which
+ * open their screens on the root screen's stack.
+ */
+package unnamed;
+
+public final class StackSlot extends StateHolder {
+    private final us0 onSet;
+
+    public StackSlot(Object value, us0 onSet) {
+        super(value);
+        this.onSet = onSet;
+    }
+
+    @Override
+    public void setValue(Object value) {
+        super.setValue(value);
+        onSet.f(value);
+    }
+}
