@@ -9,6 +9,10 @@ public final class Boxes {
         return value;
     }
 
+    public static Integer box(int value) {
+        return value;
+    }
+
     public static StateHolder of(Object value) {
         return new StateHolder(value);
     }

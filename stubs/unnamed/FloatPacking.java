@@ -1,8 +1,13 @@
-// Stands in for compose ui-unit's IntSize.toSize under the name some files use.
+// Stands in for compose ui-unit's IntSize.toSize and compose runtime's composableLambda under the name some files use.
 package unnamed;
 
 public final class FloatPacking {
     private FloatPacking() {
+    }
+
+    /** ComposableLambdas.composableLambda(composer, key, tracked=true, block). */
+    public static Preference pack(int key, Object block, ComposerState composer) {
+        return new Preference(key, true, block);
     }
 
     public static long toSize(long intSize) {

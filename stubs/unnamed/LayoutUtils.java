@@ -29,4 +29,9 @@ public final class LayoutUtils {
     public static SpacedArrangement spacedBy(float space) {
         return new SpacedArrangement(space, null);
     }
+
+    /** The root coordinates a layout belongs to (findRootCoordinates). */
+    public static LayoutRoot ownerOf(Layoutable layout) {
+        return LayoutRoot.INSTANCE;
+    }
 }

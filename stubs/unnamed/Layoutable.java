@@ -6,4 +6,28 @@ public interface Layoutable {
     long mapToRoot(long local);
 
     boolean isAttached();
+
+    /** The parent's coordinates; the root has none. */
+    default Layoutable getParent() {
+        return null;
+    }
+
+    default boolean isLaidOut() {
+        return isAttached();
+    }
+
+    /** This layout's bounds in other's coordinates (clipBounds: no clipping here). */
+    default Bounds measureTo(Layoutable other, boolean clipBounds) {
+        long self = mapToRoot(0L);
+        long base = other.mapToRoot(0L);
+        float left = Float.intBitsToFloat((int) (self >> 32)) - Float.intBitsToFloat((int) (base >> 32));
+        float top = Float.intBitsToFloat((int) self) - Float.intBitsToFloat((int) base);
+        long size = getSize();
+        return new Bounds(left, top, left + (int) (size >> 32), top + (int) size);
+    }
+
+    /** The measured size (an IntSize: width high). */
+    default long getSize() {
+        return 0L;
+    }
 }

@@ -1,6 +1,6 @@
 /*
  * The anchor of the root screen's "New" menu (variant 0, ScreenContentLambda variant 7): a button
- * labelled with the "newShort" text (ToolbarItemAction 21) that opens the menu, or closes it when it is open.
+ * labelled with the "newShort" text (ToolbarItemAction 21) that opens the menu, or closes it when it is open (run).
  */
 package unnamed;
 
@@ -18,9 +18,15 @@ public final class ActionTask implements Function2 {
         ToolbarItemAction label = new ToolbarItemAction(21);
         label.resources = (Settings) first;
         Widgets.button((st0) composer, (js0) () -> {
-            expanded.setValue(!(Boolean) expanded.getValue());
+            run();
             return Unit.INSTANCE;
         }, null, true, label);
         return Unit.INSTANCE;
+    }
+
+    /** The anchor's click (also a view click, ClickDispatcher 0): opens the menu, or closes it when it is open. */
+    public void run() {
+        gq1 expanded = (gq1) second;
+        expanded.setValue(!(Boolean) expanded.getValue());
     }
 }
