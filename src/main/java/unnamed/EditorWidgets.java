@@ -1,5 +1,5 @@
 /*
- * The editor's floating toolbar (undo and redo with its two own buttons: keypad and done) and the
+ * The editor's floating toolbar (the format row with its two own buttons: keypad and done) and the
  * items of its menus.
  */
 package unnamed;
@@ -10,7 +10,7 @@ public final class EditorWidgets {
 
     public static void floatingToolbar(Settings settings, ViewState viewState, Action onKeypad, Action onDone, UiModifier modifier, ComposerState composer, int flags) {
         Widgets.node(composer, null, modifier, true, (Function2) (c, f) -> {
-            Toolbar.leadingActions(settings, viewState, (ComposerState) c, 0);
+            Toolbar.formatRow(settings, viewState, (ComposerState) c);
             Toolbar.action((st0) c, settings, 15, onKeypad::invoke);
             Toolbar.action((st0) c, settings, 20, onDone::invoke);
             return Unit.INSTANCE;

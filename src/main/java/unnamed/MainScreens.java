@@ -1,7 +1,8 @@
 /*
  * The root screen's parts. webContent: the page's web view in the editor (EditorScreenLambda
  * variant 0), whose view state sends the editor's events on the shell's event path and shares the
- * shell's keypad flag; with a note open the editor shows its toolbar and dictation button.
+ * shell's keypad flag, and whose editor has the focus while the page says it is editing; with a
+ * note open the editor shows its toolbar and dictation button.
  * itemList: the page's items, one clickable row each (showing the item's id); a click hands the
  * item to onSelect.
  */
@@ -25,6 +26,7 @@ public final class MainScreens {
             viewState = state;
             composer.g0(viewState);
         }
+        if (composer.f(settings.editing)) ((ViewState) viewState).editorFocused.setValue(settings.editing);
         EditorScreenLambda editor = new EditorScreenLambda(0);
         editor.settings = settings;
         editor.first = viewState;

@@ -1,6 +1,7 @@
 /*
  * The editor's flag actions (state: the flag). Kind 9, the microphone button, opens the dictation
- * dialog; kind 11 opens the toolbar's menu; kind 17, the dialog's dismissal, closes it.
+ * dialog; kind 11 opens the toolbar's table-size picker; kind 17 closes the dialog (its dismissal)
+ * or the picker.
  */
 package unnamed;
 

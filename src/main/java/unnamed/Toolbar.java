@@ -1,6 +1,8 @@
 /*
- * The editor's toolbar controls. A format or option button sends its command key to the editor
- * (command); undo and redo go to the page as events; the keypad button shows or hides the keypad.
+ * The editor's toolbar controls. A format button sends its command key to the editor (command);
+ * an options button opens the menu of its options (EditorScreenLambda variant 2); undo and redo go
+ * to the page as events; the keypad button shows or hides the keypad. The bottom bar is the format
+ * row (EditorScreenLambda variant 1), whose "insert table" opens the table-size picker.
  */
 package unnamed;
 
@@ -18,20 +20,27 @@ public final class Toolbar {
                 });
     }
 
-    /** A node titled title holding one item per option; an item sends its option key. */
+    /** An icon button described by title; a click opens the menu of the options (variant 2). */
     public static void optionsButton(IconImage painter, String title, List options, Settings settings, Callback command, ComposerState composer, int flags) {
-        Widgets.node(composer, title, null, true, (Function2) (c, f) -> {
-            for (Object option : options) {
-                ((st0) c).W(option.hashCode());
-                Widgets.button((st0) c, (js0) () -> command.apply(option), null, true,
-                        (Function2) (c2, f2) -> {
-                            Widgets.text((st0) c2, settings.text("format." + option, null));
-                            return Unit.INSTANCE;
-                        });
-                ((st0) c).p(false);
-            }
+        composer.startReplaceGroup(options.hashCode());
+        StateHolder open = (StateHolder) remember(composer, () -> new StateHolder(Boolean.FALSE));
+        Widgets.button(composer, (js0) () -> {
+            open.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }, null, true, (Function2) (c, f) -> {
+            IconButtonBuilder.render(painter, title, null, 0L, (st0) c, 0, 12);
             return Unit.INSTANCE;
         });
+        if (Boolean.TRUE.equals(open.getValue())) {
+            EditorScreenLambda menu = new EditorScreenLambda(2);
+            menu.settings = settings;
+            menu.first = command;
+            menu.second = options;
+            menu.third = open;
+            menu.fourth = (Strings2) settings::getString;
+            Widgets.node(composer, null, null, true, (Function2) (c, f) -> menu.apply(null, c, 0));
+        }
+        composer.endGroup(false);
     }
 
     public static void divider(int flags, ComposerState composer) {
@@ -51,10 +60,39 @@ public final class Toolbar {
 
     public static void bottomBar(Settings settings, ViewState viewState, UiModifier modifier, ComposerState composer, int flags) {
         Widgets.node(composer, null, modifier, true, (Function2) (c, f) -> {
-            leadingActions(settings, viewState, (ComposerState) c, 0);
-            trailingActions(settings, viewState, (ComposerState) c, 0);
+            formatRow(settings, viewState, (ComposerState) c);
             return Unit.INSTANCE;
         });
+    }
+
+    /** The format row sending its commands to the page, and the table-size picker its "insert table" opens. */
+    static void formatRow(Settings settings, ViewState viewState, ComposerState composer) {
+        StateHolder picking = (StateHolder) remember(composer, () -> new StateHolder(Boolean.FALSE));
+        BlockMenu blockMenu = (BlockMenu) remember(composer, BlockMenu::new);
+        EditorCommand command = (EditorCommand) remember(composer, () -> new EditorCommand(viewState));
+        EditorScreenLambda row = new EditorScreenLambda(1);
+        row.settings = settings;
+        row.first = viewState;
+        row.second = command;
+        row.third = blockMenu;
+        row.fourth = picking;
+        row.apply(null, composer, 0);
+        composer.startReplaceGroup(Boolean.TRUE.equals(picking.getValue()) ? 1 : 2);
+        if (Boolean.TRUE.equals(picking.getValue())) {
+            ResetLambda close = new ResetLambda(17);
+            close.state = picking;
+            EditorComponents.tableSizePicker(settings, close, command.insertTable(), composer, 0);
+        }
+        composer.endGroup(false);
+    }
+
+    static Object remember(ComposerState composer, java.util.function.Supplier<Object> create) {
+        Object value = composer.rememberedValue();
+        if (value == ComposerConstants.EMPTY) {
+            value = create.get();
+            composer.updateRememberedValue(value);
+        }
+        return value;
     }
 
     /** An icon button labelled as ToolbarItemAction kind labels it. */

@@ -1,0 +1,102 @@
+package com.velsatix.notecalc;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.view.KeyEvent;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.LayoutNode;
+
+/** The note editor (issue 9): its page, toolbars, formatting commands, menus and table picker. */
+@RunWith(RobolectricTestRunner.class)
+public class EditorTest {
+    /** A loaded page with the note "shopping" open; extra is more of the state's JSON fields. */
+    private static ShellApp open(String extra) throws Exception {
+        return ShellApp.start().push("{\"loaded\":true,\"ready\":true,\"opened\":{\"id\":\"shopping\"},\"items\":[{\"id\":\"shopping\"}]" + extra + "}");
+    }
+
+    private static void assertEvent(ShellApp app, String name, String args) throws Exception {
+        JSONObject event = app.lastEvent();
+        assertNotNull(event);
+        assertEquals(name, event.getString("event"));
+        assertEquals(new JSONObject(args).toString(), event.getJSONObject("args").toString());
+    }
+
+    @Test
+    public void theEditorHoldsThePageWithItsBottomBarOrTheFloatingToolbarThatBackCloses() throws Exception {
+        ShellApp app = open("");
+        assertEvent(app, "keypad", "{\"on\":false}");
+        assertSame(app.view(), app.webView().getParent());
+        assertNotNull(app.view().findByText("format.bold"));
+        assertNull(app.view().findByText("close"));
+
+        app.push("{\"loaded\":true,\"opened\":{\"id\":\"shopping\"},\"items\":[{\"id\":\"shopping\"}],\"floatingToolbar\":true,\"editing\":true}");
+        assertNotNull(app.view().findByText("close"));
+        assertNotNull(app.view().findByText("format.bold"));
+
+        assertTrue(app.view().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK)));
+        app.idle();
+        assertNull(app.view().findByText("close"));
+        assertNotNull(app.view().findByText("format.bold"));
+    }
+
+    @Test
+    public void eachFormatButtonSendsItsCommandToThePage() throws Exception {
+        ShellApp app = open("");
+        for (String key : new String[] {"bold", "italic", "underline", "strike", "highlight", "link", "code", "clearFormat"}) {
+            assertTrue(app.view().clickText("format." + key));
+            app.idle();
+            assertEvent(app, "format", "{\"key\":\"" + key + "\"}");
+        }
+    }
+
+    @Test
+    public void theHeadingsMenuListsItsOptionsChecksTheActiveOneAndSendsThePick() throws Exception {
+        ShellApp app = open(",\"selectedItems\":[\"h2\"],\"strings\":{\"headings\":\"Headings\",\"format.h1\":\"Heading 1\","
+                + "\"format.h2\":\"Heading 2\",\"format.h3\":\"Heading 3\",\"format.plainText\":\"Text\"}");
+        assertNull(app.view().findByText("Heading 1"));
+        app.view().clickText("Headings");
+        app.idle();
+        for (String label : new String[] {"Heading 1", "Heading 2", "Heading 3", "Text"}) {
+            LayoutNode item = app.view().findByText(label).clickTarget();
+            assertEquals(label, label.equals("Heading 2"), item.find("check") != null);
+        }
+
+        assertTrue(app.view().clickText("Heading 3"));
+        app.idle();
+        assertEvent(app, "format", "{\"key\":\"h3\"}");
+        assertNull(app.view().findByText("Heading 1"));
+    }
+
+    @Test
+    public void insertTableOpensTheSizePickerWhoseCellSendsATableOfThatSize() throws Exception {
+        ShellApp app = open(",\"strings\":{\"tableSizeHint\":\"Table size\"}");
+        assertNull(app.view().findByText("Table size"));
+        app.view().clickText("insertTable");
+        app.idle();
+        assertNotNull(app.view().findByText("Table size"));
+        assertNotNull(app.view().findByText("6\u00d78"));
+
+        assertTrue(app.view().clickText("3\u00d72"));
+        app.idle();
+        assertEvent(app, "format", "{\"key\":\"insertTable\",\"columns\":3,\"rows\":2}");
+        assertNull(app.view().findByText("Table size"));
+    }
+
+    @Test
+    public void theToolbarsIconsAreDescribedByThePagesStringsOrTheirKeys() throws Exception {
+        ShellApp app = open(",\"strings\":{\"format.bold\":\"Bold\",\"attach\":\"Attach\",\"voiceDictate\":\"Dictate\",\"lists\":\"Lists\"}");
+        for (String text : new String[] {"Bold", "Attach", "Dictate", "Lists", "format.italic", "insertTable", "format.clearFormat", "undo"}) {
+            assertNotNull(text, app.view().findByText(text));
+        }
+        assertNull(app.view().findByText("format.bold"));
+    }
+}
