@@ -6,6 +6,9 @@ public class Handle {
     public static final Handle SelectionStart = new Handle(1);
     public static final Handle SelectionEnd = new Handle(2);
     private final int ordinal;
+    /** As a text input session: the input service whose current session it is, and the platform side it reports to. */
+    public InputRegistry registry;
+    public InputHandler handler;
 
     public Handle(int ordinal) {
         this.ordinal = ordinal;

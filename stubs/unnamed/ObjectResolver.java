@@ -20,4 +20,9 @@ public final class ObjectResolver {
         ProvidedValue provided = locals instanceof java.util.Map ? (ProvidedValue) ((java.util.Map) locals).get(local) : null;
         return provided != null ? provided.value : local.defaultValue();
     }
+
+    /** The text field's value handed to its change callback after a layout (the state refreshed with the model). */
+    public static void refresh(SessionState state, Model model, Context2 context) {
+        if (state.onChange != null) state.onChange.apply(model);
+    }
 }

@@ -11,4 +11,9 @@ public final class Renders {
         } catch (android.app.PendingIntent.CanceledException ignored) {
         }
     }
+
+    /** The layout's bounds in its own coordinates (from the origin to its size). */
+    public static Bounds measure(Layoutable layout) {
+        return layout.measureTo(layout, false);
+    }
 }

@@ -87,4 +87,9 @@ public final class SelectionUtils {
     public static Icon rememberIcon(int resourceId, ComposerState composer) {
         return new Icon(resourceId);
     }
+
+    /** TextFieldSelectionManager.isSelectionHandleInVisibleBound: the handle shows when the field has a selection to hold it. */
+    public static boolean resolveState(Selector selector, boolean isStartHandle) {
+        return selector.selection != null;
+    }
 }

@@ -10,6 +10,18 @@ public class Selector {
     public SessionState sessionState;
     public OffsetMapping offsetMapping = offset -> offset;
 
+    public boolean toolbarShown;
+
+    /** Shows the selection toolbar (showSelectionToolbar). */
+    public void selectAll() {
+        toolbarShown = true;
+    }
+
+    /** Hides the selection toolbar (hideSelectionToolbar). */
+    public void clearSelection() {
+        toolbarShown = false;
+    }
+
     public PackedOffset currentPosition() {
         return position;
     }

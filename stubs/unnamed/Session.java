@@ -5,6 +5,9 @@ public class Session {
     /** As a text field's layout: the text's layout result and the field's root offset (a packed Offset). */
     public Identity identity;
     public long rootOffset;
+    /** The inner field's and the decoration box's coordinates. */
+    public Layoutable layout;
+    public Layoutable anchor;
 
     /** A root position as a position in the field (packed Offsets, x high). */
     public long toLocal(long root) {

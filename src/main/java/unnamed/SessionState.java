@@ -34,6 +34,13 @@ public final class SessionState {
     public Animator animator;
     public long lastUpdate;
     public MutableValue selectionModelState;
+    public MutableValue counter;
+    public MutableValue errorState;
+    public MutableValue loadingState;
+
+    public final Mode getState() {
+        return this.state;
+    }
 
     public final Selection getSelection() {
         // The cast throws ClassCastException if the cell holds anything other than a Selection.

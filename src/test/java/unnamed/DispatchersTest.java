@@ -169,4 +169,77 @@ public class DispatchersTest {
         assertEquals(10f, matrix.values[12], 0f);
         assertEquals(20f, matrix.values[13], 0f);
     }
+
+    private static Layoutable at(float x, float y, int width, int height) {
+        long origin = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
+        return new Layoutable() {
+            @Override
+            public long mapToRoot(long local) {
+                return origin;
+            }
+
+            @Override
+            public boolean isAttached() {
+                return true;
+            }
+
+            @Override
+            public long getSize() {
+                return (long) width << 32 | height;
+            }
+        };
+    }
+
+    @Test
+    public void aLaidOutSelectionRefreshesHandlesToolbarAndTheInputSessionItOwns() {
+        SessionState state = new SessionState();
+        state.state = Mode.Selection;
+        state.counter = new StateHolder(null);
+        state.errorState = new StateHolder(true);
+        state.loadingState = new StateHolder(false);
+        state.badge = new Thumbnail();
+        state.visibleState = new StateHolder(true);
+        Session session = new Session();
+        session.anchor = at(0f, 0f, 100, 50);
+        state.selectionModelState = new StateHolder(session);
+        List<Object> changes = new ArrayList<>();
+        state.onChange = new Function() {
+            @Override
+            public Object apply(Object value) {
+                changes.add(value);
+                return Unit.INSTANCE;
+            }
+        };
+        SessionRepository input = new SessionRepository();
+        input.registry = new InputRegistry();
+        input.handler = new InputHandler();
+        state.pager = input;
+
+        SelectionUpdateAction update = new SelectionUpdateAction();
+        update.state = state;
+        update.isSelection = true;
+        update.selectionCheck = (SelectionCondition) () -> true;
+        update.selector = new Selector();
+        update.selector.selection = new SelectionRange();
+        update.selectionModel = new Model("abc", 1L << 32 | 3, null);
+        Layoutable field = at(10f, 5f, 80, 20);
+
+        update.onSelectionResult(field);
+        assertSame(field, session.layout);
+        assertTrue(update.selector.toolbarShown);
+        assertEquals(true, state.loadingState.getValue());
+        assertEquals(true, state.badge.getValue());
+        assertEquals(false, state.counter.getValue());
+        assertEquals(List.of(update.selectionModel), changes);
+        assertNull("a session that does not own the input reports nothing", input.handler.value);
+
+        input.registry.owner.set(input);
+        state.errorState.setValue(false);
+        update.onSelectionResult(field);
+        assertFalse(update.selector.toolbarShown);
+        assertSame(update.selectionModel, input.handler.value);
+        assertEquals(10f, input.handler.decorationBounds.left, 0f);
+        assertEquals(25f, input.handler.decorationBounds.bottom, 0f);
+        assertEquals(80f, input.handler.innerBounds.right, 0f);
+    }
 }
