@@ -3,7 +3,7 @@ package unnamed;
 
 /**
  * A field is a node showing its text, with the text-input semantics (SetText hands typed text to
- * onValueChange; OnImeAction runs the keyboard action) and its label as a child.
+ * onValueChange; OnImeAction runs the keyboard action), its label and, while empty, its placeholder as children.
  */
 public final class TextFields {
     private TextFields() {
@@ -14,21 +14,26 @@ public final class TextFields {
             boolean singleLine, int maxLines, int minLines, FieldStyle style, Object interactionSource, ComposerHandle composer,
             int flags) {
         us0 onText = text -> onValueChange.invoke(new TextValue((String) text));
-        field(value.text, onText, modifier, keyboardActions, label, composer);
+        field(value.text, onText, modifier, keyboardActions, label, null, composer);
     }
 
     public static void textField(String value, Action1 onValueChange, UiModifier modifier, boolean readOnly, Object textStyle,
             ComposableContent label, KeyboardSettings keyboardOptions, Object placeholder, Object leadingIcon,
             Object trailingIcon, boolean singleLine, int maxLines, int minLines, FieldStyle style, Object interactionSource,
             ComposerHandle composer, int flags, int flags1, int flags2) {
-        field(value, onValueChange, modifier, null, label, composer);
+        field(value, onValueChange, modifier, null, label, (g00) placeholder, composer);
     }
 
     private static void field(String text, Object onText, UiModifier modifier, KeyActions keyboardActions,
-            ComposableContent label, ComposerHandle composer) {
+            ComposableContent label, g00 placeholder, ComposerHandle composer) {
         js0 onSubmit = keyboardActions == null || keyboardActions.onDone == null ? null
                 : () -> keyboardActions.onDone.invoke(null);
         UiModifier base = modifier == null ? BaseModifier.INSTANCE : modifier;
-        Widgets.node(composer, text, base.then(new Widgets.TextInput(onText, onSubmit)), true, label);
+        Widgets.node(composer, text, base.then(new Widgets.TextInput(onText, onSubmit)), true, placeholder == null ? label
+                : (kotlin.jvm.functions.Function2) (c, f) -> {
+                    if (label != null) label.invoke(c, f);
+                    if (text.isEmpty()) placeholder.invoke(c, f);
+                    return Unit.INSTANCE;
+                });
     }
 }

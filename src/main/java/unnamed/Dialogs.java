@@ -1,6 +1,7 @@
 /*
  * The root screen's dialogs: a DialogState shows as an alert dialog with its title and text and a
- * "close" button; the button, a tap outside and Back dismiss it (onDismiss).
+ * "close" button; the button, a tap outside and Back dismiss it (onDismiss). An AccountDialog shows
+ * the account dialog; it opens when the page's state asks for sign-in (accountRequest).
  */
 package unnamed;
 
@@ -10,6 +11,10 @@ public final class Dialogs {
 
     public static void dialog(DialogState dialog, Settings settings, ResourceHolder resources, ScreenCallbacks callbacks,
             js0 onDismiss, st0 composer, int flags) {
+        if (dialog instanceof AccountDialog) {
+            AccountDialog.show(settings, resources, onDismiss, composer);
+            return;
+        }
         g00 close = vr1.Q(-1553409411, (Function2) (c, f) -> {
             Widgets.button((st0) c, onDismiss, null, true, (Function2) (c2, f2) -> {
                 Widgets.text((st0) c2, settings.text("close", null));
@@ -26,5 +31,17 @@ public final class Dialogs {
             return Unit.INSTANCE;
         }, composer);
         z71.a(onDismiss, close, null, null, title, text, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+    }
+
+    /** The page asks for sign-in with the account "signIn" in its defaults: the account dialog opens, its button enabled. */
+    public static void accountRequest(Settings settings, ResourceHolder resources, ScreenCallbacks callbacks, st0 composer) {
+        Object account = settings.defaults.account;
+        l80.j((ys0) (scope, completion) -> {
+            if ("signIn".equals(account)) {
+                ((ShellState) resources).busy.setValue(Boolean.FALSE);
+                callbacks.onDialogChange.f(new AccountDialog());
+            }
+            return Unit.INSTANCE;
+        }, composer, account);
     }
 }

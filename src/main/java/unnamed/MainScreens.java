@@ -34,6 +34,7 @@ public final class MainScreens {
         editor.third = new Padding(0.0F, 0.0F, 0.0F, 0.0F);
         editor.fourth = webView;
         editor.apply((ContentScope) () -> 0.0F, composer, 0);
+        Dialogs.accountRequest(settings, resources, callbacks, composer);
     }
 
     public static void itemList(ny0 padding, String group, List items, Settings settings, us0 onSelect, st0 composer, int flags) {

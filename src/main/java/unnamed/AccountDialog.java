@@ -1,0 +1,73 @@
+/*
+ * The account dialog (shown by the root screen's dialog host): the e-mail field (ToolbarItemAction
+ * 0/1 label and placeholder) with "get code" (ContentSwitch 1, enabled for a non-blank e-mail:
+ * SwitchCallable 0 sends "accountCode" and shows the code field), then the code field
+ * (ToolbarItemAction 2) with "other e-mail" (ContentSwitch 0) back to the e-mail; and the Google
+ * sign-in button (ContentSwitch 2). The e-mail, busy flag and message are the shell state's input,
+ * busy and error.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class AccountDialog extends DialogState {
+    public AccountDialog() {
+        super(null, null);
+    }
+
+    public static void show(Settings settings, ResourceHolder resources, js0 onDismiss, st0 composer) {
+        ShellState shell = (ShellState) resources;
+        Object remembered = composer.K();
+        if (remembered == ComposerConstants.EMPTY) {
+            remembered = new gq1[] {new StateHolder(Boolean.FALSE), new StateHolder("")};
+            composer.g0(remembered);
+        }
+        gq1 codeShown = ((gq1[]) remembered)[0];
+        gq1 code = ((gq1[]) remembered)[1];
+        String email = (String) shell.input.getValue();
+        String error = (String) shell.error.getValue();
+        g00 text = vr1.Q(-1553409414, (Function2) (c, f) -> {
+            if (error != null) Widgets.text((st0) c, error);
+            if (!(Boolean) codeShown.getValue()) {
+                TextFields.textField(email, (Action1) value -> set(shell.input, value), null, false, null, vr1.Q(-1553409415, label(settings, 0), (st0) c), null,
+                        vr1.Q(-1553409416, label(settings, 1), (st0) c), null, null, true, 1, 1, null, null, (ComposerHandle) c, 0, 0, 0);
+                SwitchCallable getCode = new SwitchCallable(0);
+                EventLogger logger = new EventLogger();
+                logger.events = shell.events;
+                getCode.first = codeShown;
+                getCode.second = shell.input;
+                getCode.third = logger;
+                Widgets.button((st0) c, getCode, null, !email.isBlank(), content(settings, 1));
+            } else {
+                TextFields.textField((String) code.getValue(), (Action1) value -> set(code, value), null, false, null, vr1.Q(-1553409417, label(settings, 2), (st0) c),
+                        null, null, null, null, true, 1, 1, null, null, (ComposerHandle) c, 0, 0, 0);
+                Widgets.button((st0) c, (js0) () -> set(codeShown, Boolean.FALSE), null, true, content(settings, 0));
+            }
+            return Unit.INSTANCE;
+        }, composer);
+        z71.a(onDismiss, null, null, null, null, text, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+        // The dialog closes once the page's state no longer asks for sign-in (signed in, for one).
+        Object account = settings.defaults.account;
+        l80.j((ys0) (scope, completion) -> {
+            if (!"signIn".equals(account)) onDismiss.invoke();
+            return Unit.INSTANCE;
+        }, composer, account);
+    }
+
+    private static Object set(gq1 state, Object value) {
+        state.setValue(value);
+        return Unit.INSTANCE;
+    }
+
+    private static ToolbarItemAction label(Settings settings, int kind) {
+        ToolbarItemAction label = new ToolbarItemAction(kind);
+        label.resources = settings;
+        return label;
+    }
+
+    private static Function2 content(Settings settings, int index) {
+        ContentSwitch label = new ContentSwitch(index);
+        label.strings = settings;
+        return (c, f) -> label.apply(null, c, 0);
+    }
+}

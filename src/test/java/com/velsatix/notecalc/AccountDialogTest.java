@@ -1,0 +1,52 @@
+package com.velsatix.notecalc;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.SemanticsActionBinding;
+import unnamed.SemanticsActions;
+
+/** The account dialog, opened by the page's state asking for sign-in, the page played through NoteCalcShell. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountDialogTest {
+    static final String ASKS = ShellApp.SAMPLE.replace("\"decimals\":\"auto\"", "\"decimals\":\"auto\",\"account\":\"signIn\"");
+
+    /** Types text into the field labelled label. */
+    static void type(ShellApp app, String label, String text) {
+        SemanticsActionBinding setText = (SemanticsActionBinding) app.view().findByText(label).parent.semantics().get(SemanticsActions.SetText);
+        ((kotlin.jvm.functions.Function1) setText.action).invoke(text);
+        app.idle();
+    }
+
+    @Test
+    public void getCodeSendsTheTrimmedEmailAndShowsTheCodeField() throws Exception {
+        ShellApp app = ShellApp.start().push(ASKS);
+        assertNotNull(app.view().findByText("acc.emailPlaceholder"));
+        assertFalse(app.view().clickText("acc.getCode"));
+        type(app, "acc.email", "   ");
+        assertFalse(app.view().clickText("acc.getCode"));
+        app.idle();
+        assertEquals("keypad", app.lastEvent().getString("event"));
+        assertNull(app.view().findByText("acc.code"));
+
+        type(app, "acc.email", " ann@example.com ");
+        assertTrue(app.view().clickText("acc.getCode"));
+        app.idle();
+        JSONObject event = app.lastEvent();
+        assertEquals("accountCode", event.getString("event"));
+        assertEquals("ann@example.com", event.getJSONObject("args").getString("email"));
+        assertNotNull(app.view().findByText("acc.code"));
+        assertNull(app.view().findByText("acc.email"));
+
+        app.push(ASKS.replace("\"signIn\"", "{\"email\":\"ann@example.com\"}"));
+        assertNull(app.view().findByText("acc.code"));
+    }
+}
