@@ -100,16 +100,16 @@ suspend fun UpdateChecker.runCheck(firedByUser: Boolean) {
 }
 
 /**
- * Follows the installer's answer for the committed session (UpdateStatusReceiver.statusFlow): a
- * request to confirm shows NeedsConfirmation with the installer's intent, a failure the error.
- * Success ends the process as the new build replaces it.
+ * Follows the installer's answers for the committed session (UpdateStatusReceiver.statusFlow, each
+ * answer taken off it): a request to confirm shows NeedsConfirmation with the installer's intent
+ * and goes on watching; a failure shows the error; success ends the process as the new build
+ * replaces it.
  */
 suspend fun UpdateChecker.watchInstall(update: Update) {
     val results = UpdateStatusReceiver.statusFlow
-    val before = results.getValue()
     while (true) {
         val result = results.getValue()
-        if (result !== before) {
+        if (result != null && results.updateState(result, null)) {
             when (result) {
                 is InstallPendingAction -> {
                     installIntent = result.intent
@@ -119,10 +119,15 @@ suspend fun UpdateChecker.watchInstall(update: Update) {
                     setState(confirmation)
                     setBusy(true)
                 }
-                is InstallFailure -> setFailed(result.error, update)
-                is InstallSuccess -> setState(DownloadedState(update, true))
+                is InstallFailure -> {
+                    setFailed(result.error, update)
+                    return
+                }
+                is InstallSuccess -> {
+                    setState(DownloadedState(update, true))
+                    return
+                }
             }
-            return
         }
         delay(100L)
     }

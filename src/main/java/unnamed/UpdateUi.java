@@ -1,34 +1,94 @@
 /*
- * The root screen's update notice: while the update checker offers a newer build, a node with
- * its version name; clicking it starts the update (download and install). The checker's state is
- * followed while the notice is in the composition.
+ * The root screen's update notice. After an install it shows the new version; while the checker
+ * needs attention (busy) it shows its state: the offer (its version name, clicked to start the
+ * update, and its size), the download's progress, the install's step, the check's answer or the
+ * error. "Later" dismisses it (an offer for a day), "close" puts the checker back to rest. The
+ * checker's flows are followed while the notice is in the composition; the strings come from the
+ * settings provided as LOCAL_SETTINGS (none shows the keys).
  */
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 public final class UpdateUi {
+    public static final CompositionKey LOCAL_SETTINGS = new CompositionKey((js0) () -> null);
+
     private UpdateUi() {
+    }
+
+    private static StateHolder follow(st0 composer, StateFlow<?> flow) {
+        Object held = composer.K();
+        if (held == EmptyMarker.INSTANCE) {
+            held = zx1.i(flow.getValue());
+            composer.g0(held);
+        }
+        StateHolder state = (StateHolder) held;
+        LaunchedEffect.remember((Function2) (scope, completion) -> flow.collect((value, c) -> {
+            state.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }, (kotlin.coroutines.Continuation) completion), composer, flow);
+        return state;
+    }
+
+    private static String text(Settings settings, int kind, Object argument) {
+        if (settings == null) {
+            return kind == 2 ? "upd." + argument : String.valueOf(argument);
+        }
+        SettingsUpdateMapper mapper = new SettingsUpdateMapper(kind);
+        mapper.settings = settings;
+        return (String) mapper.invoke(argument);
+    }
+
+    private static void button(st0 composer, String label, js0 onClick) {
+        Widgets.button(composer, onClick, null, true, (Function2) (c, f) -> {
+            Widgets.text((st0) c, label);
+            return Unit.INSTANCE;
+        });
     }
 
     public static void updateNotice(UpdateChecker checker, st0 composer, int flags) {
         composer.W(-1046239761);
-        Object held = composer.K();
-        if (held == EmptyMarker.INSTANCE) {
-            held = zx1.i(checker.getState());
-            composer.g0(held);
-        }
-        StateHolder state = (StateHolder) held;
-        LaunchedEffect.remember((Function2) (scope, completion) -> checker.status.collect((value, c) -> {
-            state.setValue(value);
-            return kotlin.Unit.INSTANCE;
-        }, (kotlin.coroutines.Continuation) completion), composer, checker);
-        if (state.getValue() instanceof IdleState idle) {
-            Widgets.button(composer, (js0) () -> {
-                checker.startUpdate(idle.update);
-                return Unit.INSTANCE;
-            }, null, true, (Function2) (c, f) -> {
-                Widgets.text((st0) c, idle.update.versionName);
+        StateHolder status = follow(composer, checker.status);
+        StateHolder busy = follow(composer, checker.busyFlow);
+        StateHolder result = follow(composer, checker.resultFlow);
+        Settings settings = (Settings) composer.consume(LOCAL_SETTINGS);
+        Object state = status.getValue();
+        if (result.getValue() instanceof UpdateStatusValue updated) {
+            Widgets.text(composer, text(settings, 6, updated.versionName));
+            button(composer, text(settings, 2, "close"), () -> {
+                checker.resultFlow.setValue(null);
                 return Unit.INSTANCE;
             });
+        } else if (Boolean.TRUE.equals(busy.getValue())) {
+            if (state instanceof IdleState idle) {
+                button(composer, text(settings, 3, idle.update.versionName), () -> {
+                    checker.startUpdate(idle.update);
+                    return Unit.INSTANCE;
+                });
+                Widgets.text(composer, text(settings, 4, text(settings, 5, idle.update.size)));
+            } else if (state instanceof DownloadingState downloading) {
+                Widgets.text(composer, text(settings, 2, "downloading"));
+                Widgets.text(composer, text(settings, 5, downloading.done));
+            } else if (state instanceof InstallPendingState) {
+                Widgets.text(composer, text(settings, 2, "permission"));
+            } else if (state instanceof NeedsConfirmation || state instanceof DownloadedState) {
+                Widgets.text(composer, text(settings, 2, "ready"));
+            } else if (state instanceof ErrorState error) {
+                Widgets.text(composer, text(settings, 2, error.error.reason != null ? error.error.reason : "failed"));
+            } else if (state instanceof UpToDateState) {
+                Widgets.text(composer, text(settings, 2, "upToDate"));
+            }
+            if (state instanceof ErrorState || state instanceof UpToDateState) {
+                button(composer, text(settings, 2, "close"), () -> {
+                    checker.reset();
+                    return Unit.INSTANCE;
+                });
+            } else {
+                button(composer, text(settings, 2, "later"), () -> {
+                    checker.markChecked();
+                    return Unit.INSTANCE;
+                });
+            }
         }
         composer.p(false);
     }

@@ -7,8 +7,10 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentSender;
 import android.content.pm.PackageInstaller;
 import android.os.Looper;
 
@@ -31,12 +33,27 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowPackageInstaller;
 
 /** The update jobs at the checker: feed and package served on loopback, the installer played by Robolectric. */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = UpdateCheckerTest.WaitingSession.class)
 public class UpdateCheckerTest {
+    /** A committed session waits for the installer's answer (the tests send it), as on a device. */
+    @Implements(PackageInstaller.Session.class)
+    public static class WaitingSession extends ShadowPackageInstaller.ShadowSession {
+        @Implementation
+        @Override
+        protected void commit(IntentSender statusReceiver) {
+        }
+    }
+
     private HttpServer server;
     private volatile int feedStatus = 200;
     private volatile byte[] feed;
@@ -72,6 +89,7 @@ public class UpdateCheckerTest {
         server.start();
         System.setProperty("notecalc.updates.origin", "http://127.0.0.1:" + server.getAddress().getPort());
         context = RuntimeEnvironment.getApplication();
+        UpdateStatusReceiver.statusFlow.setValue(null);
         checker = UpdateCheckerFactory.create(context);
         checker.setSupportedAbis(List.of("arm64-v8a"));
         feed = feed(item(2, "1.2.0", sha(apk)));
@@ -112,6 +130,18 @@ public class UpdateCheckerTest {
         }
     }
 
+    private ShellView notice() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ShellView view = new ShellView(activity);
+        view.setContent(new Preference(1, true, (ComposableFunction) (composer, flags) -> {
+            UpdateUi.updateNotice(checker, (st0) composer, 8);
+            return Unit.INSTANCE;
+        }));
+        activity.setContentView(view);
+        shadowOf(Looper.getMainLooper()).idle();
+        return view;
+    }
+
     private void checkAndAwait(boolean user) throws InterruptedException {
         checker.checkNow(user);
         await(() -> !checker.checkJob.isActive());
@@ -127,8 +157,10 @@ public class UpdateCheckerTest {
 
     @Test
     public void checkOffersNewerBuildOrStoresCheckTime() throws Exception {
+        ShellView view = notice();
         checker.checkPeriodically();
-        await(() -> !checker.checkJob.isActive());
+        await(() -> !checker.checkJob.isActive() && view.findByText("1.2.0") != null);
+        assertTrue(view.findByText(String.valueOf(apk.length)) != null);
         assertEquals("1.2.0", offered().getName());
         assertEquals(apk.length, offered().size);
         assertTrue(checker.getBusyFlow().getValue());
@@ -211,6 +243,7 @@ public class UpdateCheckerTest {
         assertEquals(confirm.getAction(), checker.installIntent.getAction());
 
         checker.setState(new DownloadedState(((NeedsConfirmation) checker.getState()).item, false));
+        checker.pendingJob.cancel(null);
         checker.pendingJob = null;
         checker.checkPeriodically();
         await(() -> checker.pendingJob != null);
@@ -231,8 +264,11 @@ public class UpdateCheckerTest {
 
     @Test
     public void dismissHidesForADayAndRetryChecksAgain() throws Exception {
+        ShellView view = notice();
         checkAndAwait(false);
-        checker.markChecked();
+        await(() -> view.findByText("1.2.0") != null);
+        view.clickText("upd.later");
+        await(() -> view.findByText("1.2.0") == null);
         assertFalse(checker.getBusyFlow().getValue());
         checkAndAwait(false);
         assertFalse(checker.getBusyFlow().getValue());
