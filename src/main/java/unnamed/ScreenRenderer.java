@@ -9,8 +9,8 @@ public final class ScreenRenderer implements zs0 {
     public Settings settings;
     public ResourceHolder resources;
     public ScreenCallbacks callbacks;
-    /** The app's UpdateChecker (null: none). */
-    public Object updateChecker;
+    /** The app's update checker (null: none). */
+    public UpdateChecker updateChecker;
 
     @Override
     public Object invoke(Object screen, Object composer, Object flags) {

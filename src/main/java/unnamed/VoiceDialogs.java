@@ -36,6 +36,7 @@ public final class VoiceDialogs {
             requester = new PermissionRequester((Activity) context, answer);
             composer.updateRememberedValue(requester);
         }
+        Effects.launchedEffect(new AppActions(requester, granted, null, 7), composer, ((ObservableState) granted).getValue());
         Object text = composer.rememberedValue();
         if (text == Remember.EMPTY) {
             text = StateFactory.create("");
