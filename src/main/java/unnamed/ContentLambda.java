@@ -67,7 +67,8 @@ public final class ContentLambda implements ComposableFunction {
                 {
                     // The activity's root content: the root screen (ScreenContentLambda variant 0)
                     // over the shell state's settings, with the shell as its resource holder, the
-                    // activity, the app's update checker (made once) and the web view.
+                    // activity, the app's update checker (made once) and the web view; the update
+                    // notice reads its texts from the settings provided here.
                     ComposerHandle composer = (ComposerHandle) first;
                     int changedBits = (Integer) second;
                     if (composer.shouldExecute(changedBits & 1, (changedBits & 3) != 2)) {
@@ -83,7 +84,9 @@ public final class ContentLambda implements ComposableFunction {
                         root.third = activity;
                         root.fourth = checker;
                         root.fifth = webView;
+                        composer.startProviders(new ProvidedValue[] {UpdateUi.LOCAL_SETTINGS.provides(root.first)});
                         root.invoke(composer, 0);
+                        composer.endProviders();
                     } else {
                         composer.skipToGroupEnd();
                     }
