@@ -1,5 +1,5 @@
 /*
- * A child entry of an archived note (1 = the requests, 2 = the note): asks the page to restore that child.
+ * A child entry of an archived note (1 = the requests, 2 = the note): asks the page to restore that child (TaskRunner 18).
  */
 package unnamed;
 
@@ -13,7 +13,11 @@ public final class ArchiveToggleAction implements Function {
 
     @Override
     public Object invoke(Object child) {
-        ((PinState) first).events.emit("restore", new KeyValue("id", ((MenuItem) second).id), new KeyValue("key", child));
-        return Unit.INSTANCE;
+        RestoreTarget target = new RestoreTarget();
+        target.key = String.valueOf(child);
+        TaskRunner restore = new TaskRunner(18);
+        restore.first = new EventBridge(((PinState) first).events);
+        restore.second = target;
+        return restore.invoke();
     }
 }
