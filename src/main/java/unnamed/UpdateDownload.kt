@@ -9,7 +9,6 @@ package unnamed
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
-import java.security.MessageDigest
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.ensureActive
@@ -21,7 +20,10 @@ suspend fun UpdateChecker.downloadAndInstall(update: Update) {
         val latest = resolveLatest(update) ?: return
         val store = downloader
         val file = withContext(store.c) {
-            store.download(latest, coroutineContext) { done, total -> setState(DownloadingState(latest, done, total)) }
+            val progress = u5(3)
+            progress.j = this@downloadAndInstall
+            progress.k = latest
+            store.download(latest, coroutineContext, progress)
         }
         startDownload(latest, file)
     } catch (e: UpdateException) {
@@ -36,7 +38,7 @@ suspend fun UpdateChecker.downloadAndInstall(update: Update) {
     }
 }
 
-fun UpdateDownloader.download(spec: Update, context: CoroutineContext, progress: (Long, Long) -> kotlin.Unit): File {
+fun UpdateDownloader.download(spec: Update, context: CoroutineContext, progress: ProgressCallback): File {
     directory.mkdirs()
     findComplete(spec)?.let { return it }
     targetFile(spec).delete()
@@ -83,7 +85,7 @@ fun UpdateDownloader.download(spec: Update, context: CoroutineContext, progress:
                         }
                         stream.write(buffer, 0, read)
                         if (offset - reported >= 262144L || offset == spec.size) {
-                            progress(offset, spec.size)
+                            progress.invoke(offset, spec.size)
                             reported = offset
                         }
                     }
@@ -100,8 +102,7 @@ fun UpdateDownloader.download(spec: Update, context: CoroutineContext, progress:
     if (partFile.length() != spec.size) {
         throw IncompleteDownloadException(null)
     }
-    val digest = MessageDigest.getInstance("SHA-256").digest(partFile.readBytes())
-    if (digest.joinToString("") { "%02x".format(it) } != spec.sha256) {
+    if (Checksums.digestOf(partFile) != spec.checksum) {
         partFile.delete()
         throw ChecksumException("Damaged", null, null, 6)
     }

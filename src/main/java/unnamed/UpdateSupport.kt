@@ -11,7 +11,10 @@ import android.os.Build
 import com.velsatix.kit.updates.UpdateStatusReceiver
 import java.io.File
 import java.io.IOException
+import java.security.MessageDigest
 import java.util.Locale
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -210,5 +213,69 @@ object UpdateCheckerFactory {
         checker.resultFlow = MutableStateFlow(null)
         checker.enabled = true
         return checker
+    }
+}
+
+// The names CapturedBlock case 2 (download and install) and ResumableBlock kind 14 (the download) give these.
+typealias yk = UpdateChecker
+typealias a43 = Update
+typealias d43 = DownloadingState
+typealias b43 = CancelledState
+typealias y33 = UpdateException
+typealias v33 = UpdateWithdrawnException
+typealias t33 = AppException
+typealias ModelStore = UpdateDownloader
+typealias ModelSpec = Update
+
+val Update.f: Long get() = size
+
+val Update.checksum: String get() = sha256
+
+val UpdateChecker.n: CoroutineContext get() = workContext
+
+val UpdateChecker.f: UpdateDownloader get() = downloader
+
+fun UpdateChecker.l(state: UpdateState) = setState(state)
+
+fun UpdateChecker.h(): UpdateState = getState()
+
+fun UpdateChecker.e(error: UpdateException, update: Update?) = setFailed(error, update)
+
+/** resolveLatest called with an explicit continuation. */
+fun UpdateChecker.o(update: Update, completion: kotlin.coroutines.Continuation<Any?>): Any? =
+    (suspend { resolveLatest(update) }).startCoroutineUninterceptedOrReturn(completion)
+
+/** startDownload called with an explicit continuation. */
+fun UpdateChecker.b(update: Update, apk: File, completion: kotlin.coroutines.Continuation<Any?>): Any? =
+    (suspend { startDownload(update, apk) }).startCoroutineUninterceptedOrReturn(completion)
+
+fun interface ProgressCallback {
+    fun invoke(done: Long, total: Long)
+}
+
+/** The download's progress (kind 3): checker j shows update k's progress as its state. */
+class u5(@JvmField val kind: Int) : ProgressCallback {
+    @JvmField var j: Any? = null
+    @JvmField var k: Any? = null
+
+    override fun invoke(done: Long, total: Long) {
+        (j as UpdateChecker).setState(DownloadingState(k as Update, done, total))
+    }
+}
+
+object Checksums {
+    /** The file's SHA-256 as lowercase hex. */
+    @JvmStatic
+    fun digestOf(file: File): String {
+        val digest = MessageDigest.getInstance("SHA-256")
+        file.inputStream().use { input ->
+            val buffer = ByteArray(65536)
+            while (true) {
+                val read = input.read(buffer)
+                if (read < 0) break
+                digest.update(buffer, 0, read)
+            }
+        }
+        return digest.digest().joinToString("") { "%02x".format(it) }
     }
 }
