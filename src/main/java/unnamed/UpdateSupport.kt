@@ -115,7 +115,8 @@ suspend fun UpdateChecker.watchInstall(update: Update) {
         if (result != null && results.updateState(result, null)) {
             when (result) {
                 is InstallPendingAction -> {
-                    installIntent = result.intent
+                    // Started from the app's context (TaskRunner 27), the installer's screen needs a task of its own.
+                    installIntent = Intent(result.intent).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                     val confirmation = NeedsConfirmation()
                     confirmation.item = update
                     confirmation.intent = result.intent

@@ -1,8 +1,8 @@
 /*
  * The root screen's update notice. After an install it shows the new version; while the checker
  * needs attention (busy) it shows its state: the offer (its version name, clicked to start the
- * update, and its size), the download's progress, the install's step, the check's answer or the
- * error. "Later" dismisses it (an offer for a day), "close" puts the checker back to rest. The
+ * update: TaskRunner 25, and its size), the download's progress, the install's step (update after
+ * the install permission: 26; install: 27), the check's answer or the error (retry: 28). "Later" dismisses it (an offer for a day), "close" puts the checker back to rest. The
  * checker's flows are followed while the notice is in the composition; the strings come from the
  * settings provided as LOCAL_SETTINGS (none shows the keys).
  */
@@ -39,7 +39,7 @@ public final class UpdateUi {
         return (String) mapper.invoke(argument);
     }
 
-    private static void button(st0 composer, String label, js0 onClick) {
+    private static void button(st0 composer, String label, Object onClick) {
         Widgets.button(composer, onClick, null, true, (Function2) (c, f) -> {
             Widgets.text((st0) c, label);
             return Unit.INSTANCE;
@@ -55,36 +55,48 @@ public final class UpdateUi {
         Object state = status.getValue();
         if (result.getValue() instanceof UpdateStatusValue updated) {
             Widgets.text(composer, text(settings, 6, updated.versionName));
-            button(composer, text(settings, 2, "close"), () -> {
+            button(composer, text(settings, 2, "close"), (js0) () -> {
                 checker.resultFlow.setValue(null);
                 return Unit.INSTANCE;
             });
         } else if (Boolean.TRUE.equals(busy.getValue())) {
             if (state instanceof IdleState idle) {
-                button(composer, text(settings, 3, idle.update.versionName), () -> {
-                    checker.startUpdate(idle.update);
-                    return Unit.INSTANCE;
-                });
+                TaskRunner update = new TaskRunner(25);
+                update.first = checker;
+                update.second = idle;
+                button(composer, text(settings, 3, idle.update.versionName), update);
                 Widgets.text(composer, text(settings, 4, text(settings, 5, idle.update.size)));
             } else if (state instanceof DownloadingState downloading) {
                 Widgets.text(composer, text(settings, 2, "downloading"));
                 Widgets.text(composer, text(settings, 5, downloading.done));
-            } else if (state instanceof InstallPendingState) {
+            } else if (state instanceof InstallPendingState pending) {
                 Widgets.text(composer, text(settings, 2, "permission"));
+                TaskRunner update = new TaskRunner(26);
+                update.first = checker;
+                update.second = pending.update;
+                button(composer, text(settings, 2, "update"), update);
             } else if (state instanceof NeedsConfirmation || state instanceof DownloadedState) {
                 Widgets.text(composer, text(settings, 2, "ready"));
+                TaskRunner install = new TaskRunner(27);
+                install.first = checker;
+                install.second = checker.dispatcher.installer.context;
+                button(composer, text(settings, 2, "install"), install);
             } else if (state instanceof ErrorState error) {
                 Widgets.text(composer, text(settings, 2, error.error.reason != null ? error.error.reason : "failed"));
+                TaskRunner retry = new TaskRunner(28);
+                retry.first = error;
+                retry.second = checker;
+                button(composer, text(settings, 2, "retry"), retry);
             } else if (state instanceof UpToDateState) {
                 Widgets.text(composer, text(settings, 2, "upToDate"));
             }
             if (state instanceof ErrorState || state instanceof UpToDateState) {
-                button(composer, text(settings, 2, "close"), () -> {
+                button(composer, text(settings, 2, "close"), (js0) () -> {
                     checker.reset();
                     return Unit.INSTANCE;
                 });
             } else {
-                button(composer, text(settings, 2, "later"), () -> {
+                button(composer, text(settings, 2, "later"), (js0) () -> {
                     checker.markChecked();
                     return Unit.INSTANCE;
                 });

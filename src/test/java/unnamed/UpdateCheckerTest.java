@@ -199,7 +199,8 @@ public class UpdateCheckerTest {
     private int startAndAwaitCommit() throws Exception {
         shadowOf(context.getPackageManager()).setCanRequestPackageInstalls(true);
         checkAndAwait(false);
-        checker.startUpdate(offered());
+        ShellView view = notice();
+        view.clickText("1.2.0");
         await(() -> checker.sessionId != null);
         return checker.sessionId;
     }
@@ -240,7 +241,9 @@ public class UpdateCheckerTest {
                 .putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_PENDING_USER_ACTION)
                 .putExtra(Intent.EXTRA_INTENT, confirm));
         await(() -> checker.getState() instanceof NeedsConfirmation);
-        assertEquals(confirm.getAction(), checker.installIntent.getAction());
+        ShellView view = notice();
+        view.clickText("upd.install");
+        assertEquals(confirm.getAction(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getAction());
 
         checker.setState(new DownloadedState(((NeedsConfirmation) checker.getState()).item, false));
         checker.pendingJob.cancel(null);
@@ -280,7 +283,9 @@ public class UpdateCheckerTest {
         checkAndAwait(true);
         assertTrue(checker.getState() instanceof ErrorState);
         feedStatus = 200;
-        checkAndAwait(true);
+        await(() -> view.findByText("upd.retry") != null);
+        view.clickText("upd.retry");
+        await(() -> !checker.checkJob.isActive());
         assertEquals("1.2.0", offered().getName());
     }
 }
