@@ -1,7 +1,7 @@
 // Stand-in for kotlin.Pair under the name KeyValue (an event parameter: name and value).
 package unnamed;
 
-public final class KeyValue {
+public class KeyValue {
     public final String key;
     public final Object value;
 

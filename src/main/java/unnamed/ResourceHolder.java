@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class ResourceHolder {
+public class ResourceHolder implements ActionSender {
     public final StateHolder label = new StateHolder(null);
     public EventChannel events;
 

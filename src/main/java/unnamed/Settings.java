@@ -17,7 +17,7 @@ import java.util.Set;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class Settings implements StringTable {
+public final class Settings implements Localizer {
     public final boolean loaded;
     public final Map strings;
     public final List items;
