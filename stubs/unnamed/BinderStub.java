@@ -26,6 +26,11 @@ public class BinderStub extends Binder implements IInterface {
             return super.onTransact(code, data, reply, flags);
         }
         data.enforceInterface(getInterfaceDescriptor());
+        return dispatchTransaction(code, data, reply);
+    }
+
+    /** Handles one call with its reply parcel; by default the reply-less hook below. */
+    public boolean dispatchTransaction(int code, Parcel data, Parcel reply) {
         return onTransact(data, code);
     }
 

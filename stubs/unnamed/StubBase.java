@@ -1,36 +1,8 @@
-// Stand-in for Google Play services' binder stub base under the name the status stub gives it: checks the interface token, then dispatchTransaction.
+// Stand-in for Google Play services' binder stub base under the name the status stub gives it (one class with BinderStub; it overrides dispatchTransaction).
 package unnamed;
 
-import android.os.Binder;
-import android.os.IBinder;
-import android.os.IInterface;
-import android.os.Parcel;
-import android.os.RemoteException;
-
-public class StubBase extends Binder implements IInterface {
-    public final int kind;
-
+public class StubBase extends BinderStub {
     public StubBase(int kind, String descriptor) {
-        this.kind = kind;
-        attachInterface(this, descriptor);
-    }
-
-    @Override
-    public IBinder asBinder() {
-        return this;
-    }
-
-    @Override
-    protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-        if (code > LAST_CALL_TRANSACTION) {
-            return super.onTransact(code, data, reply, flags);
-        }
-        data.enforceInterface(getInterfaceDescriptor());
-        return dispatchTransaction(code, data, reply);
-    }
-
-    /** Handles one call; false means the code is not this interface's. */
-    public boolean dispatchTransaction(int code, Parcel data, Parcel reply) {
-        return false;
+        super(kind, descriptor);
     }
 }
