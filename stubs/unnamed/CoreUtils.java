@@ -1,4 +1,4 @@
-// Stands in for renamed library helpers (compose ui-graphics' ColorSpace.adapt, CoroutineContext.plus, kotlinx's unboxState).
+// Stands in for renamed library helpers (compose ui-graphics' ColorSpace.adapt, CoroutineContext.plus, kotlinx's unboxState, kotlin.time's toDuration).
 package unnamed;
 
 import android.graphics.ColorSpace;
@@ -19,5 +19,10 @@ public final class CoreUtils {
     /** A job's state as its value: the states here are never boxed, so it is the state itself. */
     public static Object unboxState(Object state) {
         return state;
+    }
+
+    /** toDuration(value, unit), in milliseconds as Timeouts takes it. */
+    public static long toDuration(long value, java.util.concurrent.TimeUnit unit) {
+        return unit.toMillis(value);
     }
 }
