@@ -1,0 +1,43 @@
+// Stands in for the activity library's back-progress handling pieces that ResumableBlock kind 9 uses (ProgressSettings, ProgressTracker, CollectMarker) and kotlinx's consumeAsFlow/onStart flows (ChannelSource, StartHookFlow).
+package unnamed
+
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.consumeAsFlow
+import kotlinx.coroutines.flow.receiveAsFlow
+
+/** Whether progress is handed to the action at all. */
+class ProgressSettings(@JvmField var enabled: Boolean)
+
+/** Set once the action has started collecting the progress flow. */
+class ProgressTracker {
+    @JvmField
+    var collected = false
+}
+
+/** The onStart block: marks the tracker collected. */
+class CollectMarker(private val tracker: ProgressTracker, completion: Completion?) : TwoArgFunction {
+    override fun invoke(collector: Any?, completion: Any?): Any? {
+        tracker.collected = true
+        return UnitResult.VALUE
+    }
+}
+
+/** The channel's events as a flow; consume: the channel is cancelled when the collection ends. */
+class ChannelSource(channel: EventChannel, consume: Boolean) :
+    Flow<Any?> by (if (consume) channel.channel.consumeAsFlow() else channel.channel.receiveAsFlow())
+
+/** upstream with onStart(block): the block runs with the collector before the upstream's values. */
+class StartHookFlow : Flow<Any?> {
+    @JvmField
+    var upstream: Flow<Any?>? = null
+
+    @JvmField
+    var onStart: TwoArgFunction? = null
+
+    override suspend fun collect(collector: FlowCollector<Any?>) {
+        suspendCoroutineUninterceptedOrReturn<Any?> { onStart!!.invoke(collector, it) }
+        upstream!!.collect(collector)
+    }
+}
