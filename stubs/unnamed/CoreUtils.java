@@ -1,4 +1,4 @@
-// Stands in for renamed library helpers (compose ui-graphics' ColorSpace.adapt, CoroutineContext.plus, kotlinx's unboxState, kotlin.time's toDuration).
+// Stands in for renamed library helpers (compose ui-graphics' ColorSpace.adapt, CoroutineContext.plus, kotlinx's unboxState, kotlin.time's toDuration, Intrinsics.areEqual, kotlinx's delay).
 package unnamed;
 
 import android.graphics.ColorSpace;
@@ -24,5 +24,14 @@ public final class CoreUtils {
     /** toDuration(value, unit), in milliseconds as Timeouts takes it. */
     public static long toDuration(long value, java.util.concurrent.TimeUnit unit) {
         return unit.toMillis(value);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Objects2.areEqual(first, second);
+    }
+
+    /** delay(millis) with the continuation typed Object, so Kotlin callers pass their own. */
+    public static Object delay(long millis, Object completion) {
+        return kotlinx.coroutines.DelayKt.delay(millis, (kotlin.coroutines.Continuation<? super kotlin.Unit>) completion);
     }
 }
