@@ -1,10 +1,10 @@
 /*
- * The dictation dialog. Without the microphone permission it asks for it (a PermissionRequester
- * whose answer lands in the granted state); once granted, a RecordingSession records to the app's
- * cache as dictation.wav. The dialog shows the title, the level, the text recognized so far and two
- * buttons: Stop ends the recording, and once the recorder has finished its transcript goes to
- * onResult; Cancel (like a tap outside or Back) drops the recording and calls onDismiss. Leaving
- * the composition drops a recording that is still running.
+ * The dictation dialog. Without the microphone permission it asks for it when it opens (AppActions
+ * case 7 through a PermissionRequester whose answer lands in the granted state); once granted, a
+ * RecordingSession records to the app's cache as dictation.wav. The dialog shows the title, the
+ * level, the text recognized so far and two buttons: Stop ends the recording, and once the
+ * recorder has finished its transcript goes to onResult; Cancel (like a tap outside or Back) drops
+ * the recording and calls onDismiss. Leaving the composition drops a recording still running.
  */
 package unnamed;
 
@@ -94,19 +94,18 @@ public final class VoiceDialogs {
             onDismiss.invoke();
             return Unit.INSTANCE;
         };
+        // The buttons' labels: ContentSwitch's default ("voiceStop") and 17 ("voiceCancel").
+        final ContentSwitch stopLabel = new ContentSwitch(18);
+        stopLabel.strings = settings;
+        final ContentSwitch cancelLabel = new ContentSwitch(17);
+        cancelLabel.strings = settings;
         final StateHolder shownText = (StateHolder) text;
         final StateHolder shownLevel = (StateHolder) level;
         z71.a(cancel, vr1.Q(-1130498460, (Function2) (c, f) -> {
-            Widgets.button((st0) c, stop, null, true, (Function2) (c2, f2) -> {
-                Widgets.text((st0) c2, settings.text("voiceStop", null));
-                return Unit.INSTANCE;
-            });
+            Widgets.button((st0) c, stop, null, true, (Function2) (c2, f2) -> stopLabel.apply(null, c2, f2));
             return Unit.INSTANCE;
         }, composer), null, vr1.Q(-1130498461, (Function2) (c, f) -> {
-            Widgets.button((st0) c, cancel, null, true, (Function2) (c2, f2) -> {
-                Widgets.text((st0) c2, settings.text("voiceCancel", null));
-                return Unit.INSTANCE;
-            });
+            Widgets.button((st0) c, cancel, null, true, (Function2) (c2, f2) -> cancelLabel.apply(null, c2, f2));
             return Unit.INSTANCE;
         }, composer), vr1.Q(-1130498462, (Function2) (c, f) -> {
             Widgets.text((st0) c, title);

@@ -28,6 +28,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import com.velsatix.notecalc.ShellApp;
+import com.velsatix.notecalc.TauriActivity;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -36,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowSpeechRecognizer;
 
@@ -165,7 +167,7 @@ public class VoiceDictationTest {
      * The editor's dictation dialog as EditorScreenLambda composes it, with the app's settings and
      * events to its page (the editor itself is not composed yet: the dialog is in a view of its own).
      */
-    private ShellView dictationDialog(ShellApp app, StateHolder dictating) {
+    private ShellView dictationDialog(ShellApp app, StateHolder dictating, Activity host) {
         ViewState viewState = new ViewState();
         viewState.events = app.shell().events;
         SelectionLambda onResult = new SelectionLambda(23);
@@ -174,7 +176,6 @@ public class VoiceDictationTest {
         ResetLambda onDismiss = new ResetLambda(17);
         onDismiss.state = dictating;
         Settings settings = (Settings) app.shell().settings.getValue();
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         ShellView view = new ShellView(host);
         view.setContent((Function2) (c, f) -> {
             if ((Boolean) dictating.getValue()) {
@@ -187,6 +188,10 @@ public class VoiceDictationTest {
         return view;
     }
 
+    /** An activity of the app's kind: it hands permission answers on. */
+    public static final class Host extends TauriActivity {
+    }
+
     private static Object progress(LayoutNode node) {
         Object fraction = node.semantics().get(SemanticsProperties.ProgressBarRangeInfo);
         for (int i = 0; fraction == null && i < node.children.size(); i++) {
@@ -196,13 +201,32 @@ public class VoiceDictationTest {
     }
 
     @Test
+    public void withoutThePermissionTheDialogAsksAndRecordsOnceGranted() throws Exception {
+        recognitionServiceInstalled();
+        microphone();
+        ShellApp app = ShellApp.create(ShellApp.launcher()).push(ShellApp.SAMPLE);
+        Host host = Robolectric.buildActivity(Host.class).setup().get();
+        ShellView view = dictationDialog(app, StateFactory.create(true), host);
+        ShadowActivity.PermissionsRequest request = shadowOf(host).getLastRequestedPermission();
+        assertArrayEquals(new String[] {"android.permission.RECORD_AUDIO"}, request.requestedPermissions);
+        assertNull(ShadowSpeechRecognizer.getLatestSpeechRecognizer());
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.RECORD_AUDIO");
+        host.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {0});
+        app.idle();
+        SpeechRecognizer recognizer = ShadowSpeechRecognizer.getLatestSpeechRecognizer();
+        assertNotNull(shadowOf(recognizer).getLastRecognizerIntent());
+        assertTrue(view.clickText("voiceCancel"));
+    }
+
+    @Test
     public void dialogShowsLevelAndTextAndStopSendsTheTextToThePage() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.RECORD_AUDIO");
         recognitionServiceInstalled();
         microphone(tone(1600, 16384));
         ShellApp app = ShellApp.create(ShellApp.launcher()).push(ShellApp.SAMPLE);
         StateHolder dictating = StateFactory.create(true);
-        ShellView view = dictationDialog(app, dictating);
+        ShellView view = dictationDialog(app, dictating, Robolectric.buildActivity(Activity.class).setup().get());
         await(() -> Float.valueOf(0.5f).equals(progress(view.getRoot())));
 
         SpeechRecognizer recognizer = ShadowSpeechRecognizer.getLatestSpeechRecognizer();
@@ -229,7 +253,7 @@ public class VoiceDictationTest {
         ShellApp app = ShellApp.create(ShellApp.launcher()).push(ShellApp.SAMPLE);
         JSONObject before = app.lastEvent();
         StateHolder dictating = StateFactory.create(true);
-        ShellView view = dictationDialog(app, dictating);
+        ShellView view = dictationDialog(app, dictating, Robolectric.buildActivity(Activity.class).setup().get());
         SpeechRecognizer recognizer = ShadowSpeechRecognizer.getLatestSpeechRecognizer();
         shadowOf(recognizer).triggerOnPartialResults(results("never mind"));
         app.idle();
