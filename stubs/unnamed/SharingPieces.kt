@@ -1,0 +1,81 @@
+// Stands in for kotlinx.coroutines' flow-sharing internals that ResumableBlock kinds 6 and 7 use (SharedState: a state flow as collector, ValueFlow.collectInto, ShareCommand, ShareStart(s), Symbols.NO_VALUE, CountPredicate, FlowOperators.first, FlowCollectors.collectLatest, CoroutineUtils.distinctValues).
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
+
+typealias ValueFlow = Flow<Any?>
+
+typealias ShareCommand = kotlinx.coroutines.flow.SharingCommand
+
+typealias ShareStart = SharingStarted
+
+/** The shared state: a kotlinx state flow that the upstream is collected into. */
+class SharedState(initial: Any?) : FlowCollector<Any?> {
+    @JvmField
+    val flow = MutableStateFlow(initial)
+
+    fun subscriberCount(): StateFlow<Int> = flow.subscriptionCount
+
+    /** Sets the value; with an expected value only when the state still holds it. */
+    fun emitValue(expected: Any?, value: Any?): Boolean =
+        if (expected == null) { flow.value = value; true } else flow.compareAndSet(expected, value)
+
+    override suspend fun emit(value: Any?) {
+        flow.value = value
+    }
+}
+
+object ShareStarts {
+    @JvmField
+    val EAGER = SharingStarted.Eagerly
+
+    @JvmField
+    val LAZY = SharingStarted.Lazily
+}
+
+object Symbols {
+    /** No initial value was given. */
+    @JvmField
+    val NO_VALUE = Any()
+}
+
+/** Kind 2: a subscriber count above zero. */
+class CountPredicate(@JvmField val kind: Int, completion: Completion?) : TwoArgFunction {
+    override fun invoke(count: Any?, completion: Any?): Any? = (count as Int) > 0
+}
+
+@Suppress("UNCHECKED_CAST")
+fun Flow<Any?>.collectInto(collector: FlowCollector<Any?>, completion: Continuation<*>): Any? =
+    (suspend { collect(collector) }).startCoroutineUninterceptedOrReturn(completion as Continuation<kotlin.Unit>)
+
+/** Calls a compiled suspend block (value, continuation) from a suspend function. */
+private suspend fun TwoArgFunction.call(value: Any?): Any? = suspendCoroutineUninterceptedOrReturn { invoke(value, it) }
+
+object FlowOperators {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun first(flow: Flow<Any?>, predicate: TwoArgFunction, completion: Continuation<*>): Any? =
+        (suspend { flow.first { predicate.call(it) as Boolean } }).startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
+}
+
+object FlowCollectors {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun collectLatest(flow: Flow<Any?>, block: TwoArgFunction, completion: Continuation<*>): Any? =
+        (suspend { flow.collectLatest { block.call(it) } }).startCoroutineUninterceptedOrReturn(completion as Continuation<kotlin.Unit>)
+}
+
+object CoroutineUtils {
+    @JvmStatic
+    fun distinctValues(flow: Flow<Any?>): Flow<Any?> = flow.distinctUntilChanged()
+}
