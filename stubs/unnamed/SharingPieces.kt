@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines' flow-sharing internals that ResumableBlock kinds 6 and 7 use (SharedState: a state flow as collector, ValueFlow.collectInto, ShareCommand, ShareStart(s), Symbols.NO_VALUE, CountPredicate, FlowOperators.first, FlowCollectors.collectLatest, CoroutineUtils.distinctValues).
+// Stands in for kotlinx.coroutines' flow-sharing internals that ResumableBlock kinds 6 and 7 use (SharedState: a state flow as collector, ValueFlow.collectInto, ShareCommand, ShareStart(s), StartCommandBlock, BufferedFlow, SkipBlock, FilteredFlow (the commands a strategy derives), Symbols.NO_VALUE, CountPredicate, FlowOperators.first, FlowCollectors.collectLatest, CoroutineUtils.distinctValues).
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.dropWhile
 import kotlinx.coroutines.flow.first
 
 typealias ValueFlow = Flow<Any?>
@@ -78,4 +79,28 @@ object FlowCollectors {
 object CoroutineUtils {
     @JvmStatic
     fun distinctValues(flow: Flow<Any?>): Flow<Any?> = flow.distinctUntilChanged()
+}
+
+/** The transformLatest block of a start strategy's commands: it holds the strategy. */
+class StartCommandBlock(@JvmField val start: SharingStarted, completion: Completion?)
+
+/** The commands the strategy derives from the subscriber counts (its command flow; context and buffer are the default ones). */
+class BufferedFlow(commands: StartCommandBlock, counts: StateFlow<Int>, context: Any?, capacity: Int, overflow: Any?) :
+    Flow<Any?> by commands.start.command(counts)
+
+/** Kind 2: a STOP command (dropped while no START came yet). */
+class SkipBlock(@JvmField val kind: Int, completion: Completion?, mask: Int) : TwoArgFunction {
+    override fun invoke(command: Any?, completion: Any?): Any? = command == kotlinx.coroutines.flow.SharingCommand.STOP
+}
+
+/** upstream.dropWhile(filter). */
+class FilteredFlow : Flow<Any?> {
+    @JvmField
+    var upstream: Flow<Any?>? = null
+
+    @JvmField
+    var filter: TwoArgFunction? = null
+
+    override suspend fun collect(collector: FlowCollector<Any?>) =
+        upstream!!.dropWhile { filter!!.call(it) as Boolean }.collect(collector)
 }
