@@ -8,7 +8,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.IntentFilter;
@@ -34,7 +33,6 @@ import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
@@ -163,33 +161,12 @@ public class VoiceDictationTest {
         assertArrayEquals(quiet, Arrays.copyOfRange(wav, 44 + 3200, wav.length));
     }
 
-    /**
-     * The editor's dictation dialog as EditorScreenLambda composes it, with the app's settings and
-     * events to its page (the editor itself is not composed yet: the dialog is in a view of its own).
-     */
-    private ShellView dictationDialog(ShellApp app, StateHolder dictating, Activity host) {
-        ViewState viewState = new ViewState();
-        viewState.events = app.shell().events;
-        SelectionLambda onResult = new SelectionLambda(23);
-        onResult.target = viewState;
-        onResult.state = dictating;
-        ResetLambda onDismiss = new ResetLambda(17);
-        onDismiss.state = dictating;
-        Settings settings = (Settings) app.shell().settings.getValue();
-        ShellView view = new ShellView(host);
-        view.setContent((Function2) (c, f) -> {
-            if ((Boolean) dictating.getValue()) {
-                VoiceDialogs.voiceDictateDialog(settings, viewState, onResult, onDismiss, "Dictate", (ComposerState) c, 0, 0);
-            }
-            return Unit.INSTANCE;
-        });
-        host.setContentView(view);
+    /** From the start with a note open, the editor's microphone button opens the dictation dialog. */
+    private static ShellApp dictate() throws Exception {
+        ShellApp app = ShellApp.start().push(ShellApp.SAMPLE.replace("\"ready\":true", "\"ready\":true,\"opened\":{\"id\":\"budget\"}"));
+        assertTrue(app.view().clickText("voiceDictate"));
         app.idle();
-        return view;
-    }
-
-    /** An activity of the app's kind: it hands permission answers on. */
-    public static final class Host extends TauriActivity {
+        return app;
     }
 
     private static Object progress(LayoutNode node) {
@@ -204,9 +181,9 @@ public class VoiceDictationTest {
     public void withoutThePermissionTheDialogAsksAndRecordsOnceGranted() throws Exception {
         recognitionServiceInstalled();
         microphone();
-        ShellApp app = ShellApp.create(ShellApp.launcher()).push(ShellApp.SAMPLE);
-        Host host = Robolectric.buildActivity(Host.class).setup().get();
-        ShellView view = dictationDialog(app, StateFactory.create(true), host);
+        ShellApp app = dictate();
+        TauriActivity host = app.activity;
+        ShellView view = app.view();
         ShadowActivity.PermissionsRequest request = shadowOf(host).getLastRequestedPermission();
         assertArrayEquals(new String[] {"android.permission.RECORD_AUDIO"}, request.requestedPermissions);
         assertNull(ShadowSpeechRecognizer.getLatestSpeechRecognizer());
@@ -224,9 +201,8 @@ public class VoiceDictationTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.RECORD_AUDIO");
         recognitionServiceInstalled();
         microphone(tone(1600, 16384));
-        ShellApp app = ShellApp.create(ShellApp.launcher()).push(ShellApp.SAMPLE);
-        StateHolder dictating = StateFactory.create(true);
-        ShellView view = dictationDialog(app, dictating, Robolectric.buildActivity(Activity.class).setup().get());
+        ShellApp app = dictate();
+        ShellView view = app.view();
         await(() -> Float.valueOf(0.5f).equals(progress(view.getRoot())));
 
         SpeechRecognizer recognizer = ShadowSpeechRecognizer.getLatestSpeechRecognizer();
@@ -237,7 +213,7 @@ public class VoiceDictationTest {
 
         assertTrue(view.clickText("voiceStop"));
         assertTrue(shadowOf(recognizer).isDestroyed());
-        await(() -> !(Boolean) dictating.getValue());
+        await(() -> view.findByText("voiceStop") == null);
         app.idle();
         JSONObject event = app.lastEvent();
         assertEquals("dictation", event.getString("event"));
@@ -250,16 +226,16 @@ public class VoiceDictationTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.RECORD_AUDIO");
         recognitionServiceInstalled();
         microphone();
-        ShellApp app = ShellApp.create(ShellApp.launcher()).push(ShellApp.SAMPLE);
+        ShellApp app = dictate();
         JSONObject before = app.lastEvent();
-        StateHolder dictating = StateFactory.create(true);
-        ShellView view = dictationDialog(app, dictating, Robolectric.buildActivity(Activity.class).setup().get());
+        ShellView view = app.view();
         SpeechRecognizer recognizer = ShadowSpeechRecognizer.getLatestSpeechRecognizer();
         shadowOf(recognizer).triggerOnPartialResults(results("never mind"));
         app.idle();
 
         assertTrue(view.clickText("voiceCancel"));
-        assertFalse((Boolean) dictating.getValue());
+        app.idle();
+        assertNull(view.findByText("voiceCancel"));
         assertTrue(shadowOf(recognizer).isDestroyed());
         app.idle();
         assertNull(view.findByText("never mind"));
