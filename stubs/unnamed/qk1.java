@@ -1,4 +1,4 @@
-// Stands in for compose animation's AnimatedContent (b), material3's DropdownMenu box (g) and two composables known only by their restart lambdas (j, n), under an obfuscated name.
+// Stands in for compose animation's AnimatedContent (b), material3's DropdownMenu box (g) and two composables known only by their restart lambdas (j, n), a gesture detector (v), under an obfuscated name.
 package unnamed;
 
 /** Nothing animates: a change of target composes the new content at once. */
@@ -76,5 +76,10 @@ public final class qk1 {
     /** A composable known only by its restart lambda: a node with the modifier. */
     public static void n(Settings settings, ResourceHolder resources, js0 first, js0 second, rn1 modifier, st0 composer, int flags) {
         Widgets.node(composer, null, modifier, true, null);
+    }
+
+    /** A gesture detector (awaitEachGesture): runs the handler in the target's pointer scope. */
+    public static Object v(t32 target, ef0 handler, Object completion) {
+        return handler.invoke(target, completion);
     }
 }

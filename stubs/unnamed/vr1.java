@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.internal.ComposableLambdaKt (Q) and androidx.activity.compose.BackHandler (j) under an obfuscated name.
+// Stands in for androidx.compose.runtime.internal.ComposableLambdaKt (Q), androidx.activity.compose.BackHandler (j) and kotlinx.coroutines' coroutineScope (x) under an obfuscated name.
 package unnamed;
 
 public final class vr1 {
@@ -12,5 +12,11 @@ public final class vr1 {
 
     public static void j(boolean enabled, js0 action, st0 composer, int flags) {
         BackPressHandler.remember(enabled, action, composer);
+    }
+
+    /** coroutineScope(block): the block gets the scope and completion adapted as for launch. */
+    public static Object x(Object block, Object completion) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(
+                new Coroutines.BlockAdapter((kotlin.jvm.functions.Function2) block), (kotlin.coroutines.Continuation) completion);
     }
 }

@@ -1,0 +1,97 @@
+// Stands in for compose foundation's gesture and scroll pieces that CapturedBlock cases 9 and 10 use (t32, pv2, rb, u42, ef0: a gesture detector's scope, inputs and handler; dg2, fg2, e03, c03, n63, w82, i: the drag-to-scroll loop); no pointer events arrive here, since nothing is drawn.
+package unnamed
+
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.channels.Channel
+
+/** The pointer-input scope a gesture detector runs in. */
+class t32
+
+/** The gesture handler's inputs. */
+class pv2
+
+class rb
+
+class u42
+
+/** The gesture handler run by qk1.v: no gestures arrive, so it ends at once. */
+class ef0(scope: a50?, first: pv2?, second: rb?, third: u42?, completion: q30?) : TwoArgFunction {
+    override fun invoke(target: Any?, completion: Any?): Any? = UnitResult.VALUE
+}
+
+/** The scroll scope: a(source, delta) scrolls by delta and answers what was consumed (all of it here). */
+fun interface dg2 {
+    fun a(source: Int, delta: Float): Float
+}
+
+/** The drag logic: f turns an event's packed offset into the drag offset, j reverses it where the layout does (never here). */
+class fg2 {
+    fun f(position: Long): Long = position
+
+    fun j(offset: Long): Long = offset
+}
+
+/** The scrolling logic along the vertical axis: e takes the axis value, i reverses where needed, f packs it back, h records it. */
+class ScrollingLogic {
+    @JvmField
+    var consumed: Long = 0L
+
+    fun e(offset: Long): Float = PackedOffsets.y(offset)
+
+    fun i(delta: Float): Float = delta
+
+    fun f(delta: Float): Long = PackedOffsets.pack(0f, delta)
+
+    fun h(offset: Long) {
+        consumed = offset
+    }
+}
+
+/** A one-dimensional velocity tracker: a(value, time) adds a point. */
+class n63 {
+    @JvmField
+    var last: Float = 0f
+
+    @JvmField
+    var time: Long = 0L
+
+    fun a(value: Float, time: Long) {
+        last = value
+        this.time = time
+    }
+}
+
+/** The two axes' velocity trackers. */
+class VelocityTrackers(@JvmField val j: Any? = n63(), @JvmField val k: Any? = n63())
+
+/** A drag event: a the packed offset moved, b its time, c whether the drag stopped with it. */
+class c03(@JvmField val a: Long, @JvmField val b: Long, @JvmField val c: Boolean) {
+    /** This event merged with a later one: the offsets add up, the later time and stop flag win. */
+    fun a(other: c03): c03 = c03(
+        PackedOffsets.pack(PackedOffsets.x(a) + PackedOffsets.x(other.a), PackedOffsets.y(a) + PackedOffsets.y(other.a)),
+        other.b,
+        other.c,
+    )
+}
+
+/** The drag-to-scroll node: a its scrolling logic, e its velocity trackers, f its event channel. */
+class e03(@JvmField val a: ScrollingLogic, @JvmField val e: VelocityTrackers, @JvmField val f: Channel<Any?>) {
+    companion object {
+        /** The event already waiting in the channel, if any. */
+        @JvmStatic
+        fun e(events: Channel<Any?>): c03? = events.tryReceive().getOrNull() as c03?
+    }
+}
+
+/** A reference to an object (kotlin.jvm.internal.Ref.ObjectRef). */
+class w82 {
+    @JvmField
+    var i: Any? = null
+}
+
+/** The block that waits for the next event in a channel (kind 23). */
+class i(private val first: Any?, completion: q30?, private val kind: Int) : TwoArgFunction {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        (suspend { (first as Channel<Any?>).receive() }).startCoroutineUninterceptedOrReturn(completion as q30)
+}
