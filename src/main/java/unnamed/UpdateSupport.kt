@@ -250,6 +250,20 @@ fun UpdateChecker.o(update: Update, completion: kotlin.coroutines.Continuation<A
 fun UpdateChecker.b(update: Update, apk: File, completion: kotlin.coroutines.Continuation<Any?>): Any? =
     (suspend { startDownload(update, apk) }).startCoroutineUninterceptedOrReturn(completion)
 
+/** The downloaded file's check (kind 0): an error unless it has the offer's size and checksum, else null. */
+class wk(private val manager: UpdateChecker, private val file: File, private val update: Update, completion: q30?, kind: Int) : TwoArgFunction {
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        if (file.length() != update.size || Checksums.digestOf(file) != update.checksum) ChecksumException("Damaged", null, null, 6) else null
+}
+
+/** The cleanup after a failed check (kind 4): the downloads go. */
+class ik(private val manager: UpdateChecker, completion: q30?, kind: Int) : TwoArgFunction {
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        manager.deleteDownloads()
+        return UnitResult.VALUE
+    }
+}
+
 fun interface ProgressCallback {
     fun invoke(done: Long, total: Long)
 }
