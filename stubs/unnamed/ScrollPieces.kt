@@ -1,4 +1,4 @@
-// Stands in for compose foundation's gesture and scroll pieces that CapturedBlock cases 9 and 10 use (t32, pv2, rb, u42, ef0: a gesture detector's scope, inputs and handler; dg2, fg2, e03, c03, n63, w82, i: the drag-to-scroll loop); no pointer events arrive here, since nothing is drawn.
+// Stands in for compose foundation's gesture and scroll pieces that CapturedBlock cases 9 and 10 use (t32, pv2, rb, u42, ef0: a gesture detector's scope, inputs and handler; dg2, fg2, e03, c03, n63, w82, i: the drag-to-scroll loop; i kind 3: a text-input session's stylus watcher); no pointer events arrive here, since nothing is drawn.
 package unnamed
 
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -89,9 +89,16 @@ class w82 {
     var i: Any? = null
 }
 
-/** The block that waits for the next event in a channel (kind 23). */
+/**
+ * The block that waits for the next event in a channel (kind 23). Kind 3 is a legacy text-input
+ * session's stylus-handwriting watcher: no stylus here, so no handwriting request comes and it ends at once.
+ */
 class i(private val first: Any?, completion: q30?, private val kind: Int) : TwoArgFunction {
+    /** Kind 3: the input service adapter and the input method manager. */
+    constructor(adapter: Any?, manager: Any?, completion: q30?, kind: Int) : this(adapter, completion, kind)
+
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? =
-        (suspend { (first as Channel<Any?>).receive() }).startCoroutineUninterceptedOrReturn(completion as q30)
+        if (kind == 3) r23.a
+        else (suspend { (first as Channel<Any?>).receive() }).startCoroutineUninterceptedOrReturn(completion as q30)
 }

@@ -31,4 +31,8 @@ public final class h21 {
                     : GetCredentialException.TYPE_NO_CREDENTIAL.equals(type) ? "no_google_account" : type);
         }
     }
+
+    /** Compose foundation's endInputSession(state): no input method session starts here (no IME), so there is none to end. */
+    public static void C(rd1 state) {
+    }
 }

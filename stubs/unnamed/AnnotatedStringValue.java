@@ -1,0 +1,10 @@
+// Stands in for compose ui-text's AnnotatedString as a text layout's input holds it: its text (j).
+package unnamed;
+
+public class AnnotatedStringValue {
+    public final String j;
+
+    public AnnotatedStringValue(String text) {
+        this.j = text;
+    }
+}

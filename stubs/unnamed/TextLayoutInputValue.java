@@ -1,0 +1,10 @@
+// Stands in for compose ui-text's TextLayoutInput: the text laid out (a).
+package unnamed;
+
+public class TextLayoutInputValue {
+    public final AnnotatedStringValue a;
+
+    public TextLayoutInputValue(AnnotatedStringValue text) {
+        this.a = text;
+    }
+}

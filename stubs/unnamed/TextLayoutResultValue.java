@@ -1,0 +1,16 @@
+// Stands in for compose ui-text's TextLayoutResult as a text field's bring-into-view reads it: its input a and the boxes of its characters (b = getBoundingBox).
+package unnamed;
+
+public class TextLayoutResultValue {
+    public final TextLayoutInputValue a;
+    private final n82[] boxes;
+
+    public TextLayoutResultValue(TextLayoutInputValue input, n82[] boxes) {
+        this.a = input;
+        this.boxes = boxes;
+    }
+
+    public n82 b(int offset) {
+        return boxes[offset];
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for the cursor-anchor controller's wrapper of the local-to-screen callback (compose ui) under an obfuscated name.
+package unnamed;
+
+public final class o9 {
+    public final md1 callback;
+
+    public o9(md1 callback) {
+        this.callback = callback;
+    }
+}

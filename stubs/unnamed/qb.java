@@ -1,0 +1,16 @@
+// Stands in for R8-merged compose lambdas under an obfuscated name; kind 5 reads the state j (a text field's writeable flag for snapshotFlow).
+package unnamed;
+
+public final class qb implements js0 {
+    public final int kind;
+    public gq1 j;
+
+    public qb(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return j.getValue();
+    }
+}

@@ -1,0 +1,18 @@
+// Stands in for R8-merged compose ui lambdas under an obfuscated name; kind 25 makes a text-input request's (j) BaseInputConnection on its view.
+package unnamed;
+
+import android.view.inputmethod.BaseInputConnection;
+
+public final class r9 implements js0 {
+    public final int kind;
+    public sd1 j;
+
+    public r9(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return new BaseInputConnection(j.a, false);
+    }
+}

@@ -1,0 +1,20 @@
+// Stands in for a compose interaction collector under an obfuscated name: up to four interaction lists (i, j, k, l) and the states they drive (m, n, o, p); no interaction kinds are known here, so an emitted interaction changes nothing.
+package unnamed;
+
+import java.util.List;
+
+public final class wf1 implements ValueCollector {
+    public List<Object> i;
+    public List<Object> j;
+    public List<Object> k;
+    public List<Object> l;
+    public gq1 m;
+    public gq1 n;
+    public gq1 o;
+    public gq1 p;
+
+    @Override
+    public Object emit(Object value, kotlin.coroutines.Continuation continuation) {
+        return r23.a;
+    }
+}

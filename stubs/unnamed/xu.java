@@ -1,0 +1,19 @@
+// Stands in for R8-merged compose flow collectors under an obfuscated name; kind 1 is a text field's writeable-flag collector (field state j, input service k, selection manager l, IME options m): no input method here, so no session starts or ends.
+package unnamed;
+
+public final class xu implements ValueCollector {
+    public final int kind;
+    public rd1 j;
+    public pw2 k;
+    public cw2 l;
+    public sy0 m;
+
+    public xu(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object emit(Object value, kotlin.coroutines.Continuation continuation) {
+        return r23.a;
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for compose foundation's TextLayoutResultProxy under an obfuscated name (a = its TextLayoutResult).
+package unnamed;
+
+public class yw2 {
+    public TextLayoutResultValue a;
+}
