@@ -77,10 +77,13 @@ public final class UpdateUi {
                 button(composer, text(settings, 2, "update"), update);
             } else if (state instanceof NeedsConfirmation || state instanceof DownloadedState) {
                 Widgets.text(composer, text(settings, 2, "ready"));
-                TaskRunner install = new TaskRunner(27);
-                install.first = checker;
-                install.second = checker.dispatcher.installer.context;
-                button(composer, text(settings, 2, "install"), install);
+                // The installer's confirmation (its intent) comes with NeedsConfirmation only.
+                if (state instanceof NeedsConfirmation) {
+                    TaskRunner install = new TaskRunner(27);
+                    install.first = checker;
+                    install.second = checker.dispatcher.installer.context;
+                    button(composer, text(settings, 2, "install"), install);
+                }
             } else if (state instanceof ErrorState error) {
                 Widgets.text(composer, text(settings, 2, error.error.reason != null ? error.error.reason : "failed"));
                 TaskRunner retry = new TaskRunner(28);

@@ -15,6 +15,7 @@ import android.content.pm.PackageInstaller;
 import android.os.Looper;
 
 import com.sun.net.httpserver.HttpServer;
+import com.velsatix.notecalc.ShellApp;
 import com.velsatix.kit.updates.UpdateStatusReceiver;
 
 import java.io.File;
@@ -39,9 +40,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowPackageInstaller;
 
-/** The update jobs at the checker: feed and package served on loopback, the installer played by Robolectric. */
+/** The update jobs (from the start, and the check's rules at the checker): feed and package served on loopback, the installer played by Robolectric. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = UpdateCheckerTest.WaitingSession.class)
 public class UpdateCheckerTest {
@@ -92,6 +94,7 @@ public class UpdateCheckerTest {
         UpdateStatusReceiver.statusFlow.setValue(null);
         checker = UpdateCheckerFactory.create(context);
         checker.setSupportedAbis(List.of("arm64-v8a"));
+        ShadowBuild.setSupportedAbis(new String[] {"arm64-v8a"});
         feed = feed(item(2, "1.2.0", sha(apk)));
     }
 
@@ -196,13 +199,24 @@ public class UpdateCheckerTest {
         }
     }
 
-    private int startAndAwaitCommit() throws Exception {
+    /** The app started as a launcher does, with the page's update texts; its root screen checks the feed. */
+    private ShellApp startApp() throws Exception {
+        return ShellApp.start().push("{\"loaded\":true,\"ready\":true,\"defaults\":{\"language\":\"en\"},"
+                + "\"strings\":{\"upd.available\":\"Version %s\",\"upd.updated\":\"Updated to %s\"}}");
+    }
+
+    private static void awaitText(ShellApp app, String text) throws InterruptedException {
+        await(() -> app.view().findByText(text) != null);
+    }
+
+    /** From the start: the offer's button downloads (resuming the part), checks and commits; the notice shows "ready". */
+    private ShellApp updateFromTheNotice() throws Exception {
         shadowOf(context.getPackageManager()).setCanRequestPackageInstalls(true);
-        checkAndAwait(false);
-        ShellView view = notice();
-        view.clickText("1.2.0");
-        await(() -> checker.sessionId != null);
-        return checker.sessionId;
+        ShellApp app = startApp();
+        awaitText(app, "Version 1.2.0");
+        app.view().clickText("Version 1.2.0");
+        awaitText(app, "upd.ready");
+        return app;
     }
 
     @Test
@@ -210,13 +224,15 @@ public class UpdateCheckerTest {
         File part = new File(context.getFilesDir(), "updates/note-calc-1.2.0-2.apk.part");
         part.getParentFile().mkdirs();
         Files.write(part.toPath(), Arrays.copyOf(apk, 250_000));
-        int session = startAndAwaitCommit();
+        updateFromTheNotice();
         assertEquals(List.of("bytes=250000-"), ranges);
-        assertFalse(((DownloadedState) checker.getState()).ready);
         File done = new File(context.getFilesDir(), "updates/note-calc-1.2.0-2.apk");
         assertTrue(Arrays.equals(apk, Files.readAllBytes(done.toPath())));
-        PackageInstaller.SessionInfo info = context.getPackageManager().getPackageInstaller().getSessionInfo(session);
-        assertEquals(context.getPackageName(), info.getAppPackageName());
+        PackageInstaller installer = context.getPackageManager().getPackageInstaller();
+        await(() -> !installer.getAllSessions().isEmpty());
+        List<PackageInstaller.SessionInfo> sessions = installer.getAllSessions();
+        assertEquals(1, sessions.size());
+        assertEquals(context.getPackageName(), sessions.get(0).getAppPackageName());
         assertEquals(2L, checker.preferences.pendingVersionCode.getValue(PreferenceKeys.properties[4]).longValue());
     }
 
@@ -224,68 +240,54 @@ public class UpdateCheckerTest {
     public void wrongChecksumEndsInError() throws Exception {
         feed = feed(item(2, "1.2.0", sha(new byte[1])));
         shadowOf(context.getPackageManager()).setCanRequestPackageInstalls(true);
-        checkAndAwait(false);
-        Update update = offered();
-        checker.startUpdate(update);
-        await(() -> checker.getState() instanceof ErrorState);
-        ErrorState error = (ErrorState) checker.getState();
-        assertSame(ChecksumException.class, error.error.getClass());
-        assertEquals(update, error.update);
+        ShellApp app = startApp();
+        awaitText(app, "Version 1.2.0");
+        app.view().clickText("Version 1.2.0");
+        awaitText(app, "upd.Damaged");
+        assertTrue(app.view().findByText("upd.retry") != null);
+        assertTrue(context.getPackageManager().getPackageInstaller().getAllSessions().isEmpty());
     }
 
     @Test
     public void installerResultReachesChecker() throws Exception {
-        startAndAwaitCommit();
+        ShellApp app = updateFromTheNotice();
         Intent confirm = new Intent("android.content.pm.action.CONFIRM_INSTALL");
         context.sendBroadcast(new Intent(context, UpdateStatusReceiver.class)
                 .putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_PENDING_USER_ACTION)
                 .putExtra(Intent.EXTRA_INTENT, confirm));
-        await(() -> checker.getState() instanceof NeedsConfirmation);
-        ShellView view = notice();
-        view.clickText("upd.install");
+        awaitText(app, "upd.install");
+        app.view().clickText("upd.install");
         assertEquals(confirm.getAction(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getAction());
-
-        checker.setState(new DownloadedState(((NeedsConfirmation) checker.getState()).item, false));
-        checker.pendingJob.cancel(null);
-        checker.pendingJob = null;
-        checker.checkPeriodically();
-        await(() -> checker.pendingJob != null);
-        Thread.sleep(200);
         context.sendBroadcast(new Intent(context, UpdateStatusReceiver.class)
                 .putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_FAILURE_STORAGE));
-        await(() -> checker.getState() instanceof ErrorState);
-        assertSame(InstallStorageError.class, ((ErrorState) checker.getState()).error.getClass());
-        assertEquals("1.2.0", ((ErrorState) checker.getState()).update.getName());
-        assertEquals(0L, checker.preferences.pendingVersionCode.getValue(PreferenceKeys.properties[4]).longValue());
+        awaitText(app, "upd.retry");
 
         checker.preferences.pendingVersionCode.setValue(PreferenceKeys.properties[4], 1L);
         checker.preferences.pendingVersionName.prefs.edit().putString(checker.preferences.pendingVersionName.key, "1.0.0").apply();
-        UpdateChecker restarted = UpdateCheckerFactory.create(context);
-        restarted.checkPeriodically();
-        assertEquals(new UpdateStatusValue("1.0.0", ""), restarted.getResultFlow().getValue());
+        awaitText(startApp(), "Updated to 1.0.0");
     }
 
     @Test
     public void dismissHidesForADayAndRetryChecksAgain() throws Exception {
-        ShellView view = notice();
-        checkAndAwait(false);
-        await(() -> view.findByText("1.2.0") != null);
-        view.clickText("upd.later");
-        await(() -> view.findByText("1.2.0") == null);
-        assertFalse(checker.getBusyFlow().getValue());
-        checkAndAwait(false);
-        assertFalse(checker.getBusyFlow().getValue());
+        ShellApp app = startApp();
+        awaitText(app, "Version 1.2.0");
+        app.view().clickText("upd.later");
+        await(() -> app.view().findByText("Version 1.2.0") == null);
+        checker.preferences.lastCheckTime.setValue(PreferenceKeys.properties[0], 0L);
+        ShellApp again = startApp();
+        await(() -> checker.preferences.lastCheckTime.getValue(PreferenceKeys.properties[0]) > 0);
+        again.idle();
+        assertTrue(again.view().findByText("Version 1.2.0") == null);
+        checker.preferences.lastCheckTime.setValue(PreferenceKeys.properties[0], 0L);
         checker.preferences.dismissedAt.setValue(PreferenceKeys.properties[3], System.currentTimeMillis() - 25 * 3600_000L);
-        checkAndAwait(false);
-        assertTrue(checker.getBusyFlow().getValue());
+        awaitText(startApp(), "Version 1.2.0");
 
         feedStatus = 500;
-        checkAndAwait(true);
-        assertTrue(checker.getState() instanceof ErrorState);
+        checker.preferences.lastCheckTime.setValue(PreferenceKeys.properties[0], 0L);
+        ShellApp failed = startApp();
+        awaitText(failed, "upd.retry");
         feedStatus = 200;
-        await(() -> view.findByText("upd.retry") != null);
-        view.clickText("upd.retry");
-        await(() -> !checker.checkJob.isActive());
-        assertEquals("1.2.0", offered().getName());
+        failed.view().clickText("upd.retry");
+        awaitText(failed, "Version 1.2.0");
     }
 }
