@@ -1,7 +1,10 @@
-// Stand-in for the session the files pass around: jackson-core's JsonGenerator in the serializer steps (passed through, no members used); also compose foundation's TextLayoutResultProxy as a text field's selection reads it.
+// Stand-in for the session the files pass around: jackson-core's JsonGenerator in the serializer steps (passed through, no members used); also compose foundation's TextLayoutResultProxy as a text field's selection reads it; also the UI runtime's session that ResumableBlock's last kind runs (its state flow and dispatcher).
 package unnamed;
 
 public class Session {
+    /** As the session ResumableBlock's last kind runs: the state whose value it keeps, and where it runs. */
+    public kotlinx.coroutines.flow.StateFlow<Object> state;
+    public kotlin.coroutines.CoroutineContext dispatcher;
     /** As a text field's layout: the text's layout result and the field's root offset (a packed Offset). */
     public Identity identity;
     public long rootOffset;

@@ -1,9 +1,12 @@
-// Stands in for kotlinx.coroutines' flow-sharing internals that ResumableBlock kinds 6 and 7 use (SharedState: a state flow as collector, ValueFlow.collectInto, ShareCommand, ShareStart(s), StartCommandBlock, BufferedFlow, SkipBlock, FilteredFlow (the commands a strategy derives), Symbols.NO_VALUE, CountPredicate, FlowOperators.first, FlowCollectors.collectLatest, CoroutineUtils.distinctValues).
+// Stands in for kotlinx.coroutines' flow-sharing internals that ResumableBlock kinds 6 and 7 use (SharedState: a state flow as collector, ValueFlow.collectInto, ShareCommand, ShareStart(s), StartCommandBlock, BufferedFlow, SkipBlock, FilteredFlow (the commands a strategy derives), Symbols.NO_VALUE, CountPredicate, FlowOperators.first, FlowCollectors.collectLatest, CoroutineUtils.distinctValues); also kotlinx's coroutineScope, withContext and CoroutineScope(context) and a state flow's value for kinds 0 and 15 (CoroutineUtils.runInScope, FlowOperators.withContext, FlowCollectors.scopeFor, CoroutineUtils.captureOf).
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -67,6 +70,12 @@ object FlowOperators {
     @Suppress("UNCHECKED_CAST")
     fun first(flow: Flow<Any?>, predicate: TwoArgFunction, completion: Continuation<*>): Any? =
         (suspend { flow.first { predicate.call(it) as Boolean } }).startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
+
+    /** withContext(context) { block(scope) } */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun withContext(context: CoroutineContext, block: TwoArgFunction, completion: Continuation<*>): Any? =
+        (suspend { kotlinx.coroutines.withContext(context) { block.call(this) } }).startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
 }
 
 object FlowCollectors {
@@ -74,11 +83,24 @@ object FlowCollectors {
     @Suppress("UNCHECKED_CAST")
     fun collectLatest(flow: Flow<Any?>, block: TwoArgFunction, completion: Continuation<*>): Any? =
         (suspend { flow.collectLatest { block.call(it) } }).startCoroutineUninterceptedOrReturn(completion as Continuation<kotlin.Unit>)
+
+    @JvmStatic
+    fun scopeFor(context: CoroutineContext): CoroutineScope = CoroutineScope(context)
 }
 
 object CoroutineUtils {
     @JvmStatic
     fun distinctValues(flow: Flow<Any?>): Flow<Any?> = flow.distinctUntilChanged()
+
+    /** coroutineScope { block(scope) } */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun runInScope(block: TwoArgFunction, completion: Continuation<*>): Any? =
+        (suspend { coroutineScope { block.call(this) } }).startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
+
+    /** The state flow's value now. */
+    @JvmStatic
+    fun captureOf(state: StateFlow<Any?>?): Any? = state?.value
 }
 
 /** The transformLatest block of a start strategy's commands: it holds the strategy. */

@@ -1,7 +1,8 @@
 /*
  * The shell's side of a screen's page requests: sendEvent queues a named event with its parameter
  * pairs for the page; active says whether the page's input is active (setActive); handler posts
- * delayed requests on the main thread.
+ * delayed requests on the main thread; focusedState follows active, and request sends an event
+ * without parameters.
  */
 package unnamed;
 
@@ -12,6 +13,7 @@ public class EventBridge {
     public final EventChannel events;
     public final Handler handler = new Handler(Looper.getMainLooper());
     public boolean active;
+    public final StateHolder focusedState = StateFactory.create(false);
 
     public EventBridge(EventChannel events) {
         this.events = events;
@@ -21,7 +23,12 @@ public class EventBridge {
         events.emit(name, (Object[]) params);
     }
 
+    public void request(String name) {
+        sendEvent(name, new ContextEntry[0]);
+    }
+
     public void setActive(boolean active) {
         this.active = active;
+        focusedState.setValue(active);
     }
 }

@@ -227,6 +227,7 @@ typealias v33 = UpdateWithdrawnException
 typealias t33 = AppException
 typealias ModelStore = UpdateDownloader
 typealias ModelSpec = Update
+typealias p9 = ResumableBlock
 
 val Update.f: Long get() = size
 
