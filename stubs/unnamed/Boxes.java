@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime's mutableStateOf and Kotlin's Integer boxing (boxInt) under the names some files use.
+// Stands in for androidx.compose.runtime's mutableStateOf and Kotlin's Integer boxing (boxInt) and boxed-Long equality (idEquals) under the names some files use.
 package unnamed;
 
 public final class Boxes {
@@ -11,6 +11,11 @@ public final class Boxes {
 
     public static Integer box(int value) {
         return value;
+    }
+
+    /** Kotlin's areEqual(Long?, Long): a boxed id equals the position. */
+    public static boolean idEquals(Object id, long position) {
+        return id instanceof Long && (Long) id == position;
     }
 
     public static StateHolder of(Object value) {

@@ -1,4 +1,4 @@
-// Stands in for the activity library's back-progress handling pieces that ResumableBlock kind 9 uses (ProgressSettings, ProgressTracker, CollectMarker) and kotlinx's consumeAsFlow/onStart flows (ChannelSource, StartHookFlow).
+// Stands in for the activity library's back-progress handling pieces that ResumableBlock kind 9 uses (ProgressSettings: the back callback, Channel2 in SelectionHandleController; ProgressTracker, CollectMarker) and kotlinx's consumeAsFlow/onStart flows (ChannelSource, StartHookFlow).
 package unnamed
 
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -7,8 +7,10 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.consumeAsFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 
-/** Whether progress is handed to the action at all. */
-class ProgressSettings(@JvmField var enabled: Boolean)
+/** The back callback: whether progress is handed to the action at all. */
+class Channel2(@JvmField var enabled: Boolean)
+
+typealias ProgressSettings = Channel2
 
 /** Set once the action has started collecting the progress flow. */
 class ProgressTracker {

@@ -467,7 +467,7 @@ class ResumableBlock(
                         }
                         tracker = ProgressTracker()
                         val action = argThree as TwoArgFunction
-                        val channel = (argFour as ChannelHolder).channel as EventChannel
+                        val channel = (argFour as SelectionHandleController).lock as EventChannel
                         val source = ChannelSource(channel, true)
                         val marker = CollectMarker(tracker, null)
                         val flow = StartHookFlow()
