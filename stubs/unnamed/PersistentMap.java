@@ -8,6 +8,18 @@ public final class PersistentMap extends AbstractPersistentMap {
         super(root, size);
     }
 
+    /** put(key, value): the map with the entry added or replaced. */
+    public PersistentMap a(Object key, Object value) {
+        kotlinx.collections.immutable.PersistentMap next = rootNode.map.put(key, value);
+        return new PersistentMap(new HamtNode(next), next.size());
+    }
+
+    /** remove(key): the map without the entry. */
+    public PersistentMap minus(Object key) {
+        kotlinx.collections.immutable.PersistentMap next = rootNode.map.remove(key);
+        return new PersistentMap(new HamtNode(next), next.size());
+    }
+
     public PersistentMapBuilder builder() {
         return new PersistentMapBuilder(this);
     }

@@ -3,6 +3,8 @@ package unnamed;
 
 public class SlotStore {
     public int groupsSize;
+    /** The slots (a table of no groups holds none). */
+    public Object[] k = new Object[0];
 
     public SlotStoreReader openReader() {
         return new SlotStoreReader(this);

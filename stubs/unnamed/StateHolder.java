@@ -32,6 +32,13 @@ public class StateHolder implements gq1, MutableState, StateCell {
         return true;
     }
 
+    /** MutableStateFlow.compareAndSet: sets update only while the value is still expect. */
+    public synchronized boolean j(Object expect, Object update) {
+        if (!Objects.equals(value, expect)) return false;
+        setValue(update);
+        return true;
+    }
+
     @Override
     public String toString() {
         return "State(" + value + ")";

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.flow.FlowCollector under the name ValueCollector.
+// Stand-in for kotlinx.coroutines.flow.FlowCollector under the name ValueCollector (the collector family's bottom: an mn0 too).
 package unnamed;
 
-public interface ValueCollector extends kotlinx.coroutines.flow.FlowCollector<Object> {
+public interface ValueCollector extends mn0 {
 }

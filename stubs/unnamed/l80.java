@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime's EffectsKt (LaunchedEffect), kotlin's listOf and copyTo, and foundation's fillMaxWidth and safe-drawing insets, under an obfuscated name.
+// Stands in for androidx.compose.runtime's EffectsKt (LaunchedEffect), kotlinx's CoroutineContext.job, kotlin's listOf and copyTo, and foundation's fillMaxWidth and safe-drawing insets, under an obfuscated name.
 package unnamed;
 
 import java.io.IOException;
@@ -27,6 +27,11 @@ public final class l80 {
 
     public static List T(Object[] elements) {
         return kotlin.collections.ArraysKt.asList(elements);
+    }
+
+    /** The context's job (CoroutineContext.job), as the job family sees it. */
+    public static i41 L(kotlin.coroutines.CoroutineContext context) {
+        return new LaunchedJob(kotlinx.coroutines.JobKt.getJob(context));
     }
 
     /** Modifier.fillMaxWidth(). */

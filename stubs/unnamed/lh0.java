@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.node.ComposeUiNode.Companion's node setters (and layout constants) under obfuscated names.
+// Stands in for androidx.compose.ui.node.ComposeUiNode.Companion's node setters (and layout constants, and the immutable collections' end-of-chain marker) under obfuscated names.
 package unnamed;
 
 public final class lh0 {
@@ -10,6 +10,8 @@ public final class lh0 {
     public static final fq j = new fq("TopStart");
     public static final fq q = new fq("BottomCenter");
     public static final fq s = new fq("CenterVertically");
+    /** The end-of-chain marker of kotlinx.collections.immutable's ordered sets (w12). */
+    public static final Object O = new Object();
 
     private lh0() {
     }

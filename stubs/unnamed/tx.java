@@ -28,6 +28,11 @@ public final class tx {
         return all;
     }
 
+    /** list + element. */
+    public static List z0(Collection items, Object element) {
+        return kotlin.collections.CollectionsKt.plus(items, element);
+    }
+
     public static Set G0(Iterable items) {
         return kotlin.collections.CollectionsKt.toSet(items);
     }

@@ -1,4 +1,4 @@
-// Stands in for kotlin's Intrinsics.areEqual (o) and foundation's BoxScope.align (n) under an obfuscated name.
+// Stands in for kotlin's Intrinsics.areEqual (o), kotlinx's Channel() (h) and foundation's BoxScope.align (n) under an obfuscated name.
 package unnamed;
 
 public final class w21 {
@@ -7,6 +7,12 @@ public final class w21 {
 
     public static boolean o(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
+    }
+
+    /** Channel(capacity) with the defaults the mask leaves (SUSPEND on overflow) and an optional undelivered-element handler. */
+    public static pu h(int capacity, int defaults, Object onUndeliveredElement) {
+        return new pu(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND,
+                (kotlin.jvm.functions.Function1) onUndeliveredElement));
     }
 
     public static rn1 n(rn1 modifier, fq alignment) {

@@ -1,0 +1,16 @@
+// Stands in for the observer that compose runtime's snapshotFlow producer reads its block through (H runs the block); j holds its manager.
+package unnamed;
+
+public final class fd3 {
+    public final int kind;
+    public Object j;
+
+    public fd3(int kind) {
+        this.kind = kind;
+    }
+
+    /** The block's value now; this runtime applies state changes at once, so there is no snapshot to enter. */
+    public Object H(pu channel, js0 block) {
+        return block.invoke();
+    }
+}

@@ -1,0 +1,28 @@
+// Stands in for androidx.compose.runtime.Recomposer as its recomposition runner reads it: lock (c), runner job (d), close cause (e), state (u), info (y) and the running set (z).
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class i82 {
+    /** The recomposers running now: an ordered set of their infos. */
+    public static final StateHolder z = new StateHolder(w12.EMPTY);
+
+    public final Object c = new Object();
+    public i41 d;
+    public Throwable e;
+    public final StateHolder u = new StateHolder(e82.Inactive);
+    /** The info this recomposer runs under in z. */
+    public final Object y = this;
+    private final List<m10> compositions = new ArrayList<>();
+
+    /** deriveStateLocked: the work continuation to resume; this runtime's recomposer has no frame loop waiting, so none. */
+    public Object y() {
+        return null;
+    }
+
+    /** The known compositions. */
+    public List<m10> D() {
+        return new ArrayList<>(compositions);
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for the read observer of compose runtime's snapshotFlow producer, linked to its write observer (j).
+package unnamed;
+
+public final class nj2 {
+    public final int kind;
+    public wl2 j;
+
+    public nj2(int kind) {
+        this.kind = kind;
+    }
+}

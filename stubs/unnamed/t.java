@@ -1,0 +1,11 @@
+// Stands in for a snapshot apply observer of compose runtime (snapshotFlow's, the recomposer's) as pn2.h holds it; j is what it observes for.
+package unnamed;
+
+public final class t {
+    public final int kind;
+    public Object j;
+
+    public t(int kind) {
+        this.kind = kind;
+    }
+}

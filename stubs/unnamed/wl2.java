@@ -1,0 +1,26 @@
+// Stands in for the write observer of compose runtime's snapshotFlow producer: linked to its read observer (i), it holds the apply observer's handle (j) and manages the producer's teardown.
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+public final class wl2 implements ay {
+    public final int kind;
+    public nj2 i;
+    public c4 j;
+
+    public wl2(int kind) {
+        this.kind = kind;
+    }
+
+    /** Cancels the channel, so nothing more is received from it. */
+    @Override
+    public void l(pu channel) {
+        channel.channel.cancel((CancellationException) null);
+    }
+
+    /** Disposes the apply observer's handle, which unregisters the observer. */
+    @Override
+    public void i() {
+        j.a();
+    }
+}
