@@ -19,11 +19,12 @@ public final class AccountDialog extends DialogState {
         ShellState shell = (ShellState) resources;
         Object remembered = composer.K();
         if (remembered == ComposerConstants.EMPTY) {
-            remembered = new gq1[] {new StateHolder(Boolean.FALSE), new StateHolder("")};
+            remembered = new Object[] {new StateHolder(Boolean.FALSE), new StateHolder(""), kotlinx.coroutines.CoroutineScopeKt.MainScope()};
             composer.g0(remembered);
         }
-        gq1 codeShown = ((gq1[]) remembered)[0];
-        gq1 code = ((gq1[]) remembered)[1];
+        gq1 codeShown = (gq1) ((Object[]) remembered)[0];
+        gq1 code = (gq1) ((Object[]) remembered)[1];
+        kotlinx.coroutines.CoroutineScope signInScope = (kotlinx.coroutines.CoroutineScope) ((Object[]) remembered)[2];
         String email = (String) shell.input.getValue();
         String error = (String) shell.error.getValue();
         g00 text = vr1.Q(-1553409414, (Function2) (c, f) -> {
@@ -43,6 +44,14 @@ public final class AccountDialog extends DialogState {
                         null, null, null, null, true, 1, 1, null, null, (ComposerHandle) c, 0, 0, 0);
                 Widgets.button((st0) c, (js0) () -> set(codeShown, Boolean.FALSE), null, true, content(settings, 0));
             }
+            // Google sign-in (CapturedBlock 0): "accountGoogle" to the page, or the failure's message
+            // and the button enabled again.
+            Widgets.button((st0) c, (js0) () -> {
+                shell.busy.setValue(Boolean.TRUE);
+                shell.error.setValue(null);
+                Coroutines.launch(signInScope, null, new CapturedBlock(shell.context, shell, settings, shell.busy, shell.error, null, 0), 3);
+                return Unit.INSTANCE;
+            }, null, !(Boolean) shell.busy.getValue(), content(settings, 2));
             return Unit.INSTANCE;
         }, composer);
         z71.a(onDismiss, null, null, null, null, text, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);

@@ -39,6 +39,7 @@ public final class Dialogs {
         l80.j((ys0) (scope, completion) -> {
             if ("signIn".equals(account)) {
                 ((ShellState) resources).busy.setValue(Boolean.FALSE);
+                ((ShellState) resources).error.setValue(null);
                 callbacks.onDialogChange.f(new AccountDialog());
             }
             return Unit.INSTANCE;

@@ -15,6 +15,7 @@ import java.security.MessageDigest
 import java.util.Locale
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -250,6 +251,11 @@ fun UpdateChecker.o(update: Update, completion: kotlin.coroutines.Continuation<A
 /** startDownload called with an explicit continuation. */
 fun UpdateChecker.b(update: Update, apk: File, completion: kotlin.coroutines.Continuation<Any?>): Any? =
     (suspend { startDownload(update, apk) }).startCoroutineUninterceptedOrReturn(completion)
+
+/** Download and install: CapturedBlock case 2 (the download is ResumableBlock kind 14), called as a suspend function. */
+suspend fun UpdateChecker.downloadAndInstall(update: Update) {
+    suspendCoroutineUninterceptedOrReturn<Any?> { CapturedBlock(this, update, it).p(r23.a) }
+}
 
 /** The downloaded file's check (kind 0): an error unless it has the offer's size and checksum, else null. */
 class wk(private val manager: UpdateChecker, private val file: File, private val update: Update, completion: q30?, kind: Int) : TwoArgFunction {

@@ -6,11 +6,18 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.accounts.Account;
+import android.accounts.AccountManager;
+import android.credentials.GetCredentialException;
+
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import unnamed.GoogleIdTokenService;
 import unnamed.SemanticsActionBinding;
 import unnamed.SemanticsActions;
 
@@ -48,5 +55,39 @@ public class AccountDialogTest {
 
         app.push(ASKS.replace("\"signIn\"", "{\"email\":\"ann@example.com\"}"));
         assertNull(app.view().findByText("acc.code"));
+    }
+
+    @Test
+    public void googleSignInSendsTheTokenAndNonce() throws Exception {
+        ShellApp app = ShellApp.start().push(ASKS);
+        shadowOf(AccountManager.get(app.activity)).addAccount(new Account("ann@gmail.com", "com.google"));
+        assertTrue(app.view().clickText("acc.signIn"));
+        app.idle();
+        JSONObject event = app.lastEvent();
+        assertEquals("accountGoogle", event.getString("event"));
+        assertFalse(event.getJSONObject("args").getString("idToken").isEmpty());
+        assertFalse(event.getJSONObject("args").getString("nonce").isEmpty());
+        assertFalse(app.view().clickText("acc.signIn"));
+    }
+
+    @Test
+    public void aFailedGoogleSignInShowsItsMessageAndEnablesTheButton() throws Exception {
+        ShellApp app = ShellApp.start().push(ASKS);
+        assertTrue(app.view().clickText("acc.signIn"));
+        app.idle();
+        assertNotNull(app.view().findByText("acc.noGoogleAccount"));
+
+        shadowOf(AccountManager.get(app.activity)).addAccount(new Account("ann@gmail.com", "com.google"));
+        GoogleIdTokenService.nextFailure = GetCredentialException.TYPE_USER_CANCELED;
+        assertTrue(app.view().clickText("acc.signIn"));
+        app.idle();
+        assertNull(app.view().findByText("acc.noGoogleAccount"));
+
+        GoogleIdTokenService.nextFailure = GetCredentialException.TYPE_INTERRUPTED;
+        assertTrue(app.view().clickText("acc.signIn"));
+        app.idle();
+        assertNotNull(app.view().findByText("acc.googleFailed"));
+        assertEquals("keypad", app.lastEvent().getString("event"));
+        assertTrue(app.view().findByText("acc.signIn").parent.enabled);
     }
 }
