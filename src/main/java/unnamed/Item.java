@@ -10,6 +10,8 @@ public class Item {
     public boolean pinned;
     public boolean readOnly;
     public boolean archived;
+    /** What the page can restore of the note: each key is an entry of its context menu (restore). */
+    public java.util.List<String> children = new java.util.ArrayList<>();
 
     public Item(String id) {
         this.id = id;
@@ -21,6 +23,8 @@ public class Item {
         item.pinned = json.optBoolean("pinned");
         item.readOnly = json.optBoolean("readOnly");
         item.archived = json.optBoolean("archived");
+        org.json.JSONArray children = json.optJSONArray("children");
+        for (int i = 0; children != null && i < children.length(); i++) item.children.add(children.optString(i));
         return item;
     }
 }

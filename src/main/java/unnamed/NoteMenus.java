@@ -101,7 +101,7 @@ public final class NoteMenus {
         ResourceBundle strings = new ResourceBundle(settings);
         for (Object o : settings.items) {
             Item item = (Item) o;
-            strings.archiveEntries.add(new ArchiveEntry(item.id, item.archived, java.util.Collections.emptyList()));
+            strings.archiveEntries.add(new ArchiveEntry(item.id, item.archived, item.children));
             strings.entries.add(new StoredEntry(item.id, item.group, !item.readOnly, true));
         }
         return strings;

@@ -22,7 +22,7 @@ import unnamed.SemanticsActions;
 public class NoteScreensTest {
     static final String STATE = "{\"loaded\":true,\"ready\":true,%s"
             + "\"items\":[{\"id\":\"shopping\",\"group\":\"home\"},{\"id\":\"budget\",\"group\":\"home\",\"pinned\":true},"
-            + "{\"id\":\"plan\",\"group\":\"home\",\"readOnly\":true},{\"id\":\"old\",\"group\":\"home\",\"archived\":true}],"
+            + "{\"id\":\"plan\",\"group\":\"home\",\"readOnly\":true},{\"id\":\"old\",\"group\":\"home\",\"archived\":true,\"children\":[\"old-v1\"]}],"
             + "\"groups\":[{\"path\":\"home\",\"title\":\"Home\"},{\"path\":\"home/kids\",\"title\":\"Kids\"},"
             + "{\"path\":\"work\",\"title\":\"Work\"}]}";
 
@@ -131,6 +131,7 @@ public class NoteScreensTest {
         String[][] sent = {{"budget", "unpin", "{\"event\":\"unpin\",\"args\":{\"id\":\"budget\"}}"},
                 {"shopping", "toArchive", "{\"event\":\"toArchive\",\"args\":{\"id\":\"shopping\"}}"},
                 {"old", "fromArchive", "{\"event\":\"fromArchive\",\"args\":{\"id\":\"old\"}}"},
+                {"old", "old-v1", "{\"event\":\"restore\",\"args\":{\"key\":\"old-v1\"}}"},
                 {"plan", "copyWithResults", "{\"event\":\"copyWithResults\",\"args\":{\"id\":\"plan\"}}"},
                 {"plan", "copyForSpreadsheet", "{\"event\":\"copyForSpreadsheet\",\"args\":{\"id\":\"plan\"}}"},
                 {"budget", "delete", "{\"event\":\"delete\",\"args\":{\"id\":\"budget\"}}"},
