@@ -19,12 +19,11 @@ public final class AccountDialog extends DialogState {
         ShellState shell = (ShellState) resources;
         Object remembered = composer.K();
         if (remembered == ComposerConstants.EMPTY) {
-            remembered = new Object[] {new StateHolder(Boolean.FALSE), new StateHolder(""), kotlinx.coroutines.CoroutineScopeKt.MainScope()};
+            remembered = new gq1[] {new StateHolder(Boolean.FALSE), new StateHolder("")};
             composer.g0(remembered);
         }
-        gq1 codeShown = (gq1) ((Object[]) remembered)[0];
-        gq1 code = (gq1) ((Object[]) remembered)[1];
-        kotlinx.coroutines.CoroutineScope signInScope = (kotlinx.coroutines.CoroutineScope) ((Object[]) remembered)[2];
+        gq1 codeShown = ((gq1[]) remembered)[0];
+        gq1 code = ((gq1[]) remembered)[1];
         String email = (String) shell.input.getValue();
         String error = (String) shell.error.getValue();
         g00 text = vr1.Q(-1553409414, (Function2) (c, f) -> {
@@ -49,7 +48,7 @@ public final class AccountDialog extends DialogState {
             Widgets.button((st0) c, (js0) () -> {
                 shell.busy.setValue(Boolean.TRUE);
                 shell.error.setValue(null);
-                Coroutines.launch(signInScope, null, new CapturedBlock(shell.context, shell, settings, shell.busy, shell.error, null, 0), 3);
+                Coroutines.launch(composer.coroutineScope(), null, new CapturedBlock(shell.context, shell, settings, shell.busy, shell.error, null, 0), 3);
                 return Unit.INSTANCE;
             }, null, !(Boolean) shell.busy.getValue(), content(settings, 2));
             return Unit.INSTANCE;

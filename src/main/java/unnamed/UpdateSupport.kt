@@ -258,7 +258,7 @@ suspend fun UpdateChecker.downloadAndInstall(update: Update) {
 }
 
 /** The downloaded file's check (kind 0): an error unless it has the offer's size and checksum, else null. */
-class wk(private val manager: UpdateChecker, private val file: File, private val update: Update, completion: q30?, kind: Int) : TwoArgFunction {
+class wk(manager: UpdateChecker, private val file: File, private val update: Update, completion: q30?, kind: Int) : TwoArgFunction {
     override fun invoke(scope: Any?, completion: Any?): Any? =
         if (file.length() != update.size || Checksums.digestOf(file) != update.checksum) ChecksumException("Damaged", null, null, 6) else null
 }
