@@ -1,8 +1,6 @@
-// Stands in for compose ui-text's OffsetMapping: maps offsets between the original and the shown text.
+// Stands in for compose ui-text's OffsetMapping: maps an offset in the original text to the shown text.
 package unnamed;
 
 public interface OffsetMapper {
     int originalToTransformed(int offset);
-
-    int transformedToOriginal(int offset);
 }

@@ -19,8 +19,4 @@ public final class PersistentMap extends AbstractPersistentMap {
         kotlinx.collections.immutable.PersistentMap next = rootNode.map.remove(key);
         return new PersistentMap(new HamtNode(next), next.size());
     }
-
-    public PersistentMapBuilder builder() {
-        return new PersistentMapBuilder(this);
-    }
 }

@@ -2,5 +2,4 @@
 package unnamed;
 
 public interface SheetListener {
-    void onChange(Object value);
 }
