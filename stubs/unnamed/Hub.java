@@ -6,11 +6,6 @@ import android.os.Handler;
 import java.util.Map;
 
 public final class Hub {
-    public final Handler handler;
-    public final Map callbacks;
-
-    public Hub(Handler handler, Map callbacks) {
-        this.handler = handler;
-        this.callbacks = callbacks;
-    }
+    public Handler handler;
+    public Map callbacks;
 }

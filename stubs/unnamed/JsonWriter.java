@@ -7,11 +7,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 public final class JsonWriter {
-    public final JsonGenerator generator;
-
-    public JsonWriter(JsonGenerator generator) {
-        this.generator = generator;
-    }
+    public JsonGenerator generator;
 
     public void writeString(String text) {
         try {

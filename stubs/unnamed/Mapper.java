@@ -2,11 +2,7 @@
 package unnamed;
 
 public class Mapper {
-    public final long range;
-
-    public Mapper(long range) {
-        this.range = range;
-    }
+    public long range;
 
     /** TextRange.collapsed. */
     public static boolean map(long range) {

@@ -2,9 +2,4 @@
 package unnamed;
 
 public final class SlotGroup {
-    public final int key;
-
-    public SlotGroup(int key) {
-        this.key = key;
-    }
 }

@@ -2,9 +2,5 @@
 package unnamed;
 
 public class TextLayoutInputValue {
-    public final AnnotatedStringValue a;
-
-    public TextLayoutInputValue(AnnotatedStringValue text) {
-        this.a = text;
-    }
+    public AnnotatedStringValue a;
 }

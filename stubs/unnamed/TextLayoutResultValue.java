@@ -2,13 +2,8 @@
 package unnamed;
 
 public class TextLayoutResultValue {
-    public final TextLayoutInputValue a;
-    private final n82[] boxes;
-
-    public TextLayoutResultValue(TextLayoutInputValue input, n82[] boxes) {
-        this.a = input;
-        this.boxes = boxes;
-    }
+    public TextLayoutInputValue a;
+    public n82[] boxes;
 
     public n82 b(int offset) {
         return boxes[offset];

@@ -3,11 +3,7 @@ package unnamed;
 
 public final class UnsetSentinel {
     /** A packed value boxed (an IntSize/Offset held in a state). */
-    public final long packedValue;
-
-    public UnsetSentinel(long packedValue) {
-        this.packedValue = packedValue;
-    }
+    public long packedValue;
 
     public static boolean areEqual(long first, long second) {
         return first == second;
