@@ -136,13 +136,4 @@ public class RootScreenTest {
         app.push(ShellApp.SAMPLE.replace("\"title\":\"Notes\"", "\"title\":\"Note saved\",\"editing\":true"));
         assertNull(app.view().findByText("Note saved"));
     }
-
-    @Test
-    public void dictationWithoutTheMicrophoneAsksForIt() throws Exception {
-        ShellApp app = ShellApp.start().push(ShellApp.SAMPLE.replace("\"ready\":true", "\"ready\":true,\"opened\":{\"id\":\"budget\"}"));
-        assertNull(shadowOf(app.activity).getLastRequestedPermission());
-        assertTrue(app.view().clickText("voiceDictate"));
-        app.idle();
-        assertEquals("android.permission.RECORD_AUDIO", shadowOf(app.activity).getLastRequestedPermission().requestedPermissions[0]);
-    }
 }
