@@ -12,10 +12,9 @@ import java.util.List;
 import org.junit.Test;
 
 public class RuntimePiecesTest {
-    @Test
-    public void safeContinuationResumesOnceAndRefusesASecondResume() {
-        List<Object> received = new ArrayList<>();
-        Resumable delegate = new Resumable() {
+    /** A continuation in the empty context that keeps what it is resumed with. */
+    private static Resumable recorder(List<Object> received) {
+        return new Resumable() {
             @Override
             public ExecutionContext getContext() {
                 return EmptyContext.INSTANCE;
@@ -26,7 +25,12 @@ public class RuntimePiecesTest {
                 received.add(result);
             }
         };
-        SafeContinuation safe = new SafeContinuation(delegate);
+    }
+
+    @Test
+    public void safeContinuationResumesOnceAndRefusesASecondResume() {
+        List<Object> received = new ArrayList<>();
+        SafeContinuation safe = new SafeContinuation(recorder(received));
         safe.resumeWith("first");
         IllegalStateException second = assertThrows(IllegalStateException.class, () -> safe.resumeWith("second"));
         assertEquals("Already resumed", second.getMessage());
@@ -82,17 +86,6 @@ public class RuntimePiecesTest {
     @Test
     public void restrictedContinuationsTakeOnlyTheEmptyContextAndResumeOnCancellationGivesUnit() {
         List<Object> received = new ArrayList<>();
-        Resumable recorder = new Resumable() {
-            @Override
-            public ExecutionContext getContext() {
-                return EmptyContext.INSTANCE;
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-                received.add(result);
-            }
-        };
         Continuation inEmpty = new Continuation() {
             @Override
             public kotlin.coroutines.CoroutineContext getContext() {
@@ -120,7 +113,7 @@ public class RuntimePiecesTest {
         assertThrows(IllegalStateException.class, () -> new NonNullConverter(unconfined));
 
         ResumeOnCancellation onCancel = new ResumeOnCancellation();
-        onCancel.continuation = recorder;
+        onCancel.continuation = recorder(received);
         onCancel.onCancel(new java.util.concurrent.CancellationException());
         assertEquals(List.of(Unit.INSTANCE), received);
     }
