@@ -28,13 +28,8 @@ public class NoteScreensTest {
 
     static ShellApp group(String title, String opened) throws Exception {
         ShellApp app = ShellApp.start().push(String.format(STATE, opened == null ? "" : "\"opened\":{\"id\":\"" + opened + "\"},"));
-        click(app, title);
+        app.click(title);
         return app;
-    }
-
-    static void click(ShellApp app, String text) {
-        assertTrue(text, app.view().clickText(text));
-        app.idle();
     }
 
     static boolean shows(ShellApp app, String text) {
@@ -65,13 +60,13 @@ public class NoteScreensTest {
     @Test
     public void openingANoteFromTheListShowsItsScreenAndTheOpenNoteGoesHome() throws Exception {
         ShellApp app = group("Home", null);
-        click(app, "budget");
+        app.click("budget");
         assertEquals("{\"event\":\"open\",\"args\":{\"id\":\"budget\",\"line\":null}}", event(app));
         assertFalse(shows(app, "more budget"));
         assertTrue(shows(app, "budget"));
 
         app = group("Home", "shopping");
-        click(app, "shopping");
+        app.click("shopping");
         assertFalse(shows(app, "more shopping"));
         assertFalse(shows(app, "shopping"));
         assertFalse(String.valueOf(event(app)).contains("\"open\""));
@@ -80,9 +75,9 @@ public class NoteScreensTest {
     @Test
     public void theGroupMenuSendsItsFourRequests() throws Exception {
         ShellApp app = group("Home", null);
-        click(app, "more");
+        app.click("more");
         for (String request : Arrays.asList("newSubgroup", "renameGroup", "deleteGroup", "newNote")) {
-            click(app, request);
+            app.click(request);
             assertEquals("{\"event\":\"" + request + "\",\"args\":{\"path\":\"home\"}}", event(app));
         }
         assertFalse(shows(app, "deleteGroup"));
@@ -91,23 +86,23 @@ public class NoteScreensTest {
     @Test
     public void moveGroupOffersTopLevelOnlyForANestedGroupAndSendsThePick() throws Exception {
         ShellApp app = group("Home", null);
-        click(app, "more");
-        click(app, "moveGroup");
+        app.click("more");
+        app.click("moveGroup");
         assertFalse(shows(app, "topLevel"));
         assertTrue(shows(app, "Work"));
 
         app = group("Kids", null);
-        click(app, "more");
-        click(app, "moveGroup");
+        app.click("more");
+        app.click("moveGroup");
         assertTrue(shows(app, "topLevel"));
         assertFalse(shows(app, "Home"));
-        click(app, "Work");
+        app.click("Work");
         assertEquals("{\"event\":\"moveGroup\",\"args\":{\"path\":\"home/kids\",\"to\":\"work\"}}", event(app));
         assertFalse(shows(app, "topLevel"));
     }
 
     static List<String> entries(ShellApp app, String note) {
-        click(app, "more " + note);
+        app.click("more " + note);
         List<String> all = Arrays.asList("open", "rename", "moveTo", "pin", "unpin", "toArchive", "fromArchive",
                 "copyWithResults", "copyForSpreadsheet", "settings", "delete");
         List<String> shown = new java.util.ArrayList<>();
@@ -138,27 +133,27 @@ public class NoteScreensTest {
                 {"budget", "open", "{\"event\":\"open\",\"args\":{\"id\":\"budget\",\"line\":null}}"}};
         for (String[] entry : sent) {
             app = group("Home", "shopping");
-            click(app, "more " + entry[0]);
-            click(app, entry[1]);
+            app.click("more " + entry[0]);
+            app.click(entry[1]);
             assertEquals(entry[1], entry[2], event(app));
         }
 
         app = group("Home", "shopping");
-        click(app, "more budget");
-        click(app, "moveTo");
-        click(app, "Work");
+        app.click("more budget");
+        app.click("moveTo");
+        app.click("Work");
         assertEquals("{\"event\":\"moveTo\",\"args\":{\"id\":\"budget\",\"to\":\"work\"}}", event(app));
 
-        click(app, "more budget");
-        click(app, "rename");
+        app.click("more budget");
+        app.click("rename");
         type(app, "Budget 2027");
         Object submit = ((SemanticsActionBinding) field(app.view().getRoot()).semantics().get(SemanticsActions.OnImeAction)).action;
         ((kotlin.jvm.functions.Function0) submit).invoke();
         app.idle();
         assertEquals("{\"event\":\"rename\",\"args\":{\"id\":\"budget\",\"name\":\"Budget 2027\"}}", event(app));
 
-        click(app, "more shopping");
-        click(app, "settings");
+        app.click("more shopping");
+        app.click("settings");
         assertFalse(shows(app, "more shopping"));
         assertNotNull(app.view().findByText("save"));
     }
@@ -166,14 +161,14 @@ public class NoteScreensTest {
     @Test
     public void theValueFieldSendsItsValueAndApplyIsOffWhileBlank() throws Exception {
         ShellApp app = group("Home", "shopping");
-        click(app, "more shopping");
-        click(app, "settings");
+        app.click("more shopping");
+        app.click("settings");
         LayoutNode apply = app.view().findByText("save").clickTarget();
         assertFalse(apply.enabled);
         type(app, "   ");
         assertFalse(app.view().findByText("save").clickTarget().enabled);
         type(app, "42");
-        click(app, "save");
+        app.click("save");
         assertEquals("{\"event\":\"apply\",\"args\":{\"value\":\"42\"}}", event(app));
     }
 }

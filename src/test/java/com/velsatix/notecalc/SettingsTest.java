@@ -3,7 +3,6 @@ package com.velsatix.notecalc;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,13 +22,8 @@ public class SettingsTest {
 
     static ShellApp settings(String reports) throws Exception {
         ShellApp app = ShellApp.start().push(String.format(STATE, reports));
-        click(app, "Settings");
+        app.click("Settings");
         return app;
-    }
-
-    static void click(ShellApp app, String text) {
-        assertTrue(text, app.view().clickText(text));
-        app.idle();
     }
 
     /** The text of the node after the row's label: the row's current value. */
@@ -47,7 +41,7 @@ public class SettingsTest {
         assertEquals("2", current(app, "Decimals"));
         assertNull(app.view().findByText("Usage reports"));
         assertNull(app.view().findByText("dark"));
-        click(app, "Theme");
+        app.click("Theme");
         assertNotNull(app.view().findByText("light"));
         assertNotNull(app.view().findByText("dark"));
 
@@ -59,16 +53,16 @@ public class SettingsTest {
     @Test
     public void aPickGoesToThePageAndTheScreenFollowsItsNextState() throws Exception {
         ShellApp app = settings("\"reportsAvailable\":true,\"reportsEnabled\":true,");
-        click(app, "Theme");
-        click(app, "dark");
+        app.click("Theme");
+        app.click("dark");
         assertEquals("{\"event\":\"setting\",\"args\":{\"theme\":\"dark\"}}", app.lastEvent().toString());
         assertNull(app.view().findByText("light"));
         assertEquals("system", current(app, "Theme"));
 
-        click(app, "Decimals");
-        click(app, "4");
+        app.click("Decimals");
+        app.click("4");
         assertEquals("{\"event\":\"setting\",\"args\":{\"decimals\":\"4\"}}", app.lastEvent().toString());
-        click(app, "Usage reports");
+        app.click("Usage reports");
         assertEquals("{\"event\":\"setting\",\"args\":{\"reports\":false}}", app.lastEvent().toString());
 
         app.push(String.format(STATE, "").replace("\"system\",\"light\"", "\"light\"").replace("\"theme\":\"system\"", "\"theme\":\"dark\""));

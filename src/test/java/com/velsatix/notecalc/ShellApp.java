@@ -1,5 +1,6 @@
 package com.velsatix.notecalc;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -91,6 +92,12 @@ public final class ShellApp {
         String script = shadowOf(webView()).getLastEvaluatedJavascript();
         if (script == null || !script.startsWith(EVENT_HEAD)) return null;
         return new JSONObject(script.substring(EVENT_HEAD.length(), script.length() - 3));
+    }
+
+    /** Clicks the node holding text (it must be there) and lets the screen recompose. */
+    public void click(String text) {
+        assertTrue(text, view().clickText(text));
+        idle();
     }
 
     public void idle() {
