@@ -1,10 +1,10 @@
 package unnamed;
 
+import static com.velsatix.notecalc.ShellApp.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -28,7 +28,6 @@ import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -120,17 +119,6 @@ public class UpdateCheckerTest {
         return ("<rss xmlns:sparkle=\"http://www.andymatuschak.org/xml-namespaces/sparkle\""
                 + " xmlns:v=\"https://vendor.example/xmlns/updates\"><channel>" + items + "</channel></rss>")
                 .getBytes(StandardCharsets.UTF_8);
-    }
-
-    static void await(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean()) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (System.currentTimeMillis() > end) {
-                fail("timed out");
-            }
-            Thread.sleep(10);
-        }
     }
 
     private ShellView notice() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import static com.velsatix.notecalc.ShellApp.await;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -12,7 +13,6 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.IntentFilter;
 import android.os.Bundle;
-import android.os.Looper;
 import android.speech.RecognitionService;
 import android.speech.SpeechRecognizer;
 
@@ -100,15 +100,6 @@ public class VoiceDictationTest {
         textSetter.state = text;
         session.start(context, file, textSetter);
         return session;
-    }
-
-    /** Runs the main looper until the condition holds (the capture and finishing threads are real). */
-    private static void await(java.util.function.BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue(condition.getAsBoolean());
     }
 
     private static Bundle results(String text) {

@@ -1,7 +1,6 @@
 package com.velsatix.notecalc;
 
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.fail;
 
 import com.sun.net.httpserver.HttpServer;
 
@@ -41,12 +40,7 @@ public class UpdateTextsTest {
         try {
             ShellApp app = ShellApp.start().push("{\"loaded\":true,\"ready\":true,\"defaults\":{\"language\":\"ru\"},"
                     + "\"strings\":{\"upd.available\":\"Version %s\",\"upd.fileSize\":\"Size: %s\",\"upd.megabytes\":\"%s MB\"}}");
-            long end = System.currentTimeMillis() + 10_000;
-            while (app.view().findByText("Size: 5,1 MB") == null) {
-                if (System.currentTimeMillis() > end) fail(app.view().printTree());
-                Thread.sleep(10);
-                app.idle();
-            }
+            ShellApp.await(() -> app.view().findByText("Size: 5,1 MB") != null);
             assertNotNull(app.view().findByText("Version 2.10.3"));
         } finally {
             System.setProperty("notecalc.updates.origin", origin != null ? origin : "http://127.0.0.1:9");
