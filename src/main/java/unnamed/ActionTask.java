@@ -14,7 +14,6 @@ public final class ActionTask implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        gq1 expanded = (gq1) second;
         ToolbarItemAction label = new ToolbarItemAction(21);
         label.resources = (Settings) first;
         Widgets.button((st0) composer, (js0) () -> {

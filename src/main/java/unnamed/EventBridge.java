@@ -1,8 +1,7 @@
 /*
  * The shell's side of a screen's page requests: sendEvent queues a named event with its parameter
- * pairs for the page; active says whether the page's input is active (setActive); handler posts
- * delayed requests on the main thread; focusedState follows active, and request sends an event
- * without parameters.
+ * pairs for the page; handler posts delayed requests on the main thread; focusedState says
+ * whether the page's input is active (setActive), and request sends an event without parameters.
  */
 package unnamed;
 
@@ -12,7 +11,6 @@ import android.os.Looper;
 public class EventBridge {
     public final EventChannel events;
     public final Handler handler = new Handler(Looper.getMainLooper());
-    public boolean active;
     public final StateHolder focusedState = StateFactory.create(false);
 
     public EventBridge(EventChannel events) {
@@ -28,7 +26,6 @@ public class EventBridge {
     }
 
     public void setActive(boolean active) {
-        this.active = active;
         focusedState.setValue(active);
     }
 }

@@ -56,9 +56,4 @@ public final class Update {
     public int hashCode() {
         return Objects.hash(versionName, versionCode, minSdk, arch, url, size, sha256);
     }
-
-    @Override
-    public String toString() {
-        return "Update(versionName=" + versionName + ", versionCode=" + versionCode + ", url=" + url + ')';
-    }
 }
