@@ -1,13 +1,13 @@
 /*
  * The screen of one of the page's items (itemId): a top bar with the item's id while the page
  * shows the item below it. AppActions case 1 takes an item's screens off the stack when the page's
- * items no longer hold it. Screens of a kind of item extend this class and override render.
+ * items no longer hold it.
  */
 package unnamed;
 
 import java.util.Objects;
 
-public class ItemReference extends Screen {
+public final class ItemReference extends Screen {
     public final String itemId;
 
     public ItemReference(String itemId) {
@@ -26,11 +26,11 @@ public class ItemReference extends Screen {
 
     @Override
     public boolean equals(Object other) {
-        return other != null && other.getClass() == getClass() && Objects.equals(((ItemReference) other).itemId, itemId);
+        return other instanceof ItemReference && Objects.equals(((ItemReference) other).itemId, itemId);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hashCode(itemId) * 31 + getClass().getName().hashCode();
+        return Objects.hashCode(itemId);
     }
 }
