@@ -36,7 +36,7 @@ public final class TaskRunner implements Action {
                 case 0:
                     // Evaluates the second operand to get the Layoutable and asks the
                     // PositionCalculator for its position. It passes that through
-                    // Preconditions.round and wraps the result with PackedIntPair.of.
+                    // Preconditions.round and wraps the result with PackedIntPair.box.
                     return PackedIntPair.box(Preconditions.round(((PositionCalculator)this.first).positionOf((Layoutable) ((Action)this.second).invoke())));
                 case 1:
                     final CallbackHolder callbackHolder = (CallbackHolder)this.first;
