@@ -20,7 +20,7 @@ typealias gt0 = Any
 private fun Result<Any?>.raw(): Any? = fold({ it }, { nx1.g(it) })
 
 /** SuspendLambda under the name cs2: m is create, p is invokeSuspend. */
-abstract class cs2(@JvmField val arity: Int, @JvmField val completion: Continuation<Any?>?) : CompiledContinuation {
+abstract class cs2(arity: Int, @JvmField val completion: Continuation<Any?>?) : CompiledContinuation {
     override val context: CoroutineContext
         get() = completion!!.context
 
@@ -36,19 +36,12 @@ abstract class cs2(@JvmField val arity: Int, @JvmField val completion: Continuat
     final override fun resumeWith(result: Result<Any?>) = CompiledContinuation.resume(this, result.raw())
 }
 
-/** SuspendLambda under the name CoroutineLambda (create, invokeSuspend). */
-abstract class CoroutineLambda(@JvmField val arity: Int, @JvmField val completion: Continuation<Any?>?) : CompiledContinuation {
-    override val context: CoroutineContext
-        get() = completion!!.context
-
+/** SuspendLambda under the name CoroutineLambda: cs2 with create and invokeSuspend. */
+abstract class CoroutineLambda(arity: Int, completion: Continuation<Any?>?) : cs2(arity, completion) {
     open fun create(completion: Completion, value: Any?): Completion =
         throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
 
     abstract fun invokeSuspend(result: Any?): Any?
 
-    final override fun step(result: Any?): Any? = invokeSuspend(result)
-
-    final override fun getCompletion(): Continuation<*>? = completion
-
-    final override fun resumeWith(result: Result<Any?>) = CompiledContinuation.resume(this, result.raw())
+    final override fun p(result: Any?): Any? = invokeSuspend(result)
 }
