@@ -1,11 +1,7 @@
 // Stands in for kotlinx.collections.immutable's PersistentOrderedSet: the first (i) and last (j) element and each element's links (k).
 package unnamed;
 
-import java.util.AbstractSet;
-import java.util.Iterator;
-import java.util.NoSuchElementException;
-
-public final class w12 extends AbstractSet {
+public final class w12 {
     public static final w12 EMPTY = new w12(lh0.O, lh0.O, PersistentMap.EMPTY);
 
     public final Object i;
@@ -18,35 +14,8 @@ public final class w12 extends AbstractSet {
         this.k = k;
     }
 
-    @Override
-    public int size() {
-        return k.size();
-    }
-
-    @Override
-    public boolean contains(Object element) {
-        return k.containsKey(element);
-    }
-
-    /** The elements from first to last along the links. */
-    @Override
-    public Iterator iterator() {
-        return new Iterator() {
-            private Object next = i;
-
-            @Override
-            public boolean hasNext() {
-                return next != lh0.O;
-            }
-
-            @Override
-            public Object next() {
-                if (next == lh0.O) throw new NoSuchElementException();
-                Object element = next;
-                next = ((cf1) k.get(element)).b;
-                return element;
-            }
-        };
+    public boolean isEmpty() {
+        return k.isEmpty();
     }
 
     /** The set without element: its neighbours are linked to each other. */
