@@ -1,7 +1,6 @@
 // Stands in for androidx.compose.runtime's EffectsKt (LaunchedEffect), kotlinx's CoroutineContext.job, kotlin's listOf and copyTo, and foundation's fillMaxWidth and safe-drawing insets, under an obfuscated name.
 package unnamed;
 
-import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.List;
@@ -40,10 +39,7 @@ public final class l80 {
     }
 
     /** InputStream.copyTo(out, bufferSize). */
-    public static long E(InputStream in, OutputStream out, int bufferSize) throws IOException {
-        byte[] buffer = new byte[bufferSize];
-        long copied = 0;
-        for (int read; (read = in.read(buffer)) >= 0; copied += read) out.write(buffer, 0, read);
-        return copied;
+    public static long E(InputStream in, OutputStream out, int bufferSize) {
+        return kotlin.io.ByteStreamsKt.copyTo(in, out, bufferSize);
     }
 }
