@@ -13,7 +13,7 @@ interface DragEventScope {
 }
 
 /** Kind 13: a drag delta (a packed offset) goes to the scope in first as its component along the axis in second. */
-class EventCallback(@JvmField val kind: Int) : OneArgFunction {
+class EventCallback(kind: Int) : OneArgFunction {
     @JvmField
     var first: Any? = null
 

@@ -54,7 +54,7 @@ object Symbols {
 }
 
 /** Kind 2: a subscriber count above zero. */
-class CountPredicate(@JvmField val kind: Int, completion: Completion?) : TwoArgFunction {
+class CountPredicate(kind: Int, completion: Completion?) : TwoArgFunction {
     override fun invoke(count: Any?, completion: Any?): Any? = (count as Int) > 0
 }
 
@@ -111,7 +111,7 @@ class BufferedFlow(commands: StartCommandBlock, counts: StateFlow<Int>, context:
     Flow<Any?> by commands.start.command(counts)
 
 /** Kind 2: a STOP command (dropped while no START came yet). */
-class SkipBlock(@JvmField val kind: Int, completion: Completion?, mask: Int) : TwoArgFunction {
+class SkipBlock(kind: Int, completion: Completion?, mask: Int) : TwoArgFunction {
     override fun invoke(command: Any?, completion: Any?): Any? = command == kotlinx.coroutines.flow.SharingCommand.STOP
 }
 

@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class bv0 implements us0 {
-    public final int kind;
-
     public bv0(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -2,11 +2,9 @@
 package unnamed;
 
 public final class c4 {
-    public final int kind;
     public Object j;
 
     public c4(int kind) {
-        this.kind = kind;
     }
 
     public void a() {

@@ -2,11 +2,9 @@
 package unnamed;
 
 public final class fd3 {
-    public final int kind;
     public Object j;
 
     public fd3(int kind) {
-        this.kind = kind;
     }
 
     /** The block's value now; this runtime applies state changes at once, so there is no snapshot to enter. */

@@ -2,11 +2,9 @@
 package unnamed;
 
 public final class i01 {
-    public final int kind;
     public Object j;
     public Object k;
 
     public i01(int kind) {
-        this.kind = kind;
     }
 }

@@ -2,10 +2,8 @@
 package unnamed;
 
 public final class nj2 {
-    public final int kind;
     public wl2 j;
 
     public nj2(int kind) {
-        this.kind = kind;
     }
 }

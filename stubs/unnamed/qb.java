@@ -2,11 +2,9 @@
 package unnamed;
 
 public final class qb implements js0 {
-    public final int kind;
     public gq1 j;
 
     public qb(int kind) {
-        this.kind = kind;
     }
 
     @Override

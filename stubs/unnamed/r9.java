@@ -4,11 +4,9 @@ package unnamed;
 import android.view.inputmethod.BaseInputConnection;
 
 public final class r9 implements js0 {
-    public final int kind;
     public sd1 j;
 
     public r9(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -2,10 +2,8 @@
 package unnamed;
 
 public final class t {
-    public final int kind;
     public Object j;
 
     public t(int kind) {
-        this.kind = kind;
     }
 }

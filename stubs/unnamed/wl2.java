@@ -4,12 +4,10 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 
 public final class wl2 implements ay {
-    public final int kind;
     public nj2 i;
     public c4 j;
 
     public wl2(int kind) {
-        this.kind = kind;
     }
 
     /** Cancels the channel, so nothing more is received from it. */

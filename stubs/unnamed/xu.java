@@ -2,14 +2,12 @@
 package unnamed;
 
 public final class xu implements ValueCollector {
-    public final int kind;
     public rd1 j;
     public pw2 k;
     public cw2 l;
     public sy0 m;
 
     public xu(int kind) {
-        this.kind = kind;
     }
 
     @Override
