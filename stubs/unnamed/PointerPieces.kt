@@ -7,7 +7,7 @@ import android.view.View
 class PointerNode
 
 /** Reads the node's pointer events for a handler. */
-class PointerReader(@JvmField val node: PointerNode)
+class PointerReader(node: PointerNode)
 
 object PointerInput {
     /** Runs the block in the node's pointer-event scope (the node itself here). */

@@ -31,11 +31,8 @@ class fg2 {
     fun j(offset: Long): Long = offset
 }
 
-/** The scrolling logic along the vertical axis: e takes the axis value, i reverses where needed, f packs it back, h records it. */
+/** The scrolling logic along the vertical axis: e takes the axis value, i reverses where needed, f packs it back; h (the consumed offset) keeps nothing, since nothing reads it. */
 class ScrollingLogic {
-    @JvmField
-    var consumed: Long = 0L
-
     fun e(offset: Long): Float = PackedOffsets.y(offset)
 
     fun i(delta: Float): Float = delta
@@ -43,26 +40,17 @@ class ScrollingLogic {
     fun f(delta: Float): Long = PackedOffsets.pack(0f, delta)
 
     fun h(offset: Long) {
-        consumed = offset
     }
 }
 
-/** A one-dimensional velocity tracker: a(value, time) adds a point. */
+/** A one-dimensional velocity tracker: a(value, time) adds a point; no velocity is asked for here, so it keeps none. */
 class n63 {
-    @JvmField
-    var last: Float = 0f
-
-    @JvmField
-    var time: Long = 0L
-
     fun a(value: Float, time: Long) {
-        last = value
-        this.time = time
     }
 }
 
 /** The two axes' velocity trackers. */
-class VelocityTrackers(@JvmField val j: Any? = n63(), @JvmField val k: Any? = n63())
+class VelocityTrackers(@JvmField val j: Any?, @JvmField val k: Any?)
 
 /** A drag event: a the packed offset moved, b its time, c whether the drag stopped with it. */
 class c03(@JvmField val a: Long, @JvmField val b: Long, @JvmField val c: Boolean) {

@@ -26,7 +26,7 @@ class SessionRef {
 }
 
 /** The session's run: nothing is drawn here, so it ends at once. */
-class SessionBlock(@JvmField val session: Session, completion: Completion?) : TwoArgFunction {
+class SessionBlock(session: Session, completion: Completion?) : TwoArgFunction {
     override fun invoke(scope: Any?, completion: Any?): Any? = UnitResult.VALUE
 }
 
@@ -35,8 +35,8 @@ class SessionBlock(@JvmField val session: Session, completion: Completion?) : Tw
  * argThree with the scope in argFour as its receiver.
  */
 class ScopedBlock(
-    @JvmField val argOne: Any?,
-    @JvmField val argTwo: Any?,
+    argOne: Any?,
+    argTwo: Any?,
     @JvmField val argThree: Any?,
     @JvmField val argFour: Any?,
     completion: Completion?,

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class am2 {
-    public static final ml0 c = new ml0("Both");
+    public static final ml0 c = new ml0();
 
     private am2() {
     }

@@ -2,9 +2,4 @@
 package unnamed;
 
 public final class k53 {
-    public final String name;
-
-    public k53(String name) {
-        this.name = name;
-    }
 }

@@ -7,7 +7,7 @@ import java.util.List;
 
 public final class l80 {
     /** WindowInsets.safeDrawing. */
-    public static final k53 n = new k53("safeDrawing");
+    public static final k53 n = new k53();
 
     private l80() {
     }
@@ -35,7 +35,7 @@ public final class l80 {
 
     /** Modifier.fillMaxWidth(). */
     public static rn1 W(rn1 modifier) {
-        return modifier.c(new ml0("Horizontal"));
+        return modifier.c(new ml0());
     }
 
     /** InputStream.copyTo(out, bufferSize). */

@@ -7,9 +7,9 @@ public final class lh0 {
     public static final Key F = Key.MEASURE_POLICY;
     public static final Key G = Key.KEY_HASH;
     /** Alignments: top start, bottom center, center vertically. */
-    public static final fq j = new fq("TopStart");
-    public static final fq q = new fq("BottomCenter");
-    public static final fq s = new fq("CenterVertically");
+    public static final fq j = new fq();
+    public static final fq q = new fq();
+    public static final fq s = new fq();
     /** The end-of-chain marker of kotlinx.collections.immutable's ordered sets (w12). */
     public static final Object O = new Object();
 

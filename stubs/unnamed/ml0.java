@@ -2,9 +2,4 @@
 package unnamed;
 
 public final class ml0 implements rn1 {
-    public final String direction;
-
-    public ml0(String direction) {
-        this.direction = direction;
-    }
 }

@@ -6,7 +6,7 @@ public final class nk1 {
 
     public static final class Shapes {
         public so2 c() {
-            return new so2(8f);
+            return new so2();
         }
     }
 }

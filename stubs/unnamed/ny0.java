@@ -2,11 +2,6 @@
 package unnamed;
 
 public class ny0 {
-    public final float top;
-    public final float bottom;
-
     public ny0(float top, float bottom) {
-        this.top = top;
-        this.bottom = bottom;
     }
 }

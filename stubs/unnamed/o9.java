@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class o9 {
-    public final md1 callback;
-
     public o9(md1 callback) {
-        this.callback = callback;
     }
 }

@@ -2,11 +2,6 @@
 package unnamed;
 
 public class pk0 {
-    public final long containerColor;
-    public final long titleColor;
-
     public pk0(long containerColor, long titleColor) {
-        this.containerColor = containerColor;
-        this.titleColor = titleColor;
     }
 }

@@ -6,6 +6,6 @@ public final class qc2 {
     }
 
     public static rc2 a(Object arrangement, fq alignment, st0 composer, int flags) {
-        return new rc2(arrangement, alignment);
+        return new rc2();
     }
 }

@@ -6,6 +6,6 @@ public final class qr {
     }
 
     public static xk1 c(fq alignment, boolean propagateMinConstraints) {
-        return new xk1(alignment, propagateMinConstraints);
+        return new xk1();
     }
 }

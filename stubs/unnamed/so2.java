@@ -2,9 +2,4 @@
 package unnamed;
 
 public final class so2 {
-    public final float cornerRadius;
-
-    public so2(float cornerRadius) {
-        this.cornerRadius = cornerRadius;
-    }
 }

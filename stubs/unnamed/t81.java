@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class t81 {
-    public final String name;
-
     public t81(String name) {
-        this.name = name;
     }
 }
