@@ -21,7 +21,7 @@ import unnamed.ShellView;
 
 /**
  * Test helper: starts MainActivity as a launcher does and plays the page through NoteCalcShell.
- * start(...) runs the whole start (the root screen is composed); create(...) stops after onCreate
+ * start() runs the whole start (the root screen is composed); create(...) stops after onCreate
  * (nothing composed yet). push(state) is the page pushing its state; lastEvent() is the last event
  * the shell sent to the page.
  */
@@ -53,11 +53,7 @@ public final class ShellApp {
     }
 
     public static ShellApp start() {
-        return start(launcher());
-    }
-
-    public static ShellApp start(Intent intent) {
-        return new ShellApp(Robolectric.buildActivity(MainActivity.class, intent).setup());
+        return new ShellApp(Robolectric.buildActivity(MainActivity.class, launcher()).setup());
     }
 
     public static ShellApp create(Intent intent) {
