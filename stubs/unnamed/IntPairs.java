@@ -1,4 +1,4 @@
-// Stand-in for compose's packed size helpers (DpSize(width.dp, height.dp), packFloats) under the name IntPairs.
+// Stand-in for compose's packed size helpers (DpSize(width.dp, height.dp)) under the name IntPairs.
 package unnamed;
 
 public final class IntPairs {
@@ -7,10 +7,6 @@ public final class IntPairs {
 
     /** A dp size of whole dp values: the two values as float bits, width high, height low. */
     public static long pack(int width, int height) {
-        return packFloats(width, height);
-    }
-
-    static long packFloats(float high, float low) {
-        return (long) Float.floatToRawIntBits(high) << 32 | Float.floatToRawIntBits(low) & 0xffffffffL;
+        return PackedSizes.of(width, height);
     }
 }

@@ -9,10 +9,10 @@ public final class ScreenDensity {
     }
 
     public long toDpSize(long pxSize) {
-        return IntPairs.packFloats(Float.intBitsToFloat((int) (pxSize >> 32)) / density, Float.intBitsToFloat((int) pxSize) / density);
+        return PackedSizes.of(PackedSizes.width(pxSize) / density, PackedSizes.height(pxSize) / density);
     }
 
     public long toPxSize(long dpSize) {
-        return IntPairs.packFloats(Float.intBitsToFloat((int) (dpSize >> 32)) * density, Float.intBitsToFloat((int) dpSize) * density);
+        return PackedSizes.of(PackedSizes.width(dpSize) * density, PackedSizes.height(dpSize) * density);
     }
 }

@@ -7,7 +7,6 @@ public final class SizeConversions {
 
     /** A packed IntSize (width high) as a packed Size (float bits, width high). */
     public static long toFloatSize(long intSize) {
-        return (long) Float.floatToRawIntBits((int) (intSize >> 32)) << 32
-                | Float.floatToRawIntBits((int) (intSize & 0xFFFFFFFFL)) & 0xFFFFFFFFL;
+        return PackedSizes.of((int) (intSize >> 32), (int) intSize);
     }
 }
