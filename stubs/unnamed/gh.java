@@ -7,15 +7,11 @@ public final class gh {
 
     public static void a(g00 title, rn1 modifier, g00 navigationIcon, Object actions, Object windowInsets, float expandedHeight,
             float collapsedHeight, Object colors, sz2 scrollBehavior, pk0 style, st0 composer, int flags) {
-        Widgets.node(composer, null, (modifier == null ? on1.a : modifier).c(new Bar()), true, (Function2) (c, f) -> {
+        Widgets.node(composer, null, modifier, true, (Function2) (c, f) -> {
             title.invoke(c, 0);
             if (navigationIcon != null) navigationIcon.invoke(c, 0);
             if (actions != null) ((kotlin.jvm.functions.Function2) actions).invoke(c, 0);
             return Unit.INSTANCE;
         });
-    }
-
-    /** Marks a top bar's node. */
-    public static final class Bar implements rn1 {
     }
 }

@@ -59,13 +59,9 @@ public final class qk1 {
     public static void g(boolean expanded, g00 anchor, rn1 modifier, Object properties, g00 menu, st0 composer, int flags) {
         Widgets.node(composer, null, modifier, true, (Function2) (c, f) -> {
             anchor.invoke(c, 0);
-            if (expanded) Widgets.node((st0) c, null, new MenuModifier(), true, (Function2) (c2, f2) -> menu.c(new Scope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE), c2, 0));
+            if (expanded) Widgets.node((st0) c, null, null, true, (Function2) (c2, f2) -> menu.c(new Scope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE), c2, 0));
             return Unit.INSTANCE;
         });
-    }
-
-    /** Marks the node of an open drop-down menu. */
-    public static final class MenuModifier implements rn1 {
     }
 
     /** A composable known only by its restart lambda: a node with the modifier holding the content. */
