@@ -19,26 +19,17 @@ class wz1(initial: Float) : StateHolder(initial) {
     }
 }
 
-enum class je { BoundReached, Finished }
+enum class je { Finished }
 
 class le(@JvmField val b: je)
 
-/** No frame clock runs here: an animation ends at once at its target. */
-class wc(initial: Float) {
-    private val state = StateHolder(initial)
-
+/** No frame clock runs here and nothing reads an animatable's value: an animation ends at once. */
+class wc {
     /** snapTo(target). */
-    fun e(completion: Any?, target: Float): Any? {
-        state.value = target
-        return UnitResult.VALUE
-    }
+    fun e(completion: Any?, target: Float): Any? = UnitResult.VALUE
 
     companion object {
         /** animateTo(target, spec, initialVelocity) with the defaults mask. */
-        @JvmStatic
-        fun a(animatable: wc, target: Float, spec: Any?, initialVelocity: Any?, completion: Any?, mask: Int): Any? {
-            animatable.state.value = target
-            return le(je.Finished)
-        }
+        fun a(animatable: wc, target: Float, spec: Any?, initialVelocity: Any?, completion: Any?, mask: Int): Any? = le(je.Finished)
     }
 }

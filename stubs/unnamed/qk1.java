@@ -17,12 +17,12 @@ public final class qk1 {
         composer.W(-1416046702);
         Object remembered = composer.K();
         if (remembered == EmptyMarker.INSTANCE) {
-            composer.g0(new Object[] {target, null});
+            composer.g0(new Object[] {target});
         } else if (!w21.o(((Object[]) remembered)[0], target)) {
             Object[] shown = (Object[]) remembered;
             Object initial = shown[0];
             shown[0] = target;
-            if (transitionSpec != null) shown[1] = transitionSpec.f(new Transition(initial, target));
+            if (transitionSpec != null) transitionSpec.f(new Transition(initial, target));
         }
         Object key = contentKey != null ? contentKey.f(target) : target;
         composer.W(key == null ? 0 : key.hashCode());
