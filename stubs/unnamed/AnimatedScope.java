@@ -2,10 +2,8 @@
 package unnamed;
 
 public class AnimatedScope {
-    public final AnimatedOwner owner;
     public boolean active;
 
     public AnimatedScope(AnimatedOwner owner) {
-        this.owner = owner;
     }
 }

@@ -6,6 +6,6 @@ public final class AnimationFactory {
     }
 
     public static AnimationNode create(String label) {
-        return new AnimationNode(label);
+        return new AnimationNode();
     }
 }

@@ -2,9 +2,4 @@
 package unnamed;
 
 public class AnimationNode {
-    public final String label;
-
-    public AnimationNode(String label) {
-        this.label = label;
-    }
 }

@@ -2,11 +2,6 @@
 package unnamed;
 
 public final class AxisOffset {
-    public final AxisState state;
-    public final float offset;
-
     public AxisOffset(AxisState state, float offset) {
-        this.state = state;
-        this.offset = offset;
     }
 }

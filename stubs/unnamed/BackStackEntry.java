@@ -9,5 +9,4 @@ public class BackStackEntry {
     public n82 roundedBounds;
     public boolean attached;
     public LayerOwner owner;
-    public Layoutable coordinates;
 }

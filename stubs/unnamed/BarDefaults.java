@@ -5,6 +5,6 @@ public final class BarDefaults extends BarStyle {
     public static final BarDefaults INSTANCE = new BarDefaults();
 
     public static BarColors colors(long containerColor, long titleColor, ComposerHandle composer, int mask) {
-        return new BarColors(containerColor, titleColor);
+        return new BarColors();
     }
 }

@@ -2,11 +2,6 @@
 package unnamed;
 
 public class BaseEntry {
-    public final int id;
-    public final String name;
-
     public BaseEntry(int id, String name) {
-        this.id = id;
-        this.name = name;
     }
 }

@@ -5,11 +5,9 @@ import android.view.View;
 import android.view.WindowInsets;
 
 public abstract class BaseInsets {
-    public final InsetsHolder host;
     public final WindowInsets windowInsets;
 
     public BaseInsets(InsetsHolder host, WindowInsets windowInsets) {
-        this.host = host;
         this.windowInsets = windowInsets;
     }
 

@@ -6,6 +6,6 @@ public final class BoxPolicies {
     }
 
     public static BoxPolicy boxPolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
-        return new BoxPolicy(alignment, propagateMinConstraints);
+        return new BoxPolicy();
     }
 }

@@ -6,6 +6,6 @@ public final class Columns {
     }
 
     public static ColumnPolicy measurePolicy(Object arrangement, BoxAlignment alignment, st0 composer, int flags) {
-        return new ColumnPolicy(arrangement, alignment);
+        return new ColumnPolicy();
     }
 }

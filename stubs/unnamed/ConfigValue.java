@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class ConfigValue {
-    public final int value;
-
     public ConfigValue(int value) {
-        this.value = value;
     }
 }

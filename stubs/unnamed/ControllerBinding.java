@@ -2,11 +2,6 @@
 package unnamed;
 
 public final class ControllerBinding {
-    public final Controller controller;
-    public final Function callback;
-
     public ControllerBinding(Controller controller, Function callback) {
-        this.controller = controller;
-        this.callback = callback;
     }
 }

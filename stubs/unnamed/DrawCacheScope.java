@@ -1,18 +1,12 @@
-// Stands in for compose ui's CacheDrawScope: the size to draw into and the draw block made for it.
+// Stands in for compose ui's CacheDrawScope: the size to draw into.
 package unnamed;
 
 public class DrawCacheScope {
     /** The drawing's target (its size). */
-    public final DrawContext cacheParams;
-    public Function drawBlock;
+    public DrawContext cacheParams;
 
-    public DrawCacheScope(DrawContext cacheParams) {
-        this.cacheParams = cacheParams;
-    }
-
-    /** Keeps the block as this cache's drawing and returns it as the draw result. */
+    /** The block is the draw result. */
     public Object drawWith(Function block) {
-        drawBlock = block;
         return block;
     }
 }

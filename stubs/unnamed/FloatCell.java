@@ -2,9 +2,6 @@
 package unnamed;
 
 public class FloatCell {
-    public float value;
-
     public FloatCell(float value) {
-        this.value = value;
     }
 }

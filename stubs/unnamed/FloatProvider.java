@@ -2,11 +2,6 @@
 package unnamed;
 
 public final class FloatProvider {
-    public final Action value;
-    public final Action maxValue;
-
     public FloatProvider(Action value, Action maxValue) {
-        this.value = value;
-        this.maxValue = maxValue;
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class FontDefaults {
-    public static final FontFamilyValue defaultFamily = new FontFamilyValue("sans-serif");
+    public static final FontFamilyValue defaultFamily = new FontFamilyValue();
 
     private FontDefaults() {
     }

@@ -2,9 +2,4 @@
 package unnamed;
 
 public final class FontFamilyValue {
-    public final String name;
-
-    public FontFamilyValue(String name) {
-        this.name = name;
-    }
 }
