@@ -23,11 +23,6 @@ public class EventChannel implements CancellableJob {
         return channel.offer(element);
     }
 
-    /** The suspend receive. */
-    public Object receive(kotlin.coroutines.Continuation<Object> completion) {
-        return channel.receive(completion);
-    }
-
     @Override
     public boolean cancelWith(Throwable cause, boolean cancel) {
         if (!cancel) {

@@ -2,9 +2,5 @@
 package unnamed;
 
 public class FinishingState {
-    public final NodeList list;
-
-    public FinishingState(NodeList list) {
-        this.list = list;
-    }
+    public NodeList list;
 }
