@@ -2,9 +2,5 @@
 package unnamed;
 
 public class AnnotatedStringValue {
-    public final String j;
-
-    public AnnotatedStringValue(String text) {
-        this.j = text;
-    }
+    public String j;
 }
