@@ -27,6 +27,7 @@ public class StartApp {
         System.out.println("Started " + app.activity.getClass().getName() + "; the page pushes " + ShellApp.SAMPLE);
         app.push(ShellApp.SAMPLE);
         ShellView view = app.view();
+        ShellApp.await(() -> view.findByText("upd.retry") != null);   // the update check's network error
         System.out.println(view.printTree());
 
         int width = Math.max(1, view.getWidth()), height = Math.max(1, view.getHeight());
