@@ -1,5 +1,5 @@
 /*
- * The "New" menu's voice note entry (EditorScreenLambda names it ContentLambda(2)): closes the
+ * The "New" menu's voice note entry (EditorScreenLambda's default branch): closes the
  * menu and opens the voice note dialog.
  */
 package unnamed;
