@@ -2,11 +2,9 @@
 package unnamed;
 
 public final class ActionAdapter implements Function {
-    public final int kind;
     public Function target;
 
     public ActionAdapter(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -2,11 +2,9 @@
 package unnamed;
 
 public final class ActionCompletionHandler implements kotlin.jvm.functions.Function1<Object, Object> {
-    public final int kind;
     public Action action;
 
     public ActionCompletionHandler(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -2,11 +2,9 @@
 package unnamed;
 
 public final class BackHandler implements Action {
-    public final int kind;
     public ScrollSemantics target;
 
     public BackHandler(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -8,10 +8,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 public class BinderStub extends Binder implements IInterface {
-    public final int kind;
-
     public BinderStub(int kind, String descriptor) {
-        this.kind = kind;
         attachInterface(this, descriptor);
     }
 

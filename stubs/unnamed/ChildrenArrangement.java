@@ -2,7 +2,6 @@
 package unnamed;
 
 public final class ChildrenArrangement implements Function {
-    public final int kind;
     public Placeable[] placeables;
     public RowMeasurePolicy policy;
     public int crossAxisSize;
@@ -10,7 +9,6 @@ public final class ChildrenArrangement implements Function {
     public int[] sizes;
 
     public ChildrenArrangement(int kind) {
-        this.kind = kind;
     }
 
     /** Places each child at its main-axis position, aligned in the cross axis. */

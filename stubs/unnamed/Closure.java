@@ -2,12 +2,10 @@
 package unnamed;
 
 public final class Closure implements Function2 {
-    public final int kind;
     public Object first;
     public Object second;
 
     public Closure(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -2,12 +2,10 @@
 package unnamed;
 
 public class DataHolder {
-    public final int kind;
     public Object primary;
     public Object secondary;
     public int number;
 
     public DataHolder(int kind) {
-        this.kind = kind;
     }
 }

@@ -4,13 +4,11 @@ package unnamed;
 import android.graphics.Paint;
 
 public final class DrawCommand implements Function {
-    public final int kind;
     public float radius;
     public DrawShape shape;
     public TintFilter tint;
 
     public DrawCommand(int kind) {
-        this.kind = kind;
     }
 
     @Override

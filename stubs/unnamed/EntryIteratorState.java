@@ -4,11 +4,9 @@ package unnamed;
 import java.util.Iterator;
 
 public final class EntryIteratorState implements Iterator {
-    public final int kind;
     public SegmentIterator delegate;
 
     public EntryIteratorState(int kind) {
-        this.kind = kind;
     }
 
     @Override public boolean hasNext() { return delegate.hasNext(); }
