@@ -1,14 +1,7 @@
-// Stands in for compose animation-core's AnimationVector as a deferred animation resets it (newInstance and reset to zero).
+// Stands in for compose animation-core's AnimationVector as a deferred animation resets it (nothing animates here, so there is nothing to reset).
 package unnamed;
 
 public class AnimVector {
-    public final float[] values;
-
-    public AnimVector(float... values) {
-        this.values = values;
-    }
-
     public void reset() {
-        java.util.Arrays.fill(values, 0f);
     }
 }

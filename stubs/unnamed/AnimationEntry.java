@@ -1,12 +1,7 @@
-// Stands in for compose animation-core's Transition.TransitionAnimationState: its value, targeted by a deferred animation.
+// Stands in for compose animation-core's Transition.TransitionAnimationState as a deferred animation registers it (nothing animates here).
 package unnamed;
 
 public class AnimationEntry {
-    public Object value;
-    public Object target;
-    public Object spec;
-
     public AnimationEntry(TransitionScope transition, Object value, AnimVector vector, VectorConverter converter) {
-        this.value = value;
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for compose animation-core's Transition.DeferredAnimation's data: its animation state, spec factory and target mapper; update retargets (nothing animates: the value jumps).
+// Stands in for compose animation-core's Transition.DeferredAnimation's data: its animation state, spec factory and target mapper (nothing animates here, and nothing calls MemoizedLookup.animate).
 package unnamed;
 
 public class DeferredData {
@@ -7,10 +7,7 @@ public class DeferredData {
     public UnaryFunction specFactory;
     public UnaryFunction mapper;
 
-    /** Retargets the animation to target with the spec the factory gives for the segment. */
+    /** Retargeting moves nothing: no animation runs and nothing reads one. */
     public void update(Object segment, Object target, AnimVector vector) {
-        entry.target = target;
-        entry.spec = specFactory.map(segment);
-        entry.value = target;
     }
 }
