@@ -9,7 +9,6 @@ import kotlinx.coroutines.CoroutineDispatcher;
 public class EventLoopBase extends CoroutineDispatcher {
     public static final int INIT_FLAG = 1;
     private final ArrayDeque<Runnable> queue = new ArrayDeque<>();
-    private long useCount;
 
     @Override
     public synchronized void dispatch(CoroutineContext context, Runnable task) {
@@ -28,11 +27,10 @@ public class EventLoopBase extends CoroutineDispatcher {
         }
     }
 
+    /** Nothing here shuts the loop down when its users are gone, so nothing counts them. */
     public void incrementUseCount(boolean unconfined) {
-        useCount += unconfined ? 1L << 32 : 1L;
     }
 
     public void decrementUseCount(boolean unconfined) {
-        useCount -= unconfined ? 1L << 32 : 1L;
     }
 }
