@@ -1,7 +1,6 @@
 // Stands in for androidx.compose.runtime.Recomposer as its recomposition runner reads it: lock (c), runner job (d), close cause (e), state (u), info (y) and the running set (z).
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.List;
 
 public final class i82 {
@@ -14,15 +13,14 @@ public final class i82 {
     public final StateHolder u = new StateHolder(e82.Inactive);
     /** The info this recomposer runs under in z. */
     public final Object y = this;
-    private final List<m10> compositions = new ArrayList<>();
 
     /** deriveStateLocked: the work continuation to resume; this runtime's recomposer has no frame loop waiting, so none. */
     public Object y() {
         return null;
     }
 
-    /** The known compositions. */
+    /** The known compositions: none register with this runtime's recomposer. */
     public List<m10> D() {
-        return new ArrayList<>(compositions);
+        return List.of();
     }
 }
