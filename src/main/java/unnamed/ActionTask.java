@@ -5,11 +5,9 @@
 package unnamed;
 
 public final class ActionTask implements Function2 {
-    public final int variant;
     public Object first, second;
 
     public ActionTask(int variant) {
-        this.variant = variant;
     }
 
     @Override

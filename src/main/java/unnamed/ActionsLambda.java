@@ -2,11 +2,9 @@ package unnamed;
 
 /** The top bar actions (1 = settings, 2 = events, 3 = navigator): "more" opens the screen menu. */
 public final class ActionsLambda implements Function2 {
-    public final int variant;
     public Object capture1, capture2, capture3;
 
     public ActionsLambda(int variant) {
-        this.variant = variant;
     }
 
     @Override

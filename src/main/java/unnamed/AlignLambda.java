@@ -2,10 +2,7 @@ package unnamed;
 
 /** Centres a row group: (remaining space, layout direction) to the group offset. */
 public final class AlignLambda implements Function2 {
-    public final int variant;
-
     public AlignLambda(int variant) {
-        this.variant = variant;
     }
 
     @Override

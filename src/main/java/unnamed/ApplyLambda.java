@@ -2,11 +2,9 @@ package unnamed;
 
 /** The apply button of a text field (1 = events, 2 = the text state): sends the text to the page. */
 public final class ApplyLambda implements Action {
-    public final int variant;
     public Object capture1, capture2;
 
     public ApplyLambda(int variant) {
-        this.variant = variant;
     }
 
     @Override

@@ -4,11 +4,9 @@
 package unnamed;
 
 public final class ArchiveToggleAction implements Function {
-    public final int variant;
     public Object first, second;
 
     public ArchiveToggleAction(int variant) {
-        this.variant = variant;
     }
 
     @Override

@@ -4,11 +4,9 @@
 package unnamed;
 
 public final class BridgeRunnable implements Runnable {
-    public final int kind;
     public Object target;
 
     public BridgeRunnable(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -4,11 +4,9 @@
 package unnamed;
 
 public final class CallbackLambda implements Action {
-    public final int variant;
     public Callback callback;
 
     public CallbackLambda(int variant) {
-        this.variant = variant;
     }
 
     @Override

@@ -4,13 +4,11 @@
 package unnamed;
 
 public final class DropdownLambda implements Action {
-    public final int variant;
     public Callback callback;
     public String key;
     public ObservableState state;
 
     public DropdownLambda(int variant) {
-        this.variant = variant;
     }
 
     @Override

@@ -2,11 +2,9 @@ package unnamed;
 
 /** The edit button of a text field (1 = events, 2 = the edit target): asks the page to edit the target item. */
 public final class EditLambda implements Action {
-    public final int variant;
     public Object capture1, capture2;
 
     public EditLambda(int variant) {
-        this.variant = variant;
     }
 
     @Override

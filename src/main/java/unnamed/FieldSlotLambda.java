@@ -2,11 +2,9 @@ package unnamed;
 
 /** The label of a text field (1 = the edit target, 2 = settings): the name, or rename while an item is being edited. */
 public final class FieldSlotLambda implements Function2 {
-    public final int variant;
     public Object capture1, capture2;
 
     public FieldSlotLambda(int variant) {
-        this.variant = variant;
     }
 
     @Override

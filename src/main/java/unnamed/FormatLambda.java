@@ -4,11 +4,9 @@
 package unnamed;
 
 public final class FormatLambda implements Action {
-    public final int variant;
     public BlockMenu target;
 
     public FormatLambda(int variant) {
-        this.variant = variant;
     }
 
     @Override

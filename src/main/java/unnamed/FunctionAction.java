@@ -6,11 +6,9 @@
 package unnamed;
 
 public final class FunctionAction implements Function {
-    public final int variant;
     public Object first, second, third, fourth;
 
     public FunctionAction(int variant) {
-        this.variant = variant;
     }
 
     @Override

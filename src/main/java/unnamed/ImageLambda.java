@@ -4,11 +4,9 @@
 package unnamed;
 
 public final class ImageLambda implements Callback {
-    public final int variant;
     public Object target;
 
     public ImageLambda(int variant) {
-        this.variant = variant;
     }
 
     @Override

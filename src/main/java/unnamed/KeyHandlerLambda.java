@@ -2,11 +2,9 @@ package unnamed;
 
 /** The keyboard action of a value field: runs the captured submit action (1). */
 public final class KeyHandlerLambda implements Function {
-    public final int variant;
     public Object capture1;
 
     public KeyHandlerLambda(int variant) {
-        this.variant = variant;
     }
 
     @Override

@@ -4,12 +4,10 @@
 package unnamed;
 
 public final class ListItemLambda implements ComposableFunction {
-    public final int variant;
     public String key;
     public Strings2 strings;
 
     public ListItemLambda(int variant) {
-        this.variant = variant;
     }
 
     @Override

@@ -5,12 +5,10 @@
 package unnamed;
 
 public final class MenuStatesLambda implements Action {
-    public final int variant;
     public ObservableState state;
     public ObservableState secondState;
 
     public MenuStatesLambda(int variant) {
-        this.variant = variant;
     }
 
     @Override

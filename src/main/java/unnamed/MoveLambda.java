@@ -2,11 +2,9 @@ package unnamed;
 
 /** The "top level" entry of the move menu (1 = dismiss, 2 = events, 3 = the group): moves the group to the top. */
 public final class MoveLambda implements Action {
-    public final int variant;
     public Object capture1, capture2, capture3;
 
     public MoveLambda(int variant) {
-        this.variant = variant;
     }
 
     @Override

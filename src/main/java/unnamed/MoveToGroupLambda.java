@@ -2,11 +2,9 @@ package unnamed;
 
 /** A group entry of the move menu (1 = events, 2 = dismiss, 3 = the group, 4 = the target): moves the group into the target. */
 public final class MoveToGroupLambda implements Action {
-    public final int variant;
     public Object capture1, capture2, capture3, capture4;
 
     public MoveToGroupLambda(int variant) {
-        this.variant = variant;
     }
 
     @Override

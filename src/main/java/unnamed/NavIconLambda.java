@@ -2,11 +2,9 @@ package unnamed;
 
 /** The top bar navigation icon (1 = settings, 2 = navigator): back while there is a screen to go back to. */
 public final class NavIconLambda implements Function2 {
-    public final int variant;
     public Object capture1, capture2;
 
     public NavIconLambda(int variant) {
-        this.variant = variant;
     }
 
     @Override

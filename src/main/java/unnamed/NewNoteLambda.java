@@ -2,11 +2,9 @@ package unnamed;
 
 /** The "new note" entry of a group menu (1 = dismiss, 2 = navigator, 3 = the group): closes the menu and asks the page for a note in the group. */
 public final class NewNoteLambda implements Action {
-    public final int variant;
     public Object capture1, capture2, capture3;
 
     public NewNoteLambda(int variant) {
-        this.variant = variant;
     }
 
     @Override

@@ -4,11 +4,9 @@
 package unnamed;
 
 public final class OpenAction implements Action {
-    public final int variant;
     public Object first, second, third;
 
     public OpenAction(int variant) {
-        this.variant = variant;
     }
 
     @Override

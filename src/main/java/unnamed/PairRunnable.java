@@ -5,12 +5,10 @@
 package unnamed;
 
 public final class PairRunnable implements Runnable {
-    public final int kind;
     public Object first;
     public Object second;
 
     public PairRunnable(final int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -5,13 +5,11 @@
 package unnamed;
 
 public final class ReportConfig implements Function2 {
-    public final int kind;
     public boolean enabled;
     public Function provider;
     public String value;
 
     public ReportConfig(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -5,11 +5,9 @@
 package unnamed;
 
 public final class ResourceLambda implements Function {
-    public final int variant;
     public Object first;
 
     public ResourceLambda(int variant) {
-        this.variant = variant;
     }
 
     @Override

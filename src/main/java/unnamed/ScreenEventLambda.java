@@ -7,11 +7,9 @@ package unnamed;
 import java.util.List;
 
 public final class ScreenEventLambda implements Function2 {
-    public final int variant;
     public Object first, second, third, fourth;
 
     public ScreenEventLambda(int variant) {
-        this.variant = variant;
     }
 
     @Override

@@ -6,12 +6,10 @@
 package unnamed;
 
 public final class SelectionLambda implements Function2 {
-    public final int kind;
     public ViewState target;
     public ObservableState state;
 
     public SelectionLambda(final int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -5,11 +5,9 @@
 package unnamed;
 
 public final class SettingsChangeLambda implements zs0 {
-    public final int variant;
     public Object first, second, third;
 
     public SettingsChangeLambda(int variant) {
-        this.variant = variant;
     }
 
     @Override

@@ -5,11 +5,9 @@
 package unnamed;
 
 public final class StateAction implements Function {
-    public final int variant;
     public Object first, second, third;
 
     public StateAction(int variant) {
-        this.variant = variant;
     }
 
     @Override

@@ -4,11 +4,9 @@
 package unnamed;
 
 public final class StateResetLambda implements Action {
-    public final int variant;
     public ObservableState state;
 
     public StateResetLambda(int variant) {
-        this.variant = variant;
     }
 
     @Override

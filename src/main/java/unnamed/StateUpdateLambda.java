@@ -2,11 +2,9 @@ package unnamed;
 
 /** A field or placement callback: writes what it is given into the captured state (1 = the state). */
 public final class StateUpdateLambda implements Function {
-    public final int variant;
     public Object capture1;
 
     public StateUpdateLambda(int variant) {
-        this.variant = variant;
     }
 
     @Override

@@ -2,11 +2,9 @@ package unnamed;
 
 /** The drag handling of a row bar (1 = the offset state, 2 = the scroll target): a drag moves the offset and scrolls the target. */
 public final class SwipeLambda implements ModifierBlock {
-    public final int variant;
     public Object capture1, capture2;
 
     public SwipeLambda(int variant) {
-        this.variant = variant;
     }
 
     @Override

@@ -8,11 +8,9 @@
 package unnamed;
 
 public final class TopBarActions implements Function2 {
-    public final int variant;
     public Object first, second;
 
     public TopBarActions(int variant) {
-        this.variant = variant;
     }
 
     @Override

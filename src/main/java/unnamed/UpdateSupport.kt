@@ -276,7 +276,7 @@ fun interface ProgressCallback {
 }
 
 /** The download's progress (kind 3): checker j shows update k's progress as its state. */
-class u5(@JvmField val kind: Int) : ProgressCallback {
+class u5(kind: Int) : ProgressCallback {
     @JvmField var j: Any? = null
     @JvmField var k: Any? = null
 
