@@ -4,9 +4,4 @@
 package unnamed;
 
 public class Link {
-    public final String id;
-
-    public Link(String id) {
-        this.id = id;
-    }
 }

@@ -30,7 +30,7 @@ public final class MainScreens {
         EditorScreenLambda editor = new EditorScreenLambda(0);
         editor.settings = settings;
         editor.first = viewState;
-        editor.second = settings.opened != null ? new Link(settings.opened.id) : null;
+        editor.second = settings.opened != null ? new Link() : null;
         editor.third = new Padding(0.0F, 0.0F, 0.0F, 0.0F);
         editor.fourth = webView;
         editor.apply((ContentScope) () -> 0.0F, composer, 0);
