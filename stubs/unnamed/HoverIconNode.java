@@ -5,15 +5,13 @@ public abstract class HoverIconNode extends ScrollerBase {
     public HoverIcon icon;
     public boolean cursorInBounds;
     public BoundsExpansion touchBoundsExpansion;
-    /** The icon last shown. */
-    public HoverIcon shownIcon;
 
     public HoverIconNode(HoverIcon icon, BoundsExpansion touchBoundsExpansion) {
         this.icon = icon;
         this.touchBoundsExpansion = touchBoundsExpansion;
     }
 
+    /** No pointer icon is shown here. */
     public void refreshIcon() {
-        shownIcon = icon;
     }
 }

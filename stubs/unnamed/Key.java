@@ -22,9 +22,8 @@ public final class Key {
 
     public void apply(LayoutNode node, Object value) {
         switch (kind) {
-            case 0: node.measurePolicy = value; break;
+            case 0: case 2: break;
             case 1: node.locals = value; break;
-            case 2: node.keyHash = (Integer) value; break;
             case 3: node.setModifier(value == null ? BaseModifier.INSTANCE : (UiModifier) value); break;
             case 4: node.text = (String) value; break;
             case 5: node.enabled = (Boolean) value; break;

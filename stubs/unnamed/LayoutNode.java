@@ -10,17 +10,15 @@ import java.util.Map;
 import java.util.Objects;
 
 /**
- * Carries what the composing code gives it through the node setters (Key): measure policy, locals,
- * key hash, modifier, text, enabled, a hosted Android view; and its children in composition order.
+ * Carries what the composing code gives it through the node setters (Key): locals, modifier, text,
+ * enabled, a hosted Android view; and its children in composition order (measure policy and key hash are not kept).
  * Text and click come from the node's own fields or from the semantics of its modifier chain
  * (SemanticsProperties.Text, SemanticsActions.OnClick).
  */
 public class LayoutNode {
     public LayoutNode parent;
     public List<LayoutNode> children = new ArrayList<>();
-    public Object measurePolicy;
     public Object locals;
-    public int keyHash;
     public UiModifier modifier = BaseModifier.INSTANCE;
     public String text;
     public boolean enabled = true;

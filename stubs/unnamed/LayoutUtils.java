@@ -5,9 +5,9 @@ public final class LayoutUtils {
     private LayoutUtils() {
     }
 
-    /** tween(durationMillis, delayMillis = 0, easing = default): the $default form, mask bits 1 and 2 mark the defaults. */
+    /** tween(durationMillis, delayMillis = 0, easing = default): the $default form. */
     public static TimingSpec timing(int durationMillis, int defaults, Object easing) {
-        return new TimingSpec(durationMillis, 0, (defaults & 4) != 0 ? null : easing);
+        return new TimingSpec(durationMillis, 0, easing);
     }
 
     /** Arrangement.Top and Arrangement.Start: children packed at the start. */

@@ -6,13 +6,11 @@ import java.util.Map;
 public final class MeasureResult implements MeasuredLayout {
     public final int width;
     public final int height;
-    public final Map alignmentLines;
     public final Function placement;
 
     public MeasureResult(int width, int height, Map alignmentLines, Function placement) {
         this.width = width;
         this.height = height;
-        this.alignmentLines = alignmentLines;
         this.placement = placement;
     }
 

@@ -4,9 +4,6 @@ package unnamed;
 import android.view.View;
 
 public final class NoDelegate extends View.AccessibilityDelegate {
-    public final Delegate owner;
-
     public NoDelegate(Delegate owner) {
-        this.owner = owner;
     }
 }

@@ -12,9 +12,8 @@ public class Scheduler {
         scheduler.handler.postDelayed(() -> callback.apply(scheduler), delayMillis);
     }
 
-    /** Shows content in target for timeoutMillis (the target keeps both) and composes it now. */
+    /** Shows content in target (which keeps it) and composes it now; nothing times it out here. */
     public static void schedule(long timeoutMillis, Target target, Object content, ComposerState composer, int flags) {
-        target.timeoutMillis = timeoutMillis;
         target.content = content;
         ((ComposableFunction) content).invoke(composer, 0);
     }

@@ -1,12 +1,10 @@
-// Stands in for androidx.compose.ui.semantics.AccessibilityAction: a label with the function an action runs.
+// Stands in for androidx.compose.ui.semantics.AccessibilityAction: the function an action runs (its label is left out).
 package unnamed;
 
 public final class SemanticsActionBinding {
-    public final String label;
     public final Object action;
 
     public SemanticsActionBinding(String label, Object action) {
-        this.label = label;
         this.action = action;
     }
 }

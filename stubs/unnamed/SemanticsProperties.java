@@ -4,7 +4,6 @@ package unnamed;
 public final class SemanticsProperties {
     public static final SemanticsPropertyKey Text = new SemanticsPropertyKey("Text");
     public static final SemanticsPropertyKey ContentDescription = new SemanticsPropertyKey("ContentDescription");
-    public static final SemanticsPropertyKey Disabled = new SemanticsPropertyKey("Disabled");
     /** A progress bar's fraction (0 to 1). */
     public static final SemanticsPropertyKey ProgressBarRangeInfo = new SemanticsPropertyKey("ProgressBarRangeInfo");
     /** A switch's state (Boolean). */

@@ -1,12 +1,7 @@
-// Stand-in for androidx.compose.animation.Slide (offset and animation spec) under the name SlideSpec.
+// Stand-in for androidx.compose.animation.Slide under the name SlideSpec (nothing animates, so it keeps neither offset nor spec).
 package unnamed;
 
 public final class SlideSpec {
-    public final SlideOffset offset;
-    public final TimingSpec spec;
-
     public SlideSpec(SlideOffset offset, TimingSpec spec) {
-        this.offset = offset;
-        this.spec = spec;
     }
 }

@@ -12,7 +12,6 @@ public class TextParser {
     public static int INIT_FLAG;
     private static final JsonFactory JSON = new JsonFactory();
 
-    public final IoContext context;
     public final int features;
     public Reader reader;
     public CodecBase codec;
@@ -27,7 +26,6 @@ public class TextParser {
     private JsonParser parser;
 
     public TextParser(IoContext context, int features) {
-        this.context = context;
         this.features = features;
     }
 

@@ -10,14 +10,12 @@ import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class UiDispatcher extends CoroutineDispatcher {
     public static final Object Companion = new Object();
-    public final Choreographer choreographer;
     public final Handler handler;
     public final FrameClock frameClock;
 
     public UiDispatcher(Choreographer choreographer, Handler handler) {
-        this.choreographer = choreographer;
         this.handler = handler;
-        this.frameClock = new FrameClock(choreographer);
+        this.frameClock = new FrameClock();
     }
 
     @Override
@@ -25,15 +23,12 @@ public final class UiDispatcher extends CoroutineDispatcher {
         handler.post(block);
     }
 
-    /** The frame clock (AndroidUiFrameClock) over the choreographer, as a context element. */
+    /** The frame clock (AndroidUiFrameClock), as a context element. */
     public static final class FrameClock extends AbstractCoroutineContextElement {
         public static final CoroutineContext.Key<FrameClock> KEY = new CoroutineContext.Key<FrameClock>() {
         };
-        public final Choreographer choreographer;
-
-        public FrameClock(Choreographer choreographer) {
+        public FrameClock() {
             super(KEY);
-            this.choreographer = choreographer;
         }
     }
 }
