@@ -197,6 +197,16 @@ public class UpdateCheckerTest {
         await(() -> app.view().findByText(text) != null);
     }
 
+    /** The notice's texts (SettingsUpdateMapper) in the language the page chose. */
+    @Test
+    public void theOfferShowsItsVersionAndSizeInMegabytesWithTheLanguagesDecimalMark() throws Exception {
+        feed = feed(AppcastParserTest.ITEM.replace("12345678", "5347738"));
+        ShellApp app = ShellApp.start().push("{\"loaded\":true,\"ready\":true,\"defaults\":{\"language\":\"ru\"},"
+                + "\"strings\":{\"upd.available\":\"Version %s\",\"upd.fileSize\":\"Size: %s\",\"upd.megabytes\":\"%s MB\"}}");
+        awaitText(app, "Size: 5,1 MB");
+        assertTrue(app.view().findByText("Version 2.10.3") != null);
+    }
+
     /** From the start: the offer's button downloads (resuming the part), checks and commits; the notice shows "ready". */
     private ShellApp updateFromTheNotice() throws Exception {
         shadowOf(context.getPackageManager()).setCanRequestPackageInstalls(true);
