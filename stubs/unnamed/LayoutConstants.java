@@ -7,17 +7,17 @@ public final class LayoutConstants {
     public static final Key setKeyHash = Key.KEY_HASH;
     public static final Key setModifier = Key.MODIFIER;
     /** Alignments: a box's corners and edges, a column's start, a row's vertical centre. */
-    public static final BoxAlignment topStart = new BoxAlignment(-1.0F, -1.0F);
-    public static final BoxAlignment bottomEnd = new BoxAlignment(1.0F, 1.0F);
-    public static final BoxAlignment bottomCenter = new BoxAlignment(0.0F, 1.0F);
-    public static final BoxAlignment start = new BoxAlignment(-1.0F, 0.0F);
+    public static final BoxAlignment topStart = new BoxAlignment();
+    public static final BoxAlignment bottomEnd = new BoxAlignment();
+    public static final BoxAlignment bottomCenter = new BoxAlignment();
+    public static final BoxAlignment start = new BoxAlignment();
     public static final VerticalAlignment centerVertically = new VerticalAlignment(0.0F);
 
     private LayoutConstants() {
     }
 
     /** A column's horizontal centre, a row's top, a box's centre. */
-    public static final BoxAlignment centerHorizontally = new BoxAlignment(0.0F, -1.0F);
+    public static final BoxAlignment centerHorizontally = new BoxAlignment();
     public static final VerticalAlignment top = new VerticalAlignment(-1.0F);
-    public static final BoxAlignment center = new BoxAlignment(0.0F, 0.0F);
+    public static final BoxAlignment center = new BoxAlignment();
 }

@@ -8,7 +8,7 @@ public final class UiConstants {
     public static final Key SET_MODIFIER = Key.MODIFIER;
     public static final VerticalAlignment TOP = new VerticalAlignment(-1.0F);
     public static final VerticalAlignment CENTER_VERTICAL = new VerticalAlignment(0.0F);
-    public static final BoxAlignment TOP_START = new BoxAlignment(-1.0F, -1.0F);
+    public static final BoxAlignment TOP_START = new BoxAlignment();
 
     private UiConstants() {
     }
