@@ -1,16 +1,7 @@
-// Stands in for compose foundation's SelectionHandleInfo: which handle, where, how anchored and whether shown.
+// Stands in for compose foundation's SelectionHandleInfo (nothing draws the handle, so it keeps nothing).
 package unnamed;
 
 public final class HandleInfo {
-    public final HandleKind handle;
-    public final long position;
-    public final HandleAnchor anchor;
-    public final boolean visible;
-
     public HandleInfo(HandleKind handle, long position, HandleAnchor anchor, boolean visible) {
-        this.handle = handle;
-        this.position = position;
-        this.anchor = anchor;
-        this.visible = visible;
     }
 }

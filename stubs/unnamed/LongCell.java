@@ -1,10 +1,7 @@
-// Stands in for compose runtime's MutableLongState: an observable long.
+// Stands in for compose runtime's MutableLongState (nothing reads or sets the long, so it is not kept).
 package unnamed;
 
 public class LongCell {
-    public long value;
-
     public LongCell(long value) {
-        this.value = value;
     }
 }

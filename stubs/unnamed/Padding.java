@@ -1,16 +1,7 @@
-// Stands in for compose foundation's PaddingValues under the name Padding (dp on each side).
+// Stands in for compose foundation's PaddingValues under the name Padding (nothing is measured, so the sides are not kept).
 package unnamed;
 
 public class Padding {
-    public final float start;
-    public final float top;
-    public final float end;
-    public final float bottom;
-
     public Padding(float start, float top, float end, float bottom) {
-        this.start = start;
-        this.top = top;
-        this.end = end;
-        this.bottom = bottom;
     }
 }

@@ -5,15 +5,11 @@ import android.graphics.Path;
 
 public class PathBuilder {
     public final Path path = new Path();
-    public float startShadowAngle;
-    public float endShadowAngle;
 
-    /** Starts the path anew at (0, startY), with the shadow angles of its start and end (ShapePath.reset). */
+    /** Starts the path anew at (0, startY) (ShapePath.reset; no shadow is drawn, so its angles are not kept). */
     public void addArc(float startY, float startShadowAngle, float endShadowAngle) {
         path.reset();
         path.moveTo(0.0f, startY);
-        this.startShadowAngle = startShadowAngle;
-        this.endShadowAngle = endShadowAngle;
     }
 
     public void lineTo(float x, float y) {

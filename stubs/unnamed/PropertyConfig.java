@@ -1,8 +1,7 @@
-// Stands in for compose ui's SemanticsConfiguration: merge and clear flags and the properties applied to it.
+// Stands in for compose ui's SemanticsConfiguration: its merge and clear flags.
 package unnamed;
 
 public final class PropertyConfig implements PropertyReceiver {
     public boolean mergingDescendants;
     public boolean clearingDescendants;
-    public final java.util.Map<Object, Object> properties = new java.util.LinkedHashMap<>();
 }

@@ -1,4 +1,4 @@
-// Stands in for a compose scheduler as a callback hands it on (dispatch: run the callback on the scheduler's looper after a delay) and for the timed popup host (schedule: compose the content in its target).
+// Stands in for a compose scheduler as a callback hands it on (dispatch: run the callback on the scheduler's looper after a delay) and for the timed popup host (schedule: compose the content).
 package unnamed;
 
 import android.os.Handler;
@@ -12,9 +12,8 @@ public class Scheduler {
         scheduler.handler.postDelayed(() -> callback.apply(scheduler), delayMillis);
     }
 
-    /** Shows content in target (which keeps it) and composes it now; nothing times it out here. */
+    /** Composes content now; nothing times it out here. */
     public static void schedule(long timeoutMillis, Target target, Object content, ComposerState composer, int flags) {
-        target.content = content;
         ((ComposableFunction) content).invoke(composer, 0);
     }
 }

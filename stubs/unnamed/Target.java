@@ -1,6 +1,5 @@
-// Stands in for a compose popup's positioning target as a timed popup uses it: the content shown.
+// Stands in for a compose popup's positioning target as a timed popup uses it (nothing reads what it shows).
 package unnamed;
 
 public class Target {
-    public Object content;
 }
