@@ -1,6 +1,4 @@
-/*
- * The empty set that a fresh state starts from.
- */
+// Stand-in for Kotlin's empty set (kotlin.collections.EmptySet) under the name the files use: a fresh state's set.
 package unnamed;
 
 import java.util.AbstractSet;

@@ -1,6 +1,4 @@
-/*
- * The empty list that a fresh state starts from (no items, no groups).
- */
+// Stand-in for Kotlin's empty list (kotlin.collections.EmptyList) under another name the files use: a fresh state's lists, the slot table's empty parent path.
 package unnamed;
 
 import java.util.AbstractList;

@@ -1,6 +1,4 @@
-/*
- * The empty mapping that a fresh state starts from (no strings, no preferences).
- */
+// Stand-in for Kotlin's empty map (kotlin.collections.EmptyMap) under the name the files use: a fresh state's maps (no strings, no preferences).
 package unnamed;
 
 import java.util.AbstractMap;
