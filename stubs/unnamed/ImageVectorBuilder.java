@@ -1,19 +1,17 @@
-// Stands in for compose ui's ImageVector.Builder under a renamed name: a named vector image of filled paths (nothing is drawn).
+// Stands in for compose ui's ImageVector.Builder under a renamed name: a vector image of filled paths (nothing is drawn).
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public final class ImageVectorBuilder {
-    public final String name;
     public final List<Object[]> paths = new ArrayList<>();
 
     public ImageVectorBuilder(String name, float width, float height, float viewportWidth, float viewportHeight, long tint,
             int blendMode, boolean autoMirror, int mask) {
-        this.name = name;
     }
 
-    /** The image: name and its paths (fill colour, path data) in drawing order. */
+    /** The image: its paths (fill colour, path data) in drawing order. */
     public ImageVectorBuilder build() {
         return this;
     }

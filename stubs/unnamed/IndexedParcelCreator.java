@@ -5,10 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class IndexedParcelCreator implements Parcelable.Creator {
-    public final int variant;
-
     public IndexedParcelCreator(int variant) {
-        this.variant = variant;
     }
 
     @Override

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class LayoutNodeRef {
-    public final int kind;
-
     public LayoutNodeRef(int kind) {
-        this.kind = kind;
     }
 }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class LayoutTreeNode {
-    public final int kind;
-
     public LayoutTreeNode(int kind) {
-        this.kind = kind;
     }
 }

@@ -1,14 +1,7 @@
-// Stands in for androidx.compose.ui.text.style.LineHeightStyle: alignment, trim and mode.
+// Stands in for androidx.compose.ui.text.style.LineHeightStyle (nothing lays text out, so alignment, trim and mode are not kept).
 package unnamed;
 
 public final class LineHeightValue {
-    public final Object alignment;
-    public final int trim;
-    public final int mode;
-
     public LineHeightValue(Object alignment, int trim, int mode) {
-        this.alignment = alignment;
-        this.trim = trim;
-        this.mode = mode;
     }
 }

@@ -2,7 +2,6 @@
 package unnamed;
 
 public final class ListHolder {
-    public final int kind;
     public Object next;
     public Object value;
     public Object queue;
@@ -10,7 +9,6 @@ public final class ListHolder {
     public Object items;
 
     public ListHolder(int kind, Object next, Object value) {
-        this.kind = kind;
         this.next = next;
         this.value = value;
     }

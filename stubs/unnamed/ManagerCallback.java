@@ -2,11 +2,9 @@
 package unnamed;
 
 public final class ManagerCallback implements Action {
-    public final int kind;
     public TextFieldSemanticsState node;
 
     public ManagerCallback(int kind) {
-        this.kind = kind;
     }
 
     /** Asks the node for new semantics. */

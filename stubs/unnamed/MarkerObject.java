@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class MarkerObject {
-    public final int kind;
-
     public MarkerObject(int kind) {
-        this.kind = kind;
     }
 }

@@ -2,10 +2,8 @@
 package unnamed;
 
 public final class MeasureLambda {
-    public final int variant;
     public Object capture1, capture2;
 
     public MeasureLambda(int variant) {
-        this.variant = variant;
     }
 }

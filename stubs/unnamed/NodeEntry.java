@@ -4,10 +4,7 @@ package unnamed;
 import java.util.AbstractMap;
 
 public final class NodeEntry extends AbstractMap.SimpleEntry {
-    public final NodeMap owner;
-
     public NodeEntry(NodeMap owner, Node node) {
         super(node.key, node.getValue());
-        this.owner = owner;
     }
 }

@@ -2,10 +2,6 @@
 package unnamed;
 
 public abstract class PathSegment {
-    /** Kotlin default-argument mask of the isCurve/isQuad flags. */
-    public final int flags;
-
     public PathSegment(int flags) {
-        this.flags = flags;
     }
 }

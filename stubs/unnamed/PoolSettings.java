@@ -1,10 +1,7 @@
-// Stand-in for jackson-core's byte-symbol table settings that JsonFactory keeps; only the value is held.
+// Stand-in for jackson-core's byte-symbol table settings that JsonFactory keeps (nothing reads the value).
 package unnamed;
 
 public final class PoolSettings {
-    public final int value;
-
     public PoolSettings(int value) {
-        this.value = value;
     }
 }

@@ -2,11 +2,9 @@
 package unnamed;
 
 public final class PrefTask implements Function2 {
-    public final int kind;
     public Preference preference;
 
     public PrefTask(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -11,12 +11,10 @@ import kotlin.jvm.functions.Function3;
  */
 public class Preference implements ComposableContent, ComposableBlock, Function3<Object, Object, Object, Object> {
     public final int key;
-    public final boolean tracked;
     public Object block;
 
     public Preference(int key, boolean tracked, Object block) {
         this.key = key;
-        this.tracked = tracked;
         this.block = block;
     }
 

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class PropertyDelegate {
-    public final int index;
-
     public PropertyDelegate(int index) {
-        this.index = index;
     }
 }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class SegmentFactory extends Segment {
-    public final int kind;
-
     public SegmentFactory(int kind) {
-        this.kind = kind;
     }
 }

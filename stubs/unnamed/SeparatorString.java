@@ -1,10 +1,7 @@
-// Stand-in for jackson-core's SerializedString: a fixed string written between values.
+// Stand-in for jackson-core's SerializedString: a fixed string written between values (nothing writes it here, so it is not kept).
 package unnamed;
 
 public final class SeparatorString {
-    public final String value;
-
     public SeparatorString(String value) {
-        this.value = value;
     }
 }

@@ -2,12 +2,10 @@
 package unnamed;
 
 public final class SheetCompletionHandler implements kotlin.jvm.functions.Function1<Object, Object> {
-    public final int kind;
     public SheetState sheetState;
     public Action action;
 
     public SheetCompletionHandler(int kind) {
-        this.kind = kind;
     }
 
     @Override

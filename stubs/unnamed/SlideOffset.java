@@ -2,12 +2,10 @@
 package unnamed;
 
 public final class SlideOffset implements ValueFunction {
-    public final int kind;
     /** The x offset from the full width. */
     public final ValueFunction offsetX;
 
     public SlideOffset(int kind, ValueFunction offsetX) {
-        this.kind = kind;
         this.offsetX = offsetX;
     }
 

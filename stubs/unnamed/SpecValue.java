@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class SpecValue {
-    public final int value;
-
     public SpecValue(int value) {
-        this.value = value;
     }
 }

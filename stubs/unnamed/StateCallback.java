@@ -2,11 +2,9 @@
 package unnamed;
 
 public final class StateCallback implements Action {
-    public final int kind;
     public MotionSpec spec;
 
     public StateCallback(int kind) {
-        this.kind = kind;
     }
 
     @Override

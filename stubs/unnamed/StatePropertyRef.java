@@ -3,15 +3,9 @@ package unnamed;
 
 public final class StatePropertyRef implements js0 {
     public final Object receiver;
-    public final Class owner;
-    public final String name;
-    public final String signature;
 
     public StatePropertyRef(Object receiver, Class owner, String name, String signature, int flags) {
         this.receiver = receiver;
-        this.owner = owner;
-        this.name = name;
-        this.signature = signature;
     }
 
     @Override

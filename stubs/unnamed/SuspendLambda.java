@@ -2,11 +2,8 @@
 package unnamed;
 
 public abstract class SuspendLambda extends ContinuationBase {
-    public final int arity;
-
     public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
         super(completion);
-        this.arity = arity;
     }
 
     /** create(receiver-or-value, completion): a fresh copy bound to the completion; lambdas that are created override it. */

@@ -1,10 +1,7 @@
-// Stand-in for jackson-core's WritableTypeId: the value whose type id is written.
+// Stand-in for jackson-core's WritableTypeId (nothing writes a type id here, so it keeps nothing).
 package unnamed;
 
 public final class TypeIdInfo {
-    public final Object value;
-
     public TypeIdInfo(TokenType shape, Object value) {
-        this.value = value;
     }
 }
