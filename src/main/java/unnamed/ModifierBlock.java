@@ -1,8 +1,8 @@
 /*
- * The drag handling that a pointer modifier runs for each drag step.
+ * The block a pointer modifier carries (a row bar's drag handling); no pointer events arrive
+ * here, so nothing runs it.
  */
 package unnamed;
 
 public interface ModifierBlock {
-    void onDrag(float delta);
 }

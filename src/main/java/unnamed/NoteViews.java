@@ -68,7 +68,7 @@ public final class NoteViews {
         }
     }
 
-    /** Pointer input running block for each drag step (nothing is dragged here, so it only rides on the element). */
+    /** Pointer input carrying block (nothing is dragged here, so it only rides on the element). */
     public static UiModifier pointerModifier(BaseModifier modifier, ModifierBlock block) {
         return modifier.then(new Layouts.Element("pointerInput", block));
     }
