@@ -1,10 +1,5 @@
-// Stands in for compose animation-core's AnimationState: the running animation's last value, velocity and times.
+// Stands in for compose animation-core's AnimationState (nothing reads an animation's state here, so it keeps nothing).
 package unnamed;
 
 public class MotionSpec {
-    public Object value;
-    public MotionVector velocityVector;
-    public long lastFrameTime;
-    public long finishedTime = Long.MIN_VALUE;
-    public boolean running;
 }

@@ -7,7 +7,7 @@ public final class Motions {
 
     /**
      * Plays the animation to the frame's time (scaled; a zero scale jumps to the end), stores value and
-     * velocity in the scope and the state, ends both when the animation is finished, then calls block.
+     * velocity in the scope, ends it when the animation is finished, then calls block (the state keeps nothing).
      */
     public static void runFrame(MotionScope scope, long frameTime, float durationScale, MotionAnimation animation,
             MotionSpec state, Function block) {
@@ -19,11 +19,6 @@ public final class Motions {
             scope.finishedTime = frameTime;
             scope.running = false;
         }
-        state.value = scope.value;
-        state.velocityVector = scope.velocityVector;
-        state.lastFrameTime = scope.lastFrameTime;
-        state.finishedTime = scope.finishedTime;
-        state.running = scope.running;
         block.invoke(scope);
     }
 }
