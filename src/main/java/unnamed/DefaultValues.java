@@ -1,7 +1,7 @@
 /*
  * The preference values of the app state (the current ones; the page sends them with its
- * state): language, theme, text size, decimals, crash reports, the account, the update part and
- * the remaining options by name.
+ * state): language, theme, text size, decimals, crash reports, the account and the remaining
+ * options by name.
  */
 package unnamed;
 
@@ -15,7 +15,6 @@ public final class DefaultValues {
     public final boolean reportsAvailable;
     public final boolean reportsEnabled;
     public final Object account;
-    public final UpdateDefaults update;
     public final Map options;
 
     public DefaultValues(String language, String theme, String textSize, String decimals, boolean reportsAvailable, boolean reportsEnabled, Object account, UpdateDefaults update, Map options) {
@@ -26,7 +25,6 @@ public final class DefaultValues {
         this.reportsAvailable = reportsAvailable;
         this.reportsEnabled = reportsEnabled;
         this.account = account;
-        this.update = update;
         this.options = options;
     }
 }
