@@ -5,7 +5,11 @@
  */
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
+
+import org.json.JSONArray;
 
 public final class DefaultValues {
     public final String language;
@@ -26,5 +30,13 @@ public final class DefaultValues {
         this.reportsEnabled = reportsEnabled;
         this.account = account;
         this.options = options;
+    }
+
+    /** The values the page lists under name in options (none when it lists none). */
+    public List options(Object name) {
+        Object values = options.get(name);
+        List list = new ArrayList();
+        for (int i = 0; values instanceof JSONArray && i < ((JSONArray) values).length(); i++) list.add(((JSONArray) values).opt(i));
+        return list;
     }
 }

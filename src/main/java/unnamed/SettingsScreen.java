@@ -6,10 +6,6 @@
  */
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
-import org.json.JSONArray;
-
 public final class SettingsScreen extends Screen {
     @Override
     public String title(Settings settings) {
@@ -23,10 +19,7 @@ public final class SettingsScreen extends Screen {
         Function values = new Function() {
             @Override
             public Object apply(Object name) {
-                Object options = settings.defaults.options.get(name);
-                List list = new ArrayList();
-                for (int i = 0; options instanceof JSONArray && i < ((JSONArray) options).length(); i++) list.add(((JSONArray) options).opt(i));
-                return list;
+                return settings.defaults.options(name);
             }
         };
         Function2 sink = (name, value) -> renderer.callbacks.onSettingsChange.invoke("setting", name, value);
