@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.KeyEvent;
 
 import java.time.Duration;
 
@@ -54,6 +55,22 @@ public class RootScreenTest {
         app.push(ShellApp.SAMPLE.replace("\"ready\":true", "\"ready\":true,\"selection\":\"shopping\""));
         assertNull(app.view().findByText("My notes"));
         assertNotNull(app.view().findByText("shopping"));
+    }
+
+    @Test
+    public void systemBackPopsOneScreenAtATimeAndOnTheFirstFinishesTheActivity() throws Exception {
+        ShellApp app = NoteScreensTest.group("Home", null);
+        app.click("budget");
+        app.activity.onBackPressed();
+        app.idle();
+        assertNotNull(app.view().findByText("more budget"));
+        app.activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        app.activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        app.idle();
+        assertNotNull(app.view().findByText("Work"));
+        assertFalse(app.activity.isFinishing());
+        app.activity.onBackPressed();
+        assertTrue(app.activity.isFinishing());
     }
 
     @Test
