@@ -1,4 +1,4 @@
-// Stands in for compose foundation/material3 widget bodies (Text, Button, IconButton, TextField, Box/Row/Column): the plain nodes they emit.
+// Stands in for compose foundation/material3 widget bodies (Text, Button, IconButton, TextField, Box/Row/Column) and compose ui's Modifier.semantics: the plain nodes they emit.
 package unnamed;
 
 /**
@@ -21,6 +21,20 @@ public final class Widgets {
         @Override
         public void applySemantics(SemanticsPropertyReceiver receiver) {
             receiver.set(SemanticsActions.OnClick, new SemanticsActionBinding(null, onClick));
+        }
+    }
+
+    /** A semantics element (Modifier.semantics): its block (a 1-arg function) sets the node's properties. */
+    public static final class Semantics implements rn1, SemanticsModifier {
+        public final ValueFunction properties;
+
+        public Semantics(ValueFunction properties) {
+            this.properties = properties;
+        }
+
+        @Override
+        public void applySemantics(SemanticsPropertyReceiver receiver) {
+            properties.invoke(receiver);
         }
     }
 

@@ -5,4 +5,8 @@ package unnamed;
 
 public class ColorChoice {
     public String value;
+
+    public ColorChoice(String value) {
+        this.value = value;
+    }
 }

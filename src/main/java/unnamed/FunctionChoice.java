@@ -5,4 +5,8 @@ package unnamed;
 
 public class FunctionChoice {
     public String name;
+
+    public FunctionChoice(String name) {
+        this.name = name;
+    }
 }

@@ -31,6 +31,8 @@ public final class Settings implements Localizer {
     public final boolean editing;
     public final DefaultValues defaults;
     public final String title;
+    /** The function menu's entries (FunctionChoice), from the page's "functions" names. */
+    public final List functions;
 
     public Settings(boolean loaded, Map strings, List items, List groups, String source, List selectedItems, List recent, Map preferences, OpenedItem opened, boolean ready, boolean showDialog, boolean floatingToolbar, HistoryStore history, VariableStore variables, Set expanded, Selection selection, boolean editing, DefaultValues defaults, String title, String message, List results, List functions) {
         this.loaded = loaded;
@@ -47,6 +49,7 @@ public final class Settings implements Localizer {
         this.editing = editing;
         this.defaults = defaults;
         this.title = title;
+        this.functions = functions;
     }
 
     public String text(String key, String argument) {
@@ -74,7 +77,9 @@ public final class Settings implements Localizer {
         for (Object o : list(json.optJSONArray("groups"))) groups.add(new GroupEntry(string((JSONObject) o, "path", null), string((JSONObject) o, "title", null)));
         JSONObject opened = json.optJSONObject("opened");
         String selection = string(json, "selection", null);
-        return new Settings(json.optBoolean("loaded"), map(json.optJSONObject("strings")), items, groups, string(json, "source", "manual"), list(json.optJSONArray("selectedItems")), null, null, opened != null ? new OpenedItem(string(opened, "id", null)) : null, json.optBoolean("ready"), json.optBoolean("showDialog"), json.optBoolean("floatingToolbar"), null, null, null, selection != null ? new Selection(selection) : null, json.optBoolean("editing"), defaults, string(json, "title", null), null, null, null);
+        List functions = new ArrayList();
+        for (Object name : list(json.optJSONArray("functions"))) functions.add(new FunctionChoice((String) name));
+        return new Settings(json.optBoolean("loaded"), map(json.optJSONObject("strings")), items, groups, string(json, "source", "manual"), list(json.optJSONArray("selectedItems")), null, null, opened != null ? new OpenedItem(string(opened, "id", null)) : null, json.optBoolean("ready"), json.optBoolean("showDialog"), json.optBoolean("floatingToolbar"), null, null, null, selection != null ? new Selection(selection) : null, json.optBoolean("editing"), defaults, string(json, "title", null), null, null, functions);
     }
 
     private static String string(JSONObject object, String key, String fallback) {

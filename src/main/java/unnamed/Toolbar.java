@@ -1,11 +1,13 @@
 /*
  * The editor's toolbar controls. A format button sends its command key to the editor (command);
  * an options button opens the menu of its options (EditorScreenLambda variant 2); undo and redo go
- * to the page as events; the keypad button shows or hides the keypad. The bottom bar is the format
- * row (EditorScreenLambda variant 1), whose "insert table" opens the table-size picker.
+ * to the page as events, as do the picks of the colour and function menus; the keypad button shows
+ * or hides the keypad. The bottom bar is the format row (EditorScreenLambda variant 1), whose
+ * "insert table" opens the table-size picker.
  */
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public final class Toolbar {
@@ -47,15 +49,51 @@ public final class Toolbar {
         Widgets.node(composer, null, null, true, null);
     }
 
-    /** Undo and redo: each sends its event to the page. */
+    /** Undo and redo: each sends its event to the page; the colour menu: the page's colours (options "color") and the default. */
     public static void leadingActions(Settings settings, ViewState viewState, ComposerState composer, int flags) {
-        action(composer, settings, 9, () -> viewState.log("undo"));
-        action(composer, settings, 10, () -> viewState.log("redo"));
+        action(composer, settings, 9, null, () -> viewState.log("undo"));
+        action(composer, settings, 10, null, () -> viewState.log("redo"));
+        List colors = new ArrayList();
+        for (Object value : settings.defaults.options("color")) colors.add(new ColorChoice((String) value));
+        colors.add(new ColorChoice(null));
+        menu(composer, settings, viewState, 16, 18, colors);
     }
 
-    /** The keypad button: shows or hides the keypad. */
+    /** The function menu (the page's functions) and the keypad button, which shows or hides the keypad. */
     public static void trailingActions(Settings settings, ViewState viewState, ComposerState composer, int flags) {
-        action(composer, settings, 15, () -> viewState.keypadShown.setValue(!Boolean.TRUE.equals(viewState.keypadShown.getValue())));
+        menu(composer, settings, viewState, 17, 19, settings.functions);
+        keypad(composer, settings, viewState, () -> viewState.keypadShown.setValue(!Boolean.TRUE.equals(viewState.keypadShown.getValue())));
+    }
+
+    /** A keypad button, described as "keypad", or "keyboard" while the keypad shows (SettingsUpdateMapper 0, 1). */
+    static void keypad(st0 composer, Settings settings, ViewState viewState, Runnable onClick) {
+        SettingsUpdateMapper description = new SettingsUpdateMapper(Boolean.TRUE.equals(viewState.keypadShown.getValue()) ? 1 : 0);
+        description.settings = settings;
+        action(composer, settings, 15, new Widgets.Semantics(description), onClick);
+    }
+
+    /**
+     * An icon button (ToolbarItemAction kind) that opens the menu of choices: a choice's click runs
+     * SwitchCallable pick (closes the menu, sends the choice); a colour without a value is the default.
+     */
+    static void menu(ComposerState composer, Settings settings, ViewState viewState, int kind, int pick, List choices) {
+        composer.startReplaceGroup(kind);
+        StateHolder open = (StateHolder) remember(composer, () -> new StateHolder(Boolean.FALSE));
+        action(composer, settings, kind, null, () -> open.setValue(Boolean.TRUE));
+        for (int i = 0; Boolean.TRUE.equals(open.getValue()) && i < choices.size(); i++) {
+            SwitchCallable onPick = new SwitchCallable(pick);
+            onPick.first = open;
+            onPick.second = choices.get(i);
+            onPick.third = viewState;
+            String name = onPick.second instanceof ColorChoice color ? color.value : ((FunctionChoice) onPick.second).name;
+            ToolbarItemAction defaultColor = new ToolbarItemAction(18);
+            defaultColor.resources = settings;
+            Widgets.button(composer, onPick, null, true, name == null ? defaultColor : (Function2) (c, f) -> {
+                Widgets.text((st0) c, name);
+                return Unit.INSTANCE;
+            });
+        }
+        composer.endGroup(false);
     }
 
     public static void bottomBar(Settings settings, ViewState viewState, UiModifier modifier, ComposerState composer, int flags) {
@@ -96,12 +134,12 @@ public final class Toolbar {
     }
 
     /** An icon button labelled as ToolbarItemAction kind labels it. */
-    static void action(st0 composer, Settings settings, int kind, Runnable onClick) {
+    static void action(st0 composer, Settings settings, int kind, UiModifier modifier, Runnable onClick) {
         ToolbarItemAction label = new ToolbarItemAction(kind);
         label.resources = settings;
         Widgets.button(composer, (js0) () -> {
             onClick.run();
             return Unit.INSTANCE;
-        }, null, true, label);
+        }, modifier, true, label);
     }
 }

@@ -99,4 +99,36 @@ public class EditorTest {
         }
         assertNull(app.view().findByText("format.bold"));
     }
+
+    @Test
+    public void theColourMenusPicksAndTheDefaultSendTheirColourAndCloseIt() throws Exception {
+        ShellApp app = open(",\"defaults\":{\"options\":{\"color\":[\"red\",\"blue\"]}}");
+        for (String[] pick : new String[][] {{"red", "\"red\""}, {"blue", "\"blue\""}, {"defaultColor", "null"}}) {
+            app.click("color");
+            app.click(pick[0]);
+            assertEvent(app, "color", "{\"color\":" + pick[1] + "}");
+            assertNull(app.view().findByText("defaultColor"));
+        }
+    }
+
+    @Test
+    public void theFunctionMenusPicksSendTheirName() throws Exception {
+        ShellApp app = open(",\"functions\":[\"sum\",\"avg\"]");
+        for (String name : new String[] {"sum", "avg"}) {
+            app.click("functions");
+            app.click(name);
+            assertEvent(app, "function", "{\"name\":\"" + name + "\"}");
+            assertNull(app.view().findByText("sum"));
+        }
+    }
+
+    @Test
+    public void theKeypadButtonIsDescribedByTheKeypadsState() throws Exception {
+        ShellApp app = open("");
+        assertNull(app.view().findByText("keyboard"));
+        app.click("keypad");
+        assertNotNull(app.view().findByText("keyboard"));
+        app.click("keyboard");
+        assertNull(app.view().findByText("keyboard"));
+    }
 }
