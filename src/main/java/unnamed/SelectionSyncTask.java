@@ -1,7 +1,7 @@
 /*
  * The root screen's effect keyed on the page's selection and the content state (variant 2): when
- * the page selects one of its items that is not the content opened, its screen opens on top and
- * the content state notes it.
+ * the page selects one of its items that is not the content opened (or whose screen has left),
+ * its screen opens on top and the content state notes it.
  */
 package unnamed;
 
@@ -37,7 +37,8 @@ public final class SelectionSyncTask extends SuspendLambda implements Function2 
         nx1.l(result);
         String selected = settings.selection != null ? settings.selection.value : null;
         ContentState content = (ContentState) contentState.getValue();
-        if (selected == null || content != null && selected.equals(content.itemId)) return Unit.INSTANCE;
+        if (selected == null || content != null && selected.equals(content.itemId)
+                && ((java.util.List) screens.getValue()).contains(new ItemReference(selected))) return Unit.INSTANCE;
         for (Object item : settings.items) {
             if (selected.equals(((Item) item).id)) {
                 ShapeTransform.assign(screens, new ItemReference(selected));

@@ -74,6 +74,19 @@ public class RootScreenTest {
     }
 
     @Test
+    public void theSelectedItemOpensAgainOnceItsScreenHasLeft() throws Exception {
+        String selected = ShellApp.SAMPLE.replace("\"ready\":true", "\"ready\":true,\"selection\":\"shopping\"");
+        ShellApp app = ShellApp.start().push(selected);
+        assertNull(app.view().findByText("My notes"));
+        app.activity.onBackPressed();
+        app.idle();
+        assertNotNull(app.view().findByText("My notes"));
+        app.push(ShellApp.SAMPLE).push(selected);
+        assertNull(app.view().findByText("My notes"));
+        assertNotNull(app.view().findByText("shopping"));
+    }
+
+    @Test
     public void aMessageForTheUserShowsInADialogUntilClosed() throws Exception {
         ShellApp app = ShellApp.start().push(ShellApp.SAMPLE);
         app.shell().label.setValue("Saved offline");
