@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The top bar actions (1 = settings, 2 = events, 3 = navigator): "more" opens the screen menu. */
+/** The top bar actions (1 = settings, 2 = events, 3 = navigator): "more" opens the screen menu; then the search and sort. */
 public final class ActionsLambda implements Function2 {
     public Object capture1, capture2, capture3;
 
@@ -17,6 +17,7 @@ public final class ActionsLambda implements Function2 {
             Widgets.text((st0) c, ((Settings) capture1).text("more", null));
             return Unit.INSTANCE;
         });
+        MainScreens.searchAndSort((Settings) capture1, (EventChannel) capture2, (ComposerHandle) composer);
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class ItemReference extends Screen {
 
     @Override
     public void render(ScreenRenderer renderer, st0 composer) {
-        renderer.topBar(title(renderer.settings), composer);
+        renderer.topBar(title(renderer.settings), false, composer);
     }
 
     @Override

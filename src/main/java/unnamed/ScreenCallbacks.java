@@ -9,7 +9,8 @@
  * - onBack(): takes the top screen off; on the first screen the page gets "back";
  * - onResourceChange(message): shows a message in a dialog once the page is ready;
  * - onSettingsChange(name, key, value): sends the page the request name with the one
- *   parameter key = value (for example "newNote" with "group").
+ *   parameter key = value (for example "newNote" with "group");
+ * - events: while a list screen's top bar is built, the events its search and sort send on (else null).
  */
 package unnamed;
 
@@ -21,4 +22,5 @@ public final class ScreenCallbacks extends BlockHandle {
     public js0 onBack;
     public us0 onResourceChange;
     public zs0 onSettingsChange;
+    public EventChannel events;
 }

@@ -18,8 +18,9 @@ public final class ScreenRenderer implements zs0 {
         return Unit.INSTANCE;
     }
 
-    /** The top bar (ScreenContentLambda's default variant) with title and the bar's actions. */
-    public void topBar(String title, st0 composer) {
+    /** The top bar (ScreenContentLambda's default variant) with title and the bar's actions; a list screen's bar (list) has search and sort. */
+    public void topBar(String title, boolean list, st0 composer) {
+        callbacks.events = list ? resources.events : null;
         ScreenContentLambda bar = new ScreenContentLambda(9);
         bar.first = settings;
         bar.second = new sz2();

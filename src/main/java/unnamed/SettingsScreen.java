@@ -15,7 +15,7 @@ public final class SettingsScreen extends Screen {
     @Override
     public void render(ScreenRenderer renderer, st0 composer) {
         Settings settings = renderer.settings;
-        renderer.topBar(title(settings), composer);
+        renderer.topBar(title(settings), false, composer);
         Function values = new Function() {
             @Override
             public Object apply(Object name) {

@@ -74,9 +74,10 @@ public final class Toolbar {
 
     /**
      * An icon button (ToolbarItemAction kind) that opens the menu of choices: a choice's click runs
-     * SwitchCallable pick (closes the menu, sends the choice); a colour without a value is the default.
+     * SwitchCallable pick (closes the menu, sends the choice on logger); a colour without a value is the
+     * default, a string (a sort) names itself.
      */
-    static void menu(ComposerState composer, Settings settings, ViewState viewState, int kind, int pick, List choices) {
+    static void menu(ComposerState composer, Settings settings, EventLogger logger, int kind, int pick, List choices) {
         composer.startReplaceGroup(kind);
         StateHolder open = (StateHolder) remember(composer, () -> new StateHolder(Boolean.FALSE));
         action(composer, settings, kind, null, () -> open.setValue(Boolean.TRUE));
@@ -84,8 +85,9 @@ public final class Toolbar {
             SwitchCallable onPick = new SwitchCallable(pick);
             onPick.first = open;
             onPick.second = choices.get(i);
-            onPick.third = viewState;
-            String name = onPick.second instanceof ColorChoice color ? color.value : ((FunctionChoice) onPick.second).name;
+            onPick.third = logger;
+            String name = onPick.second instanceof ColorChoice color ? color.value
+                    : onPick.second instanceof FunctionChoice function ? function.name : (String) onPick.second;
             ToolbarItemAction defaultColor = new ToolbarItemAction(18);
             defaultColor.resources = settings;
             Widgets.button(composer, onPick, null, true, name == null ? defaultColor : (Function2) (c, f) -> {

@@ -3,7 +3,7 @@
  * callbacks): a back button (ScreenCallbacks.onBack), a settings button (opens SettingsScreen) and
  * the "New" menu (ScreenContentLambda variant 7) for the top level, with its open state and the
  * voice-note state remembered; a voice note asked for in the menu goes to the page as
- * "newVoiceNote" {group}.
+ * "newVoiceNote" {group}. A list screen's bar (callbacks.events set) also has the search and sort.
  */
 package unnamed;
 
@@ -50,6 +50,7 @@ public final class TopBarActions implements Function2 {
         menu.fourth = null;
         menu.fifth = voice;
         menu.invoke(c, 0);
+        if (callbacks.events != null) MainScreens.searchAndSort(settings, callbacks.events, (ComposerHandle) c);
         return Unit.INSTANCE;
     }
 }

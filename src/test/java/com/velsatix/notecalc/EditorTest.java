@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -89,6 +90,14 @@ public class EditorTest {
         app.idle();
         assertEvent(app, "format", "{\"key\":\"insertTable\",\"columns\":3,\"rows\":2}");
         assertNull(app.view().findByText("Table size"));
+    }
+
+    @Test
+    public void aTapOnThePageAsksItForTheFocus() throws Exception {
+        ShellApp app = open("");
+        app.webView().dispatchTouchEvent(MotionEvent.obtain(0L, 0L, MotionEvent.ACTION_UP, 0f, 0f, 0));
+        app.idle();
+        assertEvent(app, "focus", "{}");
     }
 
     @Test

@@ -41,14 +41,13 @@ public class NoteScreensTest {
         return event == null ? null : event.toString().replace("\\/", "/");
     }
 
-    /** The first node, from node on, that takes text input. */
+    /** The last node, from node on, that takes text input (a picker's field comes after the top bar's search). */
     static LayoutNode field(LayoutNode node) {
-        if (node.semantics().containsKey(SemanticsActions.SetText)) return node;
-        for (LayoutNode kid : node.children) {
-            LayoutNode found = field(kid);
+        for (int i = node.children.size() - 1; i >= 0; i--) {
+            LayoutNode found = field(node.children.get(i));
             if (found != null) return found;
         }
-        return null;
+        return node.semantics().containsKey(SemanticsActions.SetText) ? node : null;
     }
 
     static void type(ShellApp app, String text) {

@@ -157,6 +157,29 @@ public class RootScreenTest {
     }
 
     @Test
+    public void theSearchSendsTheQueryNullWhenBlankAndSaysWhenThePageFindsNothing() throws Exception {
+        ShellApp app = ShellApp.start().push(ShellApp.SAMPLE);
+        NoteScreensTest.type(app, "tax");
+        assertEquals("{\"query\":\"tax\"}", event(app).getJSONObject("args").toString());
+        assertNull(app.view().findByText("nothingFound"));
+        app.push(ShellApp.SAMPLE.replaceAll("\\{\"id\":\"\\w+\"\\},?", ""));
+        assertNotNull(app.view().findByText("nothingFound"));
+        NoteScreensTest.type(app, " ");
+        assertTrue(event(app).getJSONObject("args").isNull("query"));
+    }
+
+    @Test
+    public void eachSortPickSendsItsSortAndClosesTheMenu() throws Exception {
+        ShellApp app = ShellApp.start().push(ShellApp.SAMPLE.replace("\"auto\"}", "\"auto\",\"options\":{\"sort\":[\"name\",\"date\"]}}"));
+        for (String sort : new String[] {"name", "date"}) {
+            app.click("sort");
+            app.click(sort);
+            assertEquals("{\"sort\":\"" + sort + "\"}", event(app).getJSONObject("args").toString());
+            assertNull(app.view().findByText("date"));
+        }
+    }
+
+    @Test
     public void thePagesTitleShowsOnceInTheSnackbar() throws Exception {
         ShellApp app = ShellApp.start().push(ShellApp.SAMPLE.replace("\"title\":\"Notes\"", "\"title\":\"Note saved\""));
         assertNotNull(app.view().findByText("Note saved"));
