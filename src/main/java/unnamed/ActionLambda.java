@@ -1,6 +1,7 @@
 /*
  * The editor's view-state actions: variant 9 (back while the floating toolbar shows) and 6 (done)
- * take the focus from the editor; variant 5 shows or hides the keypad.
+ * take the focus from the editor; variant 5 shows or hides the keypad and stores its state in the
+ * shell's preferences.
  */
 package unnamed;
 
@@ -15,7 +16,9 @@ public final class ActionLambda implements Action {
     @Override
     public Object invoke() {
         if (variant == 5) {
-            target.keypadShown.setValue(!Boolean.TRUE.equals(target.keypadShown.getValue()));
+            boolean shown = !Boolean.TRUE.equals(target.keypadShown.getValue());
+            target.keypadShown.setValue(shown);
+            target.preferences.edit().putBoolean("keypad", shown).apply();
         } else {
             target.editorFocused.setValue(Boolean.FALSE);
         }

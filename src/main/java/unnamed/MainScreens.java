@@ -25,6 +25,7 @@ public final class MainScreens {
             ViewState state = new ViewState();
             state.events = resources.events;
             state.keypadShown = ((ShellState) resources).keypadVisible;
+            state.preferences = ((ShellState) resources).preferences;
             viewState = state;
             composer.g0(viewState);
         }

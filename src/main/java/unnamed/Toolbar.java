@@ -62,7 +62,9 @@ public final class Toolbar {
     /** The function menu (the page's functions) and the keypad button, which shows or hides the keypad. */
     public static void trailingActions(Settings settings, ViewState viewState, ComposerState composer, int flags) {
         menu(composer, settings, viewState, 17, 19, settings.functions);
-        keypad(composer, settings, viewState, () -> viewState.keypadShown.setValue(!Boolean.TRUE.equals(viewState.keypadShown.getValue())));
+        ActionLambda toggle = new ActionLambda(5);
+        toggle.target = viewState;
+        keypad(composer, settings, viewState, toggle::invoke);
     }
 
     /** A keypad button, described as "keypad", or "keyboard" while the keypad shows (SettingsUpdateMapper 0, 1). */

@@ -6,4 +6,6 @@ package unnamed;
 public class ViewState extends EventLogger {
     /** Whether the editor in the page has the focus. */
     public StateHolder editorFocused = new StateHolder(Boolean.FALSE);
+    /** The shell's preferences, which keep the keypad's state under "keypad". */
+    public android.content.SharedPreferences preferences;
 }

@@ -50,6 +50,15 @@ public class EditorTest {
     }
 
     @Test
+    public void theKeypadIsAsTheUserLeftItAfterARestart() throws Exception {
+        open("").click("keypad");
+        ShellApp app = open("");
+        assertEvent(app, "keypad", "{\"on\":true}");
+        app.click("keypad");
+        assertEvent(open(""), "keypad", "{\"on\":false}");
+    }
+
+    @Test
     public void eachFormatButtonSendsItsCommandToThePage() throws Exception {
         ShellApp app = open("");
         for (String key : new String[] {"bold", "italic", "underline", "strike", "highlight", "link", "code", "clearFormat"}) {

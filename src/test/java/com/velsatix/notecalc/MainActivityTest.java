@@ -8,7 +8,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ShortcutInfo;
 import android.content.pm.ShortcutManager;
@@ -21,7 +20,6 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import unnamed.Item;
 import unnamed.KeyValue;
@@ -76,13 +74,6 @@ public class MainActivityTest {
         assertEquals("voice", app.pendingNoteType());
         app.controller.newIntent(new Intent(Intent.ACTION_VIEW));
         assertEquals("voice", app.pendingNoteType());
-    }
-
-    @Test
-    public void theStoredKeypadFlagShowsTheKeypad() {
-        Context context = RuntimeEnvironment.getApplication();
-        context.getSharedPreferences("shell", 0).edit().putBoolean("keypad", true).commit();
-        assertEquals(true, ShellApp.create(ShellApp.launcher()).shell().keypadVisible.getValue());
     }
 
     @Test
