@@ -1,4 +1,4 @@
-// Stand-in for a compose position value (the type a position state holds) under the name Position.
+// Stand-in for compose foundation's TextFieldValue under the name StateSetterDispatcher 5 casts to (TextValue is one).
 package unnamed;
 
 public interface Position {

@@ -6,8 +6,9 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The body is a two-argument (composer, flags) or three-argument (receiver, composer, flags)
- * function; invoking the wrapper opens a group with key around it, so what the body remembers
- * stays apart from its caller's slots.
+ * function (called with two, a three-argument body such as a button's content gets no receiver);
+ * invoking the wrapper opens a group with key around it, so what the body remembers stays apart
+ * from its caller's slots.
  */
 public class Preference implements ComposableContent, ComposableBlock, Function3<Object, Object, Object, Object> {
     public final int key;
@@ -22,7 +23,8 @@ public class Preference implements ComposableContent, ComposableBlock, Function3
     public Object invoke(Object composer, Object flags) {
         st0 c = (st0) composer;
         c.startGroup(key);
-        Object result = ((Function2) block).invoke(composer, flags);
+        Object result = block instanceof TriFunction ? ((TriFunction) block).apply(null, composer, flags)
+                : ((Function2) block).invoke(composer, flags);
         c.endGroup(false);
         return result;
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class TextValue {
+public final class TextValue implements Position {
     public final String text;
 
     public TextValue(String text) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The apply button of a text field (1 = events, 2 = the text state): sends the text to the page. */
+/** The activate button of the licence block (1 = events, 2 = the key's state): hands the key to the page. */
 public final class ApplyLambda implements Action {
     public Object capture1, capture2;
 

@@ -137,9 +137,9 @@ public final class ContentLambda implements ComposableFunction {
                         // the slot is empty, so it keeps the fieldState it captured first even if
                         // capture1 later holds another holder.
                         if (rememberedChange == empty) {
-                            StateUpdateLambda update = new StateUpdateLambda(5);
+                            StateSetterDispatcher update = new StateSetterDispatcher(5);
                             rememberedChange = update;
-                            update.capture1 = fieldState;
+                            update.state = fieldState;
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(rememberedChange);
                         }
@@ -147,8 +147,8 @@ public final class ContentLambda implements ComposableFunction {
                         // The label lambda is not remembered. It is created on every run and
                         // wrapped by composableLambda under a fixed key together with the
                         // composer.
-                        LabelLambda label = new LabelLambda(5);
-                        label.capture1 = settings;
+                        ToolbarItemAction label = new ToolbarItemAction(5);
+                        label.resources = settings;
                         VarHandle.storeStoreFence();
                         // value, the remembered onChange, and the full-width modifier tied to the
                         // focus handle drive the field. keyActions carries the remembered onKey
@@ -163,8 +163,9 @@ public final class ContentLambda implements ComposableFunction {
                 }
             case 1:
                 {
-                    // Case 1: a text field bound to textState, followed by a row that holds an
-                    // apply button and, when target.current is set, an edit button.
+                    // Case 1: the licence block: the key field bound to textState, followed by a
+                    // row that holds the activate button and, when target.current (the link to
+                    // buy) is set, the buy button.
                     StateHolder textState = (StateHolder) this.capture1;
                     EditTarget target = (EditTarget) this.capture3;
                     Settings settings = (Settings) this.capture2;
@@ -179,9 +180,9 @@ public final class ContentLambda implements ComposableFunction {
                         // for an empty slot and captures textState from that first run.
                         Object rememberedChange = composer.rememberedValue();
                         if (rememberedChange == empty) {
-                            StateUpdateLambda update = new StateUpdateLambda(14);
+                            StateSetterDispatcher update = new StateSetterDispatcher(14);
                             rememberedChange = update;
-                            update.capture1 = textState;
+                            update.state = textState;
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(rememberedChange);
                         }
@@ -245,8 +246,8 @@ public final class ContentLambda implements ComposableFunction {
                         // The text is read fresh on each run, so the apply button is enabled only
                         // while StringChecks.isBlank reports the current text as not blank.
                         boolean hasText = !StringChecks.isBlank((String) textState.getValue());
-                        ButtonLabelLambda applyLabel = new ButtonLabelLambda(14);
-                        applyLabel.capture1 = settings;
+                        ContentSwitch applyLabel = new ContentSwitch(14);
+                        applyLabel.strings = settings;
                         VarHandle.storeStoreFence();
                         Layouts.button(onApply, null, hasText, null, null, null, null, null,
                                 ComposableLambdas.composableLambda(-1789642930, applyLabel, composer), composer,
@@ -260,16 +261,16 @@ public final class ContentLambda implements ComposableFunction {
                             boolean editChanged = composer.changedInstance(events) | composer.changed(target);
                             Object rememberedEdit = composer.rememberedValue();
                             if (editChanged || rememberedEdit == empty) {
-                                EditLambda edit = new EditLambda(19);
+                                TaskRunner edit = new TaskRunner(19);
                                 rememberedEdit = edit;
-                                edit.capture1 = events;
-                                edit.capture2 = target;
+                                edit.first = new EventBridge(events);
+                                edit.second = target;
                                 VarHandle.storeStoreFence();
                                 composer.updateRememberedValue(rememberedEdit);
                             }
                             Action0 onEdit = (Action0) rememberedEdit;
-                            ButtonLabelLambda editLabel = new ButtonLabelLambda(15);
-                            editLabel.capture1 = settings;
+                            ContentSwitch editLabel = new ContentSwitch(15);
+                            editLabel.strings = settings;
                             VarHandle.storeStoreFence();
                             Layouts.secondaryButton(onEdit, null, false, null, null, null, null,
                                     ComposableLambdas.composableLambda(-2080772053, editLabel, composer), composer,
@@ -347,9 +348,9 @@ public final class ContentLambda implements ComposableFunction {
                         // The placement callback is created once for an empty slot and captures
                         // sizeState from that run.
                         if (rememberedPlaced == empty) {
-                            StateUpdateLambda update = new StateUpdateLambda(4);
+                            StateSetterDispatcher update = new StateSetterDispatcher(4);
                             rememberedPlaced = update;
-                            update.capture1 = sizeState;
+                            update.state = sizeState;
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(rememberedPlaced);
                         }
@@ -781,8 +782,8 @@ public final class ContentLambda implements ComposableFunction {
                                 composer.updateRememberedValue(rememberedClose);
                             }
                             Action0 onClose = (Action0) rememberedClose;
-                            LabelLambda closeLabel = new LabelLambda(24);
-                            closeLabel.capture1 = settings;
+                            ToolbarItemAction closeLabel = new ToolbarItemAction(24);
+                            closeLabel.resources = settings;
                             VarHandle.storeStoreFence();
                             Controls.iconButton(onClose, null, false, null, null,
                                     ComposableLambdas.composableLambda(909312044, closeLabel, composer), composer, 1572864,
@@ -794,8 +795,8 @@ public final class ContentLambda implements ComposableFunction {
                                 // The navigator's own onBack is used as is, without a remembered
                                 // slot.
                                 Action0 onBack = (Action0) navigator.onBack;
-                                LabelLambda backLabel = new LabelLambda(25);
-                                backLabel.capture1 = settings;
+                                ToolbarItemAction backLabel = new ToolbarItemAction(25);
+                                backLabel.resources = settings;
                                 VarHandle.storeStoreFence();
                                 Controls.iconButton(onBack, null, false, null, null,
                                         ComposableLambdas.composableLambda(-931027627, backLabel, composer), composer,

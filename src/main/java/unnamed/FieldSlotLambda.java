@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The label of a text field (1 = the edit target, 2 = settings): the name, or rename while an item is being edited. */
+/** The label of the licence key field (1 = the link to buy, 2 = settings). */
 public final class FieldSlotLambda implements Function2 {
     public Object capture1, capture2;
 
@@ -9,8 +9,7 @@ public final class FieldSlotLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        boolean editing = ((EditTarget) capture1).current != null;
-        Widgets.text((st0) composer, ((Settings) capture2).text(editing ? "rename" : "name", null));
+        Widgets.text((st0) composer, ((Settings) capture2).text("licenseKey", null));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The top bar navigation icon (1 = settings, 2 = navigator): back while there is a screen to go back to. */
+/** The top bar navigation icon (1 = settings, 2 = navigator): ContentLambda 15 over the screen menu's state and the path of the group shown. */
 public final class NavIconLambda implements Function2 {
     public Object capture1, capture2;
 
@@ -10,12 +10,11 @@ public final class NavIconLambda implements Function2 {
     @Override
     public Object invoke(Object composer, Object flags) {
         Navigator navigator = (Navigator) capture2;
-        if (navigator.onBack != null) {
-            Widgets.button((st0) composer, navigator.onBack, null, true, (Function2) (c, f) -> {
-                Widgets.text((st0) c, ((Settings) capture1).text("back", null));
-                return Unit.INSTANCE;
-            });
-        }
-        return Unit.INSTANCE;
+        ContentLambda icon = new ContentLambda(15);
+        icon.capture1 = navigator.menu;
+        icon.capture2 = capture1;
+        icon.capture3 = ((GroupScreenModel) navigator.screen.getValue()).path;
+        icon.capture4 = navigator;
+        return icon.invoke(composer, flags);
     }
 }

@@ -7,7 +7,7 @@ public final class NoteViews {
     private NoteViews() {
     }
 
-    /** The note screen: the note's name, and a value field with apply (ContentLambda 1). */
+    /** The note screen: the note's name, and the licence block (ContentLambda 1) with the state's link to buy. */
     public static void noteScreen(Settings settings, EventChannel events, String name, Navigator navigator,
             ComposerHandle composer, int flags) {
         Widgets.text(composer, name);
@@ -19,7 +19,7 @@ public final class NoteViews {
         ContentLambda field = new ContentLambda(1);
         field.capture1 = kept;
         field.capture2 = settings;
-        field.capture3 = new EditTarget();
+        field.capture3 = new EditTarget(settings.buyUrl);
         field.capture4 = events;
         Widgets.node(composer, null, null, true, field);
     }

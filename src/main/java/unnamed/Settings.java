@@ -33,6 +33,8 @@ public final class Settings implements Localizer {
     public final String title;
     /** The function menu's entries (FunctionChoice), from the page's "functions" names. */
     public final List functions;
+    /** The link to buy a licence (the licence block's buy button), null while none is known. */
+    public String buyUrl;
 
     public Settings(boolean loaded, Map strings, List items, List groups, String source, List selectedItems, List recent, Map preferences, OpenedItem opened, boolean ready, boolean showDialog, boolean floatingToolbar, HistoryStore history, VariableStore variables, Set expanded, Selection selection, boolean editing, DefaultValues defaults, String title, String message, List results, List functions) {
         this.loaded = loaded;
@@ -79,7 +81,9 @@ public final class Settings implements Localizer {
         String selection = string(json, "selection", null);
         List functions = new ArrayList();
         for (Object name : list(json.optJSONArray("functions"))) functions.add(new FunctionChoice((String) name));
-        return new Settings(json.optBoolean("loaded"), map(json.optJSONObject("strings")), items, groups, string(json, "source", "manual"), list(json.optJSONArray("selectedItems")), null, null, opened != null ? new OpenedItem(string(opened, "id", null)) : null, json.optBoolean("ready"), json.optBoolean("showDialog"), json.optBoolean("floatingToolbar"), null, null, null, selection != null ? new Selection(selection) : null, json.optBoolean("editing"), defaults, string(json, "title", null), null, null, functions);
+        Settings settings = new Settings(json.optBoolean("loaded"), map(json.optJSONObject("strings")), items, groups, string(json, "source", "manual"), list(json.optJSONArray("selectedItems")), null, null, opened != null ? new OpenedItem(string(opened, "id", null)) : null, json.optBoolean("ready"), json.optBoolean("showDialog"), json.optBoolean("floatingToolbar"), null, null, null, selection != null ? new Selection(selection) : null, json.optBoolean("editing"), defaults, string(json, "title", null), null, null, functions);
+        settings.buyUrl = string(json, "buyUrl", null);
+        return settings;
     }
 
     private static String string(JSONObject object, String key, String fallback) {

@@ -100,6 +100,22 @@ public class NoteScreensTest {
         assertFalse(shows(app, "topLevel"));
     }
 
+    @Test
+    public void theRenameFieldIsLabelledNameAndTheBackIconsSayBack() throws Exception {
+        ShellApp app = group("Home", null);
+        app.click("more budget");
+        app.click("rename");
+        assertEquals("name", field(app.view().getRoot()).children.get(0).text);
+
+        app = group("Home", null);
+        app.click("more");
+        app.click("back");
+        assertFalse(shows(app, "deleteGroup"));
+        assertTrue(shows(app, "more budget"));
+        app.click("back");
+        assertFalse(shows(app, "more budget"));
+    }
+
     static List<String> entries(ShellApp app, String note) {
         app.click("more " + note);
         List<String> all = Arrays.asList("open", "rename", "moveTo", "pin", "unpin", "toArchive", "fromArchive",
@@ -154,20 +170,30 @@ public class NoteScreensTest {
         app.click("more shopping");
         app.click("settings");
         assertFalse(shows(app, "more shopping"));
-        assertNotNull(app.view().findByText("save"));
+        assertNotNull(app.view().findByText("licenseActivate"));
+    }
+
+    static ShellApp noteSettings(String buyUrl) throws Exception {
+        ShellApp app = ShellApp.start().push(String.format(STATE, "\"opened\":{\"id\":\"shopping\"},"
+                + (buyUrl == null ? "" : "\"buyUrl\":\"" + buyUrl + "\",")));
+        app.click("Home");
+        app.click("more shopping");
+        app.click("settings");
+        return app;
     }
 
     @Test
-    public void theValueFieldSendsItsValueAndApplyIsOffWhileBlank() throws Exception {
-        ShellApp app = group("Home", "shopping");
-        app.click("more shopping");
-        app.click("settings");
-        LayoutNode apply = app.view().findByText("save").clickTarget();
-        assertFalse(apply.enabled);
+    public void theLicenceBlockHandsTheKeyToThePageAndBuyOpensTheStatesLink() throws Exception {
+        ShellApp app = noteSettings("https://buy.example/notecalc");
+        assertFalse(app.view().findByText("licenseActivate").clickTarget().enabled);
         type(app, "   ");
-        assertFalse(app.view().findByText("save").clickTarget().enabled);
-        type(app, "42");
-        app.click("save");
-        assertEquals("{\"event\":\"apply\",\"args\":{\"value\":\"42\"}}", event(app));
+        assertFalse(app.view().findByText("licenseActivate").clickTarget().enabled);
+        type(app, "ABC-123");
+        app.click("licenseActivate");
+        assertEquals("{\"event\":\"apply\",\"args\":{\"value\":\"ABC-123\"}}", event(app));
+        app.click("buyButton");
+        assertEquals("{\"event\":\"openUrl\",\"args\":{\"url\":\"https://buy.example/notecalc\"}}", event(app));
+
+        assertFalse(shows(noteSettings(null), "buyButton"));
     }
 }
