@@ -2,7 +2,8 @@
  * The root screen's update notice. After an install it shows the new version; while the checker
  * needs attention (busy) it shows its state: the offer (its version name, clicked to start the
  * update: TaskRunner 25, and its size), the download's progress, the install's step (update after
- * the install permission: 26; install: 27), the check's answer or the error (retry: 28). "Later" dismisses it (an offer for a day), "close" puts the checker back to rest. The
+ * the install permission: 26; install: 27), the check's answer or the error (retry: 28). "Later" dismisses it (an offer for a day), "close" puts the checker back to rest
+ * (on the installed version's notice it also clears the stored update, so the next start shows none). The
  * checker's flows are followed while the notice is in the composition; the strings come from the
  * settings provided as LOCAL_SETTINGS (none shows the keys).
  */
@@ -57,6 +58,7 @@ public final class UpdateUi {
             Widgets.text(composer, text(settings, 6, updated.versionName));
             button(composer, text(settings, 2, "close"), (js0) () -> {
                 checker.resultFlow.setValue(null);
+                checker.clearStoredUpdate();
                 return Unit.INSTANCE;
             });
         } else if (Boolean.TRUE.equals(busy.getValue())) {

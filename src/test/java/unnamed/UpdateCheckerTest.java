@@ -259,10 +259,17 @@ public class UpdateCheckerTest {
         context.sendBroadcast(new Intent(context, UpdateStatusReceiver.class)
                 .putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_FAILURE_STORAGE));
         awaitText(app, "upd.retry");
+    }
 
+    @Test
+    public void theInstalledVersionsNoticeShowsUntilClosed() throws Exception {
         checker.preferences.pendingVersionCode.setValue(PreferenceKeys.properties[4], 1L);
         checker.preferences.pendingVersionName.prefs.edit().putString(checker.preferences.pendingVersionName.key, "1.0.0").apply();
-        awaitText(startApp(), "Updated to 1.0.0");
+        ShellApp app = startApp();
+        awaitText(app, "Updated to 1.0.0");
+        app.click("upd.close");
+        assertTrue(app.view().findByText("Updated to 1.0.0") == null);
+        assertTrue(startApp().view().findByText("Updated to 1.0.0") == null);
     }
 
     @Test
