@@ -1,5 +1,5 @@
 /*
- * Holds one static StaticLocal whose default comes from a DefaultValueFactory built with 25.
+ * Holds one static StaticLocal whose default comes from a DefaultLocalProvider built with 25.
  */
 package unnamed;
 
@@ -7,7 +7,7 @@ public abstract class SharedHolder {
     public static final StaticLocal shared;
 
     static {
-        DefaultValueFactory factory = new DefaultValueFactory(25);
+        DefaultLocalProvider factory = new DefaultLocalProvider(25);
         shared = new StaticLocal(factory);
     }
 }

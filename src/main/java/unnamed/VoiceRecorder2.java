@@ -41,9 +41,9 @@ public final class VoiceRecorder2 {
             recognizer.destroy();
         }
         this.recognizer = null;
-        TaskRunnable task = new TaskRunnable(29);
-        task.target = this;
-        task.payload = session;
+        TaskRunner task = new TaskRunner(29);
+        task.first = this;
+        task.second = session;
         VarHandle.storeStoreFence();
         Threads.launch(task, 31);
     }
