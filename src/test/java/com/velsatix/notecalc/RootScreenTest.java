@@ -166,6 +166,7 @@ public class RootScreenTest {
         assertNotNull(app.view().findByText("nothingFound"));
         NoteScreensTest.type(app, " ");
         assertTrue(event(app).getJSONObject("args").isNull("query"));
+        assertNull(app.view().findByText("nothingFound"));
     }
 
     @Test
