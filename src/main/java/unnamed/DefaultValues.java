@@ -5,7 +5,6 @@
  */
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -35,8 +34,6 @@ public final class DefaultValues {
     /** The values the page lists under name in options (none when it lists none). */
     public List options(Object name) {
         Object values = options.get(name);
-        List list = new ArrayList();
-        for (int i = 0; values instanceof JSONArray && i < ((JSONArray) values).length(); i++) list.add(((JSONArray) values).opt(i));
-        return list;
+        return Settings.list(values instanceof JSONArray ? (JSONArray) values : null);
     }
 }

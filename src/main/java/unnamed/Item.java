@@ -18,8 +18,8 @@ public class Item {
     }
 
     static Item fromJson(org.json.JSONObject json) {
-        Item item = new Item(json.optString("id", null));
-        item.group = json.isNull("group") ? null : json.optString("group", null);
+        Item item = new Item(Settings.string(json, "id", null));
+        item.group = Settings.string(json, "group", null);
         item.pinned = json.optBoolean("pinned");
         item.readOnly = json.optBoolean("readOnly");
         item.archived = json.optBoolean("archived");

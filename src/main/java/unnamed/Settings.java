@@ -86,11 +86,11 @@ public final class Settings implements Localizer {
         return settings;
     }
 
-    private static String string(JSONObject object, String key, String fallback) {
+    static String string(JSONObject object, String key, String fallback) {
         return object.isNull(key) ? fallback : object.optString(key);
     }
 
-    private static List list(JSONArray array) {
+    static List list(JSONArray array) {
         List list = new ArrayList();
         for (int i = 0; array != null && i < array.length(); i++) list.add(array.opt(i));
         return list;
