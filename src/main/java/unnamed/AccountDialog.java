@@ -17,13 +17,8 @@ public final class AccountDialog extends DialogState {
 
     public static void show(Settings settings, ResourceHolder resources, js0 onDismiss, st0 composer) {
         ShellState shell = (ShellState) resources;
-        Object remembered = composer.K();
-        if (remembered == ComposerConstants.EMPTY) {
-            remembered = new gq1[] {new StateHolder(Boolean.FALSE), new StateHolder("")};
-            composer.g0(remembered);
-        }
-        gq1 codeShown = ((gq1[]) remembered)[0];
-        gq1 code = ((gq1[]) remembered)[1];
+        gq1 codeShown = (gq1) Toolbar.remember(composer, () -> new StateHolder(Boolean.FALSE));
+        gq1 code = (gq1) Toolbar.remember(composer, () -> new StateHolder(""));
         String email = (String) shell.input.getValue();
         String error = (String) shell.error.getValue();
         g00 text = vr1.Q(-1553409414, (Function2) (c, f) -> {

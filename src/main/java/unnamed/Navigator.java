@@ -23,15 +23,11 @@ public final class Navigator {
 
     /** The navigator of shown, kept across passes, over the renderer's stack callbacks. */
     public static Navigator of(ScreenRenderer renderer, ScreenState shown, st0 composer) {
-        Object kept = composer.K();
-        if (kept == Remember.EMPTY) {
+        Navigator navigator = (Navigator) Toolbar.remember(composer, () -> {
             us0 openScreen = renderer.callbacks.onScreensChange;
-            StateHolder screen = new StackSlot(shown, openScreen);
             StateHolder open = new StackSlot(null, request -> openScreen.f(new ItemReference(((OpenRequest) request).id)));
-            kept = new Navigator(renderer.resources.events, screen, open);
-            composer.g0(kept);
-        }
-        Navigator navigator = (Navigator) kept;
+            return new Navigator(renderer.resources.events, new StackSlot(shown, openScreen), open);
+        });
         navigator.onBack = renderer.callbacks.onBack;
         return navigator;
     }

@@ -61,12 +61,7 @@ public final class NoteMenus {
         } else if (picker instanceof ItemEdit) {
             c.startGroup(4);
             ItemEdit edit = (ItemEdit) picker;
-            Object kept = c.rememberedValue();
-            if (kept == Remember.EMPTY) {
-                kept = new StateHolder(new TextValue(edit.name));
-                c.updateRememberedValue(kept);
-            }
-            StateHolder name = (StateHolder) kept;
+            StateHolder name = (StateHolder) Toolbar.remember(c, () -> new StateHolder(new TextValue(edit.name)));
             Action0 submit = () -> {
                 events.emit("rename", new KeyValue("id", edit.id), new KeyValue("name", ((TextValue) name.getValue()).text));
                 navigator.picker.setValue(null);

@@ -11,13 +11,8 @@ public final class NoteViews {
     public static void noteScreen(Settings settings, EventChannel events, String name, Navigator navigator,
             ComposerHandle composer, int flags) {
         Widgets.text(composer, name);
-        Object kept = composer.rememberedValue();
-        if (kept == Remember.EMPTY) {
-            kept = new StateHolder("");
-            composer.updateRememberedValue(kept);
-        }
         ContentLambda field = new ContentLambda(1);
-        field.capture1 = kept;
+        field.capture1 = Toolbar.remember(composer, () -> new StateHolder(""));
         field.capture2 = settings;
         field.capture3 = new EditTarget(settings.buyUrl);
         field.capture4 = events;

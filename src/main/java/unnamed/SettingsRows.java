@@ -15,12 +15,7 @@ public final class SettingsRows {
     public static void addChoice(Screen screen, String label, String current, List options, ListBuilder onPick) {
         screen.items.add(new ComposableLambdaImpl(-1665428283, true, (Function2) (composer, flags) -> {
             st0 c = (st0) composer;
-            Object kept = c.K();
-            if (kept == EmptyMarker.INSTANCE) {
-                kept = zx1.i(Boolean.FALSE);
-                c.g0(kept);
-            }
-            StateHolder open = (StateHolder) kept;
+            StateHolder open = (StateHolder) Toolbar.remember(c, () -> zx1.i(Boolean.FALSE));
             Widgets.button(c, (js0) () -> {
                 open.setValue(!(Boolean) open.getValue());
                 return Unit.INSTANCE;

@@ -128,7 +128,8 @@ public final class Toolbar {
         composer.endGroup(false);
     }
 
-    static Object remember(ComposerState composer, java.util.function.Supplier<Object> create) {
+    /** The value kept in the composer's next slot, made by create on the first pass. */
+    static Object remember(st0 composer, java.util.function.Supplier<Object> create) {
         Object value = composer.rememberedValue();
         if (value == ComposerConstants.EMPTY) {
             value = create.get();

@@ -18,12 +18,7 @@ public final class UpdateUi {
     }
 
     private static StateHolder follow(st0 composer, StateFlow<?> flow) {
-        Object held = composer.K();
-        if (held == EmptyMarker.INSTANCE) {
-            held = zx1.i(flow.getValue());
-            composer.g0(held);
-        }
-        StateHolder state = (StateHolder) held;
+        StateHolder state = (StateHolder) Toolbar.remember(composer, () -> zx1.i(flow.getValue()));
         LaunchedEffect.remember((Function2) (scope, completion) -> flow.collect((value, c) -> {
             state.setValue(value);
             return kotlin.Unit.INSTANCE;
