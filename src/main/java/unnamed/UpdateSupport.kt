@@ -290,14 +290,7 @@ object Checksums {
     @JvmStatic
     fun digestOf(file: File): String {
         val digest = MessageDigest.getInstance("SHA-256")
-        file.inputStream().use { input ->
-            val buffer = ByteArray(65536)
-            while (true) {
-                val read = input.read(buffer)
-                if (read < 0) break
-                digest.update(buffer, 0, read)
-            }
-        }
+        file.forEachBlock(65536) { buffer, read -> digest.update(buffer, 0, read) }
         return digest.digest().joinToString("") { "%02x".format(it) }
     }
 }
