@@ -1,17 +1,13 @@
-// Stands in for compose ui's PlatformTextInputService.updateTextLayoutResult: keeps the latest value, layout, transform callback and bounds for the input method.
+// Stands in for compose ui's PlatformTextInputService.updateTextLayoutResult: keeps the latest value and bounds for the input method.
 package unnamed;
 
 public class InputHandler {
     public Model value;
-    public Identity layout;
-    public ValueFunction toRootTransform;
     public Bounds innerBounds;
     public Bounds decorationBounds;
 
     public void dispatch(Model value, Context2 offsetMapping, Identity layout, ValueFunction toRootTransform, Bounds innerBounds, Bounds decorationBounds) {
         this.value = value;
-        this.layout = layout;
-        this.toRootTransform = toRootTransform;
         this.innerBounds = innerBounds;
         this.decorationBounds = decorationBounds;
     }
