@@ -34,13 +34,13 @@ class VelocityHolder(@JvmField val velocity: Long)
 
 object PackedOffsets {
     @JvmStatic
-    fun pack(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
+    fun pack(x: Float, y: Float): Long = PackedSizes.of(x, y)
 
     @JvmStatic
-    fun x(packed: Long): Float = Float.fromBits((packed ushr 32).toInt())
+    fun x(packed: Long): Float = PackedSizes.width(packed)
 
     @JvmStatic
-    fun y(packed: Long): Float = Float.fromBits(packed.toInt())
+    fun y(packed: Long): Float = PackedSizes.height(packed)
 
     @JvmStatic
     fun scale(factor: Float, packed: Long): Long = pack(x(packed) * factor, y(packed) * factor)

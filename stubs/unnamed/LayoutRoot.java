@@ -10,8 +10,8 @@ public final class LayoutRoot {
     /** Multiplies matrix (column-major 4x4) by the translation from the layout's origin to the root. */
     public void applyTransform(Layoutable layout, float[] matrix) {
         long origin = layout.mapToRoot(0L);
-        float tx = Float.intBitsToFloat((int) (origin >> 32));
-        float ty = Float.intBitsToFloat((int) origin);
+        float tx = PackedOffsets.x(origin);
+        float ty = PackedOffsets.y(origin);
         for (int i = 0; i < 4; i++) {
             matrix[12 + i] += matrix[i] * tx + matrix[4 + i] * ty;
         }

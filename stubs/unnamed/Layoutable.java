@@ -20,8 +20,8 @@ public interface Layoutable {
     default Bounds measureTo(Layoutable other, boolean clipBounds) {
         long self = mapToRoot(0L);
         long base = other.mapToRoot(0L);
-        float left = Float.intBitsToFloat((int) (self >> 32)) - Float.intBitsToFloat((int) (base >> 32));
-        float top = Float.intBitsToFloat((int) self) - Float.intBitsToFloat((int) base);
+        float left = PackedOffsets.x(self) - PackedOffsets.x(base);
+        float top = PackedOffsets.y(self) - PackedOffsets.y(base);
         long size = getSize();
         return new Bounds(left, top, left + (int) (size >> 32), top + (int) size);
     }
