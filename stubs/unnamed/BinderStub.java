@@ -1,4 +1,4 @@
-// Stand-in for Google Play services' binder stub base (a Binder that is its own IInterface): checks the caller's interface token, then hands (data, code) to onTransact.
+// Stand-in for Google Play services' binder stub base (a Binder that is its own IInterface): checks the caller's interface token, then hands the call to dispatchTransaction (by default onTransact(data, code)).
 package unnamed;
 
 import android.os.Binder;

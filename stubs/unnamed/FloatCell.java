@@ -1,4 +1,4 @@
-// Stands in for compose runtime's MutableFloatState: an observable float.
+// Stands in for compose runtime's MutableFloatState (nothing reads or sets the float, so it is not kept).
 package unnamed;
 
 public class FloatCell {

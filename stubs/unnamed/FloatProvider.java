@@ -1,4 +1,4 @@
-// Stands in for compose ui's ScrollAxisRange: the scroll position and its maximum, read when asked.
+// Stands in for compose ui's ScrollAxisRange: the scroll position and its maximum (nothing asks for them here, so they are not kept).
 package unnamed;
 
 public final class FloatProvider {
