@@ -155,8 +155,7 @@ public class VoiceDictationTest {
     /** From the start with a note open, the editor's microphone button opens the dictation dialog. */
     private static ShellApp dictate() throws Exception {
         ShellApp app = ShellApp.start().push(ShellApp.SAMPLE.replace("\"ready\":true", "\"ready\":true,\"opened\":{\"id\":\"budget\"}"));
-        assertTrue(app.view().clickText("voiceDictate"));
-        app.idle();
+        app.click("voiceDictate");
         return app;
     }
 
@@ -224,8 +223,7 @@ public class VoiceDictationTest {
         shadowOf(recognizer).triggerOnPartialResults(results("never mind"));
         app.idle();
 
-        assertTrue(view.clickText("voiceCancel"));
-        app.idle();
+        app.click("voiceCancel");
         assertNull(view.findByText("voiceCancel"));
         assertTrue(shadowOf(recognizer).isDestroyed());
         app.idle();

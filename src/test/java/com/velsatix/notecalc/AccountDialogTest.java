@@ -45,8 +45,7 @@ public class AccountDialogTest {
         assertNull(app.view().findByText("acc.code"));
 
         type(app, "acc.email", " ann@example.com ");
-        assertTrue(app.view().clickText("acc.getCode"));
-        app.idle();
+        app.click("acc.getCode");
         JSONObject event = app.lastEvent();
         assertEquals("accountCode", event.getString("event"));
         assertEquals("ann@example.com", event.getJSONObject("args").getString("email"));
@@ -61,8 +60,7 @@ public class AccountDialogTest {
     public void googleSignInSendsTheTokenAndNonce() throws Exception {
         ShellApp app = ShellApp.start().push(ASKS);
         shadowOf(AccountManager.get(app.activity)).addAccount(new Account("ann@gmail.com", "com.google"));
-        assertTrue(app.view().clickText("acc.signIn"));
-        app.idle();
+        app.click("acc.signIn");
         JSONObject event = app.lastEvent();
         assertEquals("accountGoogle", event.getString("event"));
         assertFalse(event.getJSONObject("args").getString("idToken").isEmpty());
@@ -73,19 +71,16 @@ public class AccountDialogTest {
     @Test
     public void aFailedGoogleSignInShowsItsMessageAndEnablesTheButton() throws Exception {
         ShellApp app = ShellApp.start().push(ASKS);
-        assertTrue(app.view().clickText("acc.signIn"));
-        app.idle();
+        app.click("acc.signIn");
         assertNotNull(app.view().findByText("acc.noGoogleAccount"));
 
         shadowOf(AccountManager.get(app.activity)).addAccount(new Account("ann@gmail.com", "com.google"));
         GoogleIdTokenService.nextFailure = GetCredentialException.TYPE_USER_CANCELED;
-        assertTrue(app.view().clickText("acc.signIn"));
-        app.idle();
+        app.click("acc.signIn");
         assertNull(app.view().findByText("acc.noGoogleAccount"));
 
         GoogleIdTokenService.nextFailure = GetCredentialException.TYPE_INTERRUPTED;
-        assertTrue(app.view().clickText("acc.signIn"));
-        app.idle();
+        app.click("acc.signIn");
         assertNotNull(app.view().findByText("acc.googleFailed"));
         assertEquals("keypad", app.lastEvent().getString("event"));
         assertTrue(app.view().findByText("acc.signIn").parent.enabled);

@@ -62,8 +62,7 @@ public class EditorTest {
     public void eachFormatButtonSendsItsCommandToThePage() throws Exception {
         ShellApp app = open("");
         for (String key : new String[] {"bold", "italic", "underline", "strike", "highlight", "link", "code", "clearFormat"}) {
-            assertTrue(app.view().clickText("format." + key));
-            app.idle();
+            app.click("format." + key);
             assertEvent(app, "format", "{\"key\":\"" + key + "\"}");
         }
     }
@@ -73,15 +72,13 @@ public class EditorTest {
         ShellApp app = open(",\"selectedItems\":[\"h2\"],\"strings\":{\"headings\":\"Headings\",\"format.h1\":\"Heading 1\","
                 + "\"format.h2\":\"Heading 2\",\"format.h3\":\"Heading 3\",\"format.plainText\":\"Text\"}");
         assertNull(app.view().findByText("Heading 1"));
-        app.view().clickText("Headings");
-        app.idle();
+        app.click("Headings");
         for (String label : new String[] {"Heading 1", "Heading 2", "Heading 3", "Text"}) {
             LayoutNode item = app.view().findByText(label).clickTarget();
             assertEquals(label, label.equals("Heading 2"), item.find("check") != null);
         }
 
-        assertTrue(app.view().clickText("Heading 3"));
-        app.idle();
+        app.click("Heading 3");
         assertEvent(app, "format", "{\"key\":\"h3\"}");
         assertNull(app.view().findByText("Heading 1"));
     }
@@ -90,13 +87,11 @@ public class EditorTest {
     public void insertTableOpensTheSizePickerWhoseCellSendsATableOfThatSize() throws Exception {
         ShellApp app = open(",\"strings\":{\"tableSizeHint\":\"Table size\"}");
         assertNull(app.view().findByText("Table size"));
-        app.view().clickText("insertTable");
-        app.idle();
+        app.click("insertTable");
         assertNotNull(app.view().findByText("Table size"));
         assertNotNull(app.view().findByText("6\u00d78"));
 
-        assertTrue(app.view().clickText("3\u00d72"));
-        app.idle();
+        app.click("3\u00d72");
         assertEvent(app, "format", "{\"key\":\"insertTable\",\"columns\":3,\"rows\":2}");
         assertNull(app.view().findByText("Table size"));
     }

@@ -34,8 +34,7 @@ public class RootScreenTest {
         ShellApp app = ShellApp.start().push(ShellApp.SAMPLE);
         assertFalse(app.view().handleBack());
 
-        assertTrue(app.view().clickText("budget"));
-        app.idle();
+        app.click("budget");
         assertEquals("open", event(app).getString("event"));
         assertEquals("budget", event(app).getJSONObject("args").getString("id"));
         assertNull(app.view().findByText("shopping"));
@@ -46,8 +45,7 @@ public class RootScreenTest {
         assertNotNull(app.view().findByText("My notes"));
         assertFalse(app.view().handleBack());
 
-        app.view().clickText("budget");
-        app.idle();
+        app.click("budget");
         app.push(ShellApp.SAMPLE.replace("{\"id\":\"budget\"}", "{\"id\":\"groceries\"}"));
         assertNotNull(app.view().findByText("My notes"));
         assertNull(app.view().findByText("budget"));
@@ -94,8 +92,7 @@ public class RootScreenTest {
         assertNotNull(app.view().findByText("Saved offline"));
         assertNull(app.shell().label.getValue());
 
-        assertTrue(app.view().clickText("close"));
-        app.idle();
+        app.click("close");
         assertNull(app.view().findByText("Saved offline"));
     }
 
@@ -110,12 +107,10 @@ public class RootScreenTest {
         app.idle();
         assertNotNull(app.view().findByText("reportsQuestion"));
 
-        assertTrue(app.view().clickText("reportsAllow"));
-        app.idle();
+        app.click("reportsAllow");
         assertEquals("reports", event(app).getString("event"));
         assertTrue(event(app).getJSONObject("args").getBoolean("allow"));
-        assertTrue(app.view().clickText("reportsNotNow"));
-        app.idle();
+        app.click("reportsNotNow");
         assertFalse(event(app).getJSONObject("args").getBoolean("allow"));
     }
 
@@ -132,27 +127,21 @@ public class RootScreenTest {
     public void theNewMenuAsksThePageForNotesAndGroups() throws Exception {
         ShellApp app = ShellApp.start().push(ShellApp.SAMPLE);
         assertNull(app.view().findByText("New note"));
-        assertTrue(app.view().clickText("newShort"));
-        app.idle();
+        app.click("newShort");
         assertNotNull(app.view().findByText("Voice note"));
         assertNotNull(app.view().findByText("newGroup"));
 
-        assertTrue(app.view().clickText("New note"));
-        app.idle();
+        app.click("New note");
         assertEquals("newNote", event(app).getString("event"));
         assertTrue(event(app).getJSONObject("args").isNull("group"));
         assertNull(app.view().findByText("Voice note"));
 
-        app.view().clickText("newShort");
-        app.idle();
-        assertTrue(app.view().clickText("newGroup"));
-        app.idle();
+        app.click("newShort");
+        app.click("newGroup");
         assertEquals("newGroup", event(app).getString("event"));
 
-        app.view().clickText("newShort");
-        app.idle();
-        assertTrue(app.view().clickText("Voice note"));
-        app.idle();
+        app.click("newShort");
+        app.click("Voice note");
         assertEquals("newVoiceNote", event(app).getString("event"));
     }
 
