@@ -126,17 +126,7 @@ public class DispatchersTest {
 
         List<Object> results = new ArrayList<>();
         ResumeHolder waiting = new ResumeHolder();
-        waiting.pending = new Resumable() {
-            @Override
-            public ExecutionContext getContext() {
-                return EmptyContext.INSTANCE;
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-                results.add(result);
-            }
-        };
+        waiting.pending = RuntimePiecesTest.recorder(results);
         CallbackDispatcher fail = new CallbackDispatcher(5);
         fail.receiver = waiting;
         IllegalStateException error = new IllegalStateException("gone");

@@ -13,7 +13,7 @@ import org.junit.Test;
 
 public class RuntimePiecesTest {
     /** A continuation in the empty context that keeps what it is resumed with. */
-    private static Resumable recorder(List<Object> received) {
+    static Resumable recorder(List<Object> received) {
         return new Resumable() {
             @Override
             public ExecutionContext getContext() {
