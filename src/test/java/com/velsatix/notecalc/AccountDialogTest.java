@@ -18,33 +18,24 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import unnamed.GoogleIdTokenService;
-import unnamed.SemanticsActionBinding;
-import unnamed.SemanticsActions;
 
 /** The account dialog, opened by the page's state asking for sign-in, the page played through NoteCalcShell. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountDialogTest {
     static final String ASKS = ShellApp.SAMPLE.replace("\"decimals\":\"auto\"", "\"decimals\":\"auto\",\"account\":\"signIn\"");
 
-    /** Types text into the field labelled label. */
-    static void type(ShellApp app, String label, String text) {
-        SemanticsActionBinding setText = (SemanticsActionBinding) app.view().findByText(label).parent.semantics().get(SemanticsActions.SetText);
-        ((kotlin.jvm.functions.Function1) setText.action).invoke(text);
-        app.idle();
-    }
-
     @Test
     public void getCodeSendsTheTrimmedEmailAndShowsTheCodeField() throws Exception {
         ShellApp app = ShellApp.start().push(ASKS);
         assertNotNull(app.view().findByText("acc.emailPlaceholder"));
         assertFalse(app.view().clickText("acc.getCode"));
-        type(app, "acc.email", "   ");
+        NoteScreensTest.type(app, "   ");
         assertFalse(app.view().clickText("acc.getCode"));
         app.idle();
         assertEquals("keypad", app.lastEvent().getString("event"));
         assertNull(app.view().findByText("acc.code"));
 
-        type(app, "acc.email", " ann@example.com ");
+        NoteScreensTest.type(app, " ann@example.com ");
         app.click("acc.getCode");
         JSONObject event = app.lastEvent();
         assertEquals("accountCode", event.getString("event"));
