@@ -207,13 +207,13 @@ public class UpdateCheckerTest {
         assertTrue(app.view().findByText("Version 2.10.3") != null);
     }
 
-    /** From the start: the offer's button downloads (resuming the part), checks and commits; the notice shows "ready". */
-    private ShellApp updateFromTheNotice() throws Exception {
+    /** From the start: the offer's button downloads (resuming the part), checks and commits; returns once the notice shows outcome. */
+    private ShellApp updateFromTheNotice(String outcome) throws Exception {
         shadowOf(context.getPackageManager()).setCanRequestPackageInstalls(true);
         ShellApp app = startApp();
         awaitText(app, "Version 1.2.0");
         app.view().clickText("Version 1.2.0");
-        awaitText(app, "upd.ready");
+        awaitText(app, outcome);
         return app;
     }
 
@@ -222,7 +222,7 @@ public class UpdateCheckerTest {
         File part = new File(context.getFilesDir(), "updates/note-calc-1.2.0-2.apk.part");
         part.getParentFile().mkdirs();
         Files.write(part.toPath(), Arrays.copyOf(apk, 250_000));
-        updateFromTheNotice();
+        updateFromTheNotice("upd.ready");
         assertEquals(List.of("bytes=250000-"), ranges);
         File done = new File(context.getFilesDir(), "updates/note-calc-1.2.0-2.apk");
         assertTrue(Arrays.equals(apk, Files.readAllBytes(done.toPath())));
@@ -237,18 +237,14 @@ public class UpdateCheckerTest {
     @Test
     public void wrongChecksumEndsInError() throws Exception {
         feed = feed(item(2, "1.2.0", sha(new byte[1])));
-        shadowOf(context.getPackageManager()).setCanRequestPackageInstalls(true);
-        ShellApp app = startApp();
-        awaitText(app, "Version 1.2.0");
-        app.view().clickText("Version 1.2.0");
-        awaitText(app, "upd.Damaged");
+        ShellApp app = updateFromTheNotice("upd.Damaged");
         assertTrue(app.view().findByText("upd.retry") != null);
         assertTrue(context.getPackageManager().getPackageInstaller().getAllSessions().isEmpty());
     }
 
     @Test
     public void installerResultReachesChecker() throws Exception {
-        ShellApp app = updateFromTheNotice();
+        ShellApp app = updateFromTheNotice("upd.ready");
         Intent confirm = new Intent("android.content.pm.action.CONFIRM_INSTALL");
         context.sendBroadcast(new Intent(context, UpdateStatusReceiver.class)
                 .putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_PENDING_USER_ACTION)
