@@ -16,6 +16,6 @@ public final class CommonUtils {
 
     /** An int pair (width high, height low) as a float pair of the same layout. */
     public static long toSize(long ints) {
-        return PackedSizes.of((int) (ints >> 32), (int) ints);
+        return SizeConversions.toFloatSize(ints);
     }
 }
