@@ -1,4 +1,4 @@
-// Stand-in for compose helpers the files reach under the name LayoutUtils (animation-core's tween, foundation's Arrangement.Top/Start/spacedBy, insets as padding, Composer.materialize).
+// Stand-in for compose helpers the files reach under the name LayoutUtils (animation-core's tween, foundation's Arrangement.Top/Start/spacedBy, insets as padding, Composer.materialize, findRootCoordinates as ownerOf).
 package unnamed;
 
 public final class LayoutUtils {

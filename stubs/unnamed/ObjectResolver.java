@@ -1,4 +1,4 @@
-// Stands in for compose ui's CompositionLocalConsumerModifierNode.currentValueOf under the name some files use.
+// Stands in for compose ui's CompositionLocalConsumerModifierNode.currentValueOf, and the text field state's refresh with a new value, under the name some files use.
 package unnamed;
 
 public final class ObjectResolver {
