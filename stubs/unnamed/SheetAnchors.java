@@ -5,6 +5,10 @@ public class SheetAnchors {
     public final java.util.Map<Object, Float> positions = new java.util.HashMap<>();
 
     public Object hasAnchor(Object value) {
+        return hasAnchorFor(value);
+    }
+
+    public boolean hasAnchorFor(Object value) {
         return positions.containsKey(value);
     }
 }

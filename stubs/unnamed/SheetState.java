@@ -33,18 +33,10 @@ public final class SheetState {
 
     /** Stands in for the sheet's AnchoredDraggableState: the values the sheet can rest at. */
     public static final class DraggableState {
-        private final Anchors anchors = new Anchors();
+        private final SheetAnchors anchors = new SheetAnchors();
 
-        public Anchors getAnchors() {
+        public SheetAnchors getAnchors() {
             return anchors;
-        }
-    }
-
-    public static final class Anchors {
-        public final java.util.Set<SheetValue> values = java.util.EnumSet.of(SheetValue.Hidden, SheetValue.Expanded);
-
-        public boolean hasAnchorFor(SheetValue value) {
-            return values.contains(value);
         }
     }
 }

@@ -43,7 +43,7 @@ public class SheetStateEffectTest {
         assertEquals(SheetValue.Hidden, sheet.getCurrentValue());
         assertEquals("the dismiss runs once the sheet is gone", 2, settled.get());
 
-        sheet.draggableState.getAnchors().values.add(SheetValue.PartiallyExpanded);
+        sheet.draggableState.getAnchors().positions.put(SheetValue.PartiallyExpanded, 0f);
         react(0);
         assertEquals(SheetValue.PartiallyExpanded, sheet.getCurrentValue());
         react(3);
