@@ -6,7 +6,6 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -71,11 +70,9 @@ object FlowOperators {
     fun first(flow: Flow<Any?>, predicate: TwoArgFunction, completion: Continuation<*>): Any? =
         (suspend { flow.first { predicate.call(it) as Boolean } }).startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
 
-    /** withContext(context) { block(scope) } */
+    /** withContext(context) { block(scope) }, as s13.U. */
     @JvmStatic
-    @Suppress("UNCHECKED_CAST")
-    fun withContext(context: CoroutineContext, block: TwoArgFunction, completion: Continuation<*>): Any? =
-        (suspend { kotlinx.coroutines.withContext(context) { block.call(this) } }).startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
+    fun withContext(context: CoroutineContext, block: TwoArgFunction, completion: Continuation<*>): Any? = s13.U(context, block, completion)
 }
 
 object FlowCollectors {
@@ -92,11 +89,9 @@ object CoroutineUtils {
     @JvmStatic
     fun distinctValues(flow: Flow<Any?>): Flow<Any?> = flow.distinctUntilChanged()
 
-    /** coroutineScope { block(scope) } */
+    /** coroutineScope { block(scope) }, as vr1.x. */
     @JvmStatic
-    @Suppress("UNCHECKED_CAST")
-    fun runInScope(block: TwoArgFunction, completion: Continuation<*>): Any? =
-        (suspend { coroutineScope { block.call(this) } }).startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
+    fun runInScope(block: TwoArgFunction, completion: Continuation<*>): Any? = vr1.x(block, completion)
 
     /** The state flow's value now. */
     @JvmStatic
