@@ -4,7 +4,8 @@ package unnamed
 import android.graphics.Rect
 import android.view.ScrollCaptureSession
 
-class IntBounds(@JvmField val left: Int, @JvmField val top: Int, @JvmField val right: Int, @JvmField val bottom: Int)
+/** IntRect, whose stand-in is PixelBounds. */
+typealias IntBounds = PixelBounds
 
 object BoundsConversions {
     @JvmStatic
