@@ -191,7 +191,7 @@ class CapturedBlock : cs2, ys0 {
             manager?.l(channel)
             val disposing = observer.j as ay?
             if (disposing == null) {
-                h42.b("Called dispose on a manager that has been disposed of")
+                Logger.throwIllegalState("Called dispose on a manager that has been disposed of")
             }
             disposing!!.i()
             observer.j = null
@@ -768,7 +768,7 @@ class CapturedBlock : cs2, ys0 {
                         }
                         recomposer.d = job
                         if (recomposer.y() != null) {
-                            e10.a("called outside of runRecomposeAndApplyChanges")
+                            Failures.illegalState("called outside of runRecomposeAndApplyChanges")
                         }
                     }
                     // The apply observer is registered in pn2.h under pn2.c in the same way as in
@@ -866,7 +866,7 @@ class CapturedBlock : cs2, ys0 {
                         recomposer.d = null
                     }
                     if (recomposer.y() != null) {
-                        e10.a("called outside of runRecomposeAndApplyChanges")
+                        Failures.illegalState("called outside of runRecomposeAndApplyChanges")
                     }
                 }
                 // cr1.r runs for the recomposer's composition on both the success path and the
