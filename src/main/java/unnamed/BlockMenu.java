@@ -1,5 +1,5 @@
 /*
- * The editor's block menu: whether it is open.
+ * The editor's block menu (the format row's "attach"): whether it is open.
  */
 package unnamed;
 

@@ -3,6 +3,7 @@
  * variant 0), whose view state sends the editor's events on the shell's event path and shares the
  * shell's keypad flag, and whose editor has the focus while the page says it is editing; with a
  * note open the editor shows its toolbar and dictation button. A tap on the page sends it "focus".
+ * It remembers the "New" menus' voice-note state (ScreenCallbacks.voiceNote).
  * itemList: the page's items, one clickable row each (showing the item's id); a click hands the
  * item to onSelect.
  * searchAndSort: a list screen's search and sort on its top bar.
@@ -30,6 +31,16 @@ public final class MainScreens {
             composer.g0(viewState);
         }
         if (composer.f(settings.editing)) ((ViewState) viewState).editorFocused.setValue(settings.editing);
+        StateHolder voiceNote = (StateHolder) Toolbar.remember(composer, () -> zx1.i(Boolean.FALSE));
+        LaunchedEffect.remember((Function2) (scope, completion) -> {
+            if ((Boolean) voiceNote.getValue()) {
+                voiceNote.setValue(Boolean.FALSE);
+                callbacks.onSettingsChange.invoke("newVoiceNote", "group", null);
+            }
+            return Unit.INSTANCE;
+        }, composer, voiceNote.getValue());
+        callbacks.voiceNote = voiceNote;
+        ((ViewState) viewState).callbacks = callbacks;
         EditorScreenLambda editor = new EditorScreenLambda(0);
         editor.settings = settings;
         editor.first = viewState;

@@ -10,7 +10,9 @@
  * - onResourceChange(message): shows a message in a dialog once the page is ready;
  * - onSettingsChange(name, key, value): sends the page the request name with the one
  *   parameter key = value (for example "newNote" with "group");
- * - events: while a list screen's top bar is built, the events its search and sort send on (else null).
+ * - events: while a list screen's top bar is built, the events its search and sort send on (else null);
+ * - voiceNote: the "New" menus' voice-note state (webContent remembers it); a voice note asked for
+ *   goes to the page as "newVoiceNote" {group}.
  */
 package unnamed;
 
@@ -23,4 +25,5 @@ public final class ScreenCallbacks extends BlockHandle {
     public us0 onResourceChange;
     public zs0 onSettingsChange;
     public EventChannel events;
+    public StateHolder voiceNote;
 }

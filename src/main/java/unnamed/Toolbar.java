@@ -2,8 +2,8 @@
  * The editor's toolbar controls. A format button sends its command key to the editor (command);
  * an options button opens the menu of its options (EditorScreenLambda variant 2); undo and redo go
  * to the page as events, as do the picks of the colour and function menus; the keypad button shows
- * or hides the keypad. The bottom bar is the format row (EditorScreenLambda variant 1), whose
- * "insert table" opens the table-size picker.
+ * or hides the keypad. The bottom bar is the format row (EditorScreenLambda variant 1) and the keypad
+ * button; the row's "attach" opens the block menu, its "insert table" the table-size picker.
  */
 package unnamed;
 
@@ -59,12 +59,9 @@ public final class Toolbar {
         menu(composer, settings, viewState, 16, 18, colors);
     }
 
-    /** The function menu (the page's functions) and the keypad button, which shows or hides the keypad. */
+    /** The function menu (the page's functions). */
     public static void trailingActions(Settings settings, ViewState viewState, ComposerState composer, int flags) {
         menu(composer, settings, viewState, 17, 19, settings.functions);
-        ActionLambda toggle = new ActionLambda(5);
-        toggle.target = viewState;
-        keypad(composer, settings, viewState, toggle::invoke);
     }
 
     /** A keypad button, described as "keypad", or "keyboard" while the keypad shows (SettingsUpdateMapper 0, 1). */
@@ -100,14 +97,22 @@ public final class Toolbar {
         composer.endGroup(false);
     }
 
+    /** The format row and the keypad button. */
     public static void bottomBar(Settings settings, ViewState viewState, UiModifier modifier, ComposerState composer, int flags) {
         Widgets.node(composer, null, modifier, true, (Function2) (c, f) -> {
             formatRow(settings, viewState, (ComposerState) c);
+            ActionLambda toggle = new ActionLambda(5);
+            toggle.target = viewState;
+            keypad((st0) c, settings, viewState, toggle::invoke);
             return Unit.INSTANCE;
         });
     }
 
-    /** The format row sending its commands to the page, and the table-size picker its "insert table" opens. */
+    /**
+     * The format row sending its commands to the page, the block menu its "attach" opens (the top
+     * bar's "New" menu entries, EditorScreenLambda's default branch) and the table-size picker its
+     * "insert table" opens.
+     */
     static void formatRow(Settings settings, ViewState viewState, ComposerState composer) {
         StateHolder picking = (StateHolder) remember(composer, () -> new StateHolder(Boolean.FALSE));
         BlockMenu blockMenu = (BlockMenu) remember(composer, BlockMenu::new);
@@ -119,6 +124,16 @@ public final class Toolbar {
         row.third = blockMenu;
         row.fourth = picking;
         row.apply(null, composer, 0);
+        composer.startReplaceGroup(Boolean.TRUE.equals(blockMenu.open.getValue()) ? 3 : 4);
+        if (Boolean.TRUE.equals(blockMenu.open.getValue())) {
+            EditorScreenLambda menu = new EditorScreenLambda(3);
+            menu.settings = settings;
+            menu.first = viewState.callbacks;
+            menu.second = blockMenu.open;
+            menu.fourth = viewState.callbacks.voiceNote;
+            Widgets.node(composer, null, null, true, (Function2) (c, f) -> menu.apply(null, c, 0));
+        }
+        composer.endGroup(false);
         composer.startReplaceGroup(Boolean.TRUE.equals(picking.getValue()) ? 1 : 2);
         if (Boolean.TRUE.equals(picking.getValue())) {
             ResetLambda close = new ResetLambda(17);

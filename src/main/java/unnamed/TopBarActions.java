@@ -1,9 +1,9 @@
 /*
  * The actions of the root screen's top bar (variant 3; first: the settings, second: the
  * callbacks): a back button (ScreenCallbacks.onBack), a settings button (opens SettingsScreen) and
- * the "New" menu (ScreenContentLambda variant 7) for the top level, with its open state and the
- * voice-note state remembered; a voice note asked for in the menu goes to the page as
- * "newVoiceNote" {group}. A list screen's bar (callbacks.events set) also has the search and sort.
+ * the "New" menu (ScreenContentLambda variant 7) for the top level, with its open state remembered
+ * and the root's voice-note state (ScreenCallbacks.voiceNote). A list screen's bar (callbacks.events
+ * set) also has the search and sort.
  */
 package unnamed;
 
@@ -30,25 +30,12 @@ public final class TopBarActions implements Function2 {
             expanded = zx1.i(Boolean.FALSE);
             c.g0(expanded);
         }
-        Object voice = c.K();
-        if (voice == EmptyMarker.INSTANCE) {
-            voice = zx1.i(Boolean.FALSE);
-            c.g0(voice);
-        }
-        StateHolder voiceNote = (StateHolder) voice;
-        LaunchedEffect.remember((Function2) (scope, completion) -> {
-            if ((Boolean) voiceNote.getValue()) {
-                voiceNote.setValue(Boolean.FALSE);
-                callbacks.onSettingsChange.invoke("newVoiceNote", "group", null);
-            }
-            return Unit.INSTANCE;
-        }, c, voiceNote.getValue());
         ScreenContentLambda menu = new ScreenContentLambda(7);
         menu.first = settings;
         menu.second = expanded;
         menu.third = callbacks;
         menu.fourth = null;
-        menu.fifth = voice;
+        menu.fifth = callbacks.voiceNote;
         menu.invoke(c, 0);
         if (callbacks.events != null) MainScreens.searchAndSort(settings, callbacks.events, (ComposerHandle) c);
         return Unit.INSTANCE;

@@ -8,4 +8,6 @@ public class ViewState extends EventLogger {
     public StateHolder editorFocused = new StateHolder(Boolean.FALSE);
     /** The shell's preferences, which keep the keypad's state under "keypad". */
     public android.content.SharedPreferences preferences;
+    /** The root's handlers, which the block menu's entries use as the top bar's "New" menu does. */
+    public ScreenCallbacks callbacks;
 }

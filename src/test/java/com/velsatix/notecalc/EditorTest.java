@@ -144,4 +144,28 @@ public class EditorTest {
         app.click("keyboard");
         assertNull(app.view().findByText("keyboard"));
     }
+
+    @Test
+    public void attachOpensTheBlockMenuWhoseEntriesAskThePageAndCloseIt() throws Exception {
+        ShellApp app = open(",\"strings\":{\"newNote\":\"New note\",\"voiceNote\":\"Voice note\"}");
+        assertNull(app.view().findByText("Voice note"));
+        app.click("attach");
+        app.click("Voice note");
+        assertEquals("newVoiceNote", app.lastEvent().getString("event"));
+        assertNull(app.view().findByText("Voice note"));
+
+        app.click("attach");
+        app.click("New note");
+        assertEquals("newNote", app.lastEvent().getString("event"));
+        assertTrue(app.lastEvent().getJSONObject("args").isNull("group"));
+        assertNull(app.view().findByText("New note"));
+    }
+
+    @Test
+    public void theFloatingToolbarShowsOneKeypadButton() throws Exception {
+        ShellApp app = open(",\"floatingToolbar\":true,\"editing\":true");
+        assertEquals(1, app.view().printTree().split("\"keypad\" clickable", -1).length - 1);
+        app.click("keypad");
+        assertNotNull(app.view().findByText("keyboard"));
+    }
 }
