@@ -1,11 +1,9 @@
-// Stands in for the activity library's back-progress handling pieces that ResumableBlock kind 9 uses (ProgressSettings: the back callback, Channel2 in SelectionHandleController; ProgressTracker, CollectMarker) and kotlinx's consumeAsFlow/onStart flows (ChannelSource, StartHookFlow).
+// Stands in for the activity library's back-progress handling pieces that ResumableBlock kind 9 uses (ProgressSettings: the back callback, Channel2 in SelectionHandleController; ProgressTracker, CollectMarker) and kotlinx's consumeAsFlow/onStart flows (ChannelSource: ReceiveFlow; StartHookFlow).
 package unnamed
 
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.consumeAsFlow
-import kotlinx.coroutines.flow.receiveAsFlow
 
 /** The back callback: whether progress is handed to the action at all. */
 class Channel2(@JvmField var enabled: Boolean)
@@ -26,9 +24,8 @@ class CollectMarker(private val tracker: ProgressTracker, completion: Completion
     }
 }
 
-/** The channel's events as a flow; consume: the channel is cancelled when the collection ends. */
-class ChannelSource(channel: EventChannel, consume: Boolean) :
-    Flow<Any?> by (if (consume) channel.channel.consumeAsFlow() else channel.channel.receiveAsFlow())
+/** The channel's events as a flow: the ReceiveFlow stand-in (consume: the channel is cancelled when the collection ends). */
+typealias ChannelSource = ReceiveFlow
 
 /** upstream with onStart(block): the block runs with the collector before the upstream's values. */
 class StartHookFlow : Flow<Any?> {
