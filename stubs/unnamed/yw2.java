@@ -1,6 +1,6 @@
-// Stands in for compose foundation's TextLayoutResultProxy under an obfuscated name (a = its TextLayoutResult).
+// Stands in for compose foundation's TextLayoutResultProxy under an obfuscated name (a = its TextLayoutResult, Identity).
 package unnamed;
 
 public class yw2 {
-    public TextLayoutResultValue a;
+    public Identity a;
 }
