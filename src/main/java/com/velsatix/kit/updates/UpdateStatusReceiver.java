@@ -17,11 +17,11 @@ import unnamed.InstallBlockedError;
 import unnamed.InstallCanceledError;
 import unnamed.InstallConflictError;
 import unnamed.InstallFailure;
+import unnamed.InstallIncompatibleError;
 import unnamed.InstallPendingAction;
 import unnamed.InstallStorageError;
 import unnamed.InstallSuccess;
 import unnamed.NetworkException;
-import unnamed.ProviderTimeoutException;
 import unnamed.StateHolder;
 
 public final class UpdateStatusReceiver extends BroadcastReceiver {
@@ -58,7 +58,7 @@ public final class UpdateStatusReceiver extends BroadcastReceiver {
                                     VarHandle.storeStoreFence();
                                 } else {
                                     failure = new InstallFailure();
-                                    failure.error = new ProviderTimeoutException("InstallIncompatible", stringExtra, null, 4);
+                                    failure.error = new InstallIncompatibleError("InstallIncompatible", stringExtra, null, 4);
                                     status = failure;
                                     VarHandle.storeStoreFence();
                                 }

@@ -20,11 +20,11 @@ import unnamed.InstallBlockedError;
 import unnamed.InstallCanceledError;
 import unnamed.InstallConflictError;
 import unnamed.InstallFailure;
+import unnamed.InstallIncompatibleError;
 import unnamed.InstallPendingAction;
 import unnamed.InstallStorageError;
 import unnamed.InstallSuccess;
 import unnamed.NetworkException;
-import unnamed.ProviderTimeoutException;
 import unnamed.UpdateException;
 
 @RunWith(RobolectricTestRunner.class)
@@ -69,7 +69,7 @@ public class UpdateStatusReceiverTest {
         assertError(InstallCanceledError.class, "InstallCanceled", "aborted", failure(PackageInstaller.STATUS_FAILURE_ABORTED, "aborted"));
         assertError(InstallConflictError.class, "InstallConflict", "conflict", failure(PackageInstaller.STATUS_FAILURE_CONFLICT, "conflict"));
         assertError(InstallStorageError.class, "InstallStorage", "storage", failure(PackageInstaller.STATUS_FAILURE_STORAGE, "storage"));
-        assertError(ProviderTimeoutException.class, "InstallIncompatible", "incompatible", failure(PackageInstaller.STATUS_FAILURE_INCOMPATIBLE, "incompatible"));
+        assertError(InstallIncompatibleError.class, "InstallIncompatible", "incompatible", failure(PackageInstaller.STATUS_FAILURE_INCOMPATIBLE, "incompatible"));
         assertError(NetworkException.class, null, "failed", failure(PackageInstaller.STATUS_FAILURE, "failed"));
         assertError(NetworkException.class, null, "invalid", failure(PackageInstaller.STATUS_FAILURE_INVALID, "invalid"));
     }
