@@ -51,7 +51,7 @@ public final class ActionDispatcher implements Function {
             else {
                 final Handler handler2 = this.target.getHandler();
                 if (handler2 != null) {
-                    final ActionRunnable runnable = new ActionRunnable(3);
+                    final ActionRunnable runnable = new ActionRunnable(6);
                     runnable.target = action;
                     // Orders the write of runnable.target before the runnable is posted to another
                     // thread.

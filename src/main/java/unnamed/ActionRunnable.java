@@ -1,9 +1,9 @@
 /*
  * Runs one teardown step chosen by kind: notifying an owner's listener, handing a cell's value to
  * a listener once, removing an entry or item from a Registry, removing a payload from a holder's
- * host, or releasing a view. Callers must set target and argument to the types the chosen kind
- * casts them to, or run throws ClassCastException; kinds 0 to 5 have cases and every other value
- * falls to the view branch.
+ * host, running a posted Action, or releasing a view. Callers must set target and argument to the
+ * types the chosen kind casts them to, or run throws ClassCastException; kinds 0 to 6 have cases
+ * and every other value falls to the view branch.
  */
 package unnamed;
 
@@ -72,6 +72,10 @@ public final class ActionRunnable implements CleanupAction {
             }
             case 5: {
                 ((Holder) this.target).getHost().remove((Payload) this.argument);
+                return;
+            }
+            case 6: {
+                ((Action) this.target).invoke();
                 return;
             }
             default: {

@@ -69,11 +69,35 @@ public class DispatchersTest {
         view.setAccessibilityDelegate(delegate);
         ViewHolder users = new ViewHolder();
         users.count = 2;
-        step(6, users, view).run();
+        step(7, users, view).run();
         assertSame(delegate, view.getAccessibilityDelegate());
-        step(6, users, view).run();
+        step(7, users, view).run();
         assertEquals(0, users.count);
         assertFalse(view.getAccessibilityDelegate() == delegate);
+    }
+
+    @Test
+    public void anActionAppliedOffTheHandlersThreadRunsOnIt() throws InterruptedException {
+        ActionDispatcher dispatcher = new ActionDispatcher(2);
+        dispatcher.target = new Source(RuntimeEnvironment.getApplication()) {
+            @Override
+            public Handler getHandler() {
+                return new Handler(Looper.getMainLooper());
+            }
+        };
+        List<Thread> ranOn = new ArrayList<>();
+        Action record = new Action() {
+            @Override
+            public Object invoke() {
+                return ranOn.add(Thread.currentThread());
+            }
+        };
+        Thread other = new Thread(() -> dispatcher.apply(record));
+        other.start();
+        other.join();
+        assertTrue(ranOn.isEmpty());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of(Looper.getMainLooper().getThread()), ranOn);
     }
 
     @Test
