@@ -41,8 +41,7 @@ public final class CallbackDispatcher implements ValueFunction {
 			}
 			case 3: {
 				final int index = ((Number) argument).intValue();
-				((List) this.receiver).get(index);
-				return null;
+				return ((List) this.receiver).get(index);
 			}
 			case 4: {
 				final boolean enabled = ((Boolean) argument).booleanValue();

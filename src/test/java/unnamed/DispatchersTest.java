@@ -134,12 +134,16 @@ public class DispatchersTest {
     }
 
     @Test
-    public void callbacksCancelSetFlagsResumeOnceWithTheErrorAndTransformOnlyWhenAttached() {
+    public void callbacksCancelPickItemsSetFlagsResumeOnceWithTheErrorAndTransformOnlyWhenAttached() {
         CancellationSignal signal = new CancellationSignal();
         CallbackDispatcher cancel = new CallbackDispatcher(2);
         cancel.receiver = signal;
         cancel.invoke(null);
         assertTrue(signal.isCanceled());
+
+        CallbackDispatcher item = new CallbackDispatcher(3);
+        item.receiver = List.of("a", "b");
+        assertEquals("b", item.invoke(1));
 
         CallbackDispatcher flag = new CallbackDispatcher(4);
         assertSame(UnitValue.INSTANCE, flag.invoke(true));
