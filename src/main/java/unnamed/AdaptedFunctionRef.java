@@ -20,10 +20,10 @@ public class AdaptedFunctionRef implements ArityFunction, Serializable {
         this.owner = owner;
         this.name = name;
         this.signature = signature;
-        // This constructor always sets isTopLevel to false.
-        this.isTopLevel = false;
+        // The lowest bit of flags marks a top-level function.
+        this.isTopLevel = (flags & 1) == 1;
         this.arity = arity;
-        // Stores flags shifted right by one, dropping the lowest bit; flags 5 is stored as 2.
+        // Stores flags shifted right by one, past the top-level bit; flags 5 is stored as 2.
         this.flags = flags >> 1;
     }
 

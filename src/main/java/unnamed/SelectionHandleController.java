@@ -103,12 +103,18 @@ public final class SelectionHandleController {
         while (true) {
             PendingTask op;
             // Each task is polled under the lock but run outside it, so a task may enqueue more
-            // work. The flag is cleared in the same locked block that finds the queue empty.
+            // work. The flag is cleared in the same locked block that finds the queue empty, or
+            // when a task throws, so that a later drain runs the tasks still queued.
             synchronized (lock) {
                 op = (PendingTask) ((ArrayDeque) state).poll();
                 if (op == null) { isStartHandle = false; return; }
             }
-            op.run(context);
+            try {
+                op.run(context);
+            } catch (Throwable t) {
+                synchronized (lock) { isStartHandle = false; }
+                throw t;
+            }
         }
     }
 

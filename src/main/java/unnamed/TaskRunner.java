@@ -88,8 +88,8 @@ public final class TaskRunner implements Action {
                     final LayoutNode layoutNode = (LayoutNode)this.first;
                     final ResultHolder resultHolder = (ResultHolder)this.second;
                     final NodeChain chain = layoutNode.nodes;
-                    // When bit 8 is clear in the tail's childKindMask, the whole walk is skipped.
-                    if ((((ScrollerBase)chain.tail).childKindMask & 8) != 0) {
+                    // When bit 8 is clear in the head's childKindMask, the whole walk is skipped.
+                    if ((((ScrollerBase)chain.head).childKindMask & 8) != 0) {
                         // Walks the chain from head along child links. Only nodes whose kindMask
                         // has bit 8 start a depth-first search.
                         for (ScrollerBase node = (HeadNode)chain.head; node != null; node = node.child) {
@@ -101,18 +101,18 @@ public final class TaskRunner implements Action {
                                 while (current != null) {
                                     if (current instanceof PropertyNode) {
                                         final PropertyNode propertyNode = (PropertyNode)current;
-                                        // A merging node replaces the holder's value with a fresh
+                                        // A clearing node replaces the holder's value with a fresh
                                         // PropertyConfig, so properties applied by earlier nodes
                                         // in this walk are discarded.
-                                        if (propertyNode.mergesDescendants()) {
+                                        if (propertyNode.clearsDescendants()) {
                                             final PropertyConfig config = new PropertyConfig();
                                             resultHolder.value = config;
-                                            config.mergingDescendants = true;
+                                            config.clearingDescendants = true;
                                         }
                                         // Requires the holder's value to be a PropertyConfig at
                                         // this point; otherwise the cast fails.
-                                        if (propertyNode.clearsDescendants()) {
-                                            ((PropertyConfig)resultHolder.value).clearingDescendants = true;
+                                        if (propertyNode.mergesDescendants()) {
+                                            ((PropertyConfig)resultHolder.value).mergingDescendants = true;
                                         }
                                         propertyNode.applyProperties((PropertyReceiver)resultHolder.value);
                                     }

@@ -1,9 +1,12 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -64,14 +67,91 @@ public class RuntimePiecesTest {
     }
 
     @Test
+    public void aDrainedQueueRunsItsTasksAgainAfterOneThrows() {
+        SelectionHandleController queue = new SelectionHandleController(3);
+        queue.lock = new Object();
+        List<String> ran = new ArrayList<>();
+        queue.enqueue(() -> {
+            throw new IllegalStateException("task");
+        });
+        queue.enqueue(() -> ran.add("second"));
+        assertThrows(IllegalStateException.class, () -> queue.drain(null));
+        queue.drain(null);
+        assertEquals(List.of("second"), ran);
+    }
+
+    private static ScrollerBase semanticsNode(boolean merges, boolean clears, List<Object> appliedTo) {
+        class Semantics extends ScrollerBase implements PropertyNode {
+            @Override
+            public boolean mergesDescendants() {
+                return merges;
+            }
+
+            @Override
+            public boolean clearsDescendants() {
+                return clears;
+            }
+
+            @Override
+            public void applyProperties(PropertyReceiver receiver) {
+                appliedTo.add(receiver);
+            }
+        }
+        Semantics node = new Semantics();
+        node.kindMask = ScrollerBase.SEMANTICS;
+        return node;
+    }
+
+    /** Walks the semantics of a layout node whose chain holds nodes, head first. */
+    private static PropertyConfig collectSemantics(ScrollerBase... nodes) {
+        LayoutNode layout = new LayoutNode();
+        ScrollerBase last = layout.nodes.head;
+        for (ScrollerBase node : nodes) {
+            node.parent = last;
+            last.child = node;
+            last = node;
+        }
+        layout.nodes.tail = last;
+        for (int below = 0; last != null; last = last.parent) {
+            below |= last.kindMask;
+            last.childKindMask = below;
+        }
+        ResultHolder result = new ResultHolder();
+        result.value = new PropertyConfig();
+        TaskRunner walk = new TaskRunner(10);
+        walk.first = layout;
+        walk.second = result;
+        walk.invoke();
+        return (PropertyConfig) result.value;
+    }
+
+    @Test
+    public void theSemanticsWalkKeepsPropertiesAtAMergingNodeAndDropsThemAtAClearingOne() {
+        List<Object> appliedTo = new ArrayList<>();
+        ScrollerBase withoutSemantics = new ScrollerBase() {
+        };
+        PropertyConfig merged = collectSemantics(semanticsNode(false, false, appliedTo), semanticsNode(true, false, appliedTo), withoutSemantics);
+        assertTrue(merged.mergingDescendants);
+        assertFalse(merged.clearingDescendants);
+        assertEquals(List.of(merged, merged), appliedTo);
+
+        appliedTo.clear();
+        PropertyConfig cleared = collectSemantics(semanticsNode(false, false, appliedTo), semanticsNode(false, true, appliedTo));
+        assertTrue(cleared.clearingDescendants);
+        assertFalse(cleared.mergingDescendants);
+        assertNotSame(cleared, appliedTo.get(0));
+        assertSame(cleared, appliedTo.get(1));
+    }
+
+    @Test
     public void functionReferencesAndTriplesCompareByValue() {
         AdaptedFunctionRef ref = new AdaptedFunctionRef(1, 4, String.class, "receiver", "length", "length()I");
         AdaptedFunctionRef same = new AdaptedFunctionRef(1, 4, String.class, "receiver", "length", "length()I");
         assertEquals(ref, same);
         assertEquals(ref.hashCode(), same.hashCode());
         assertNotEquals(ref, new AdaptedFunctionRef(1, 4, String.class, "other", "length", "length()I"));
-        // The lowest flag bit is dropped: flags 5 and 4 make the same reference.
-        assertEquals(ref, new AdaptedFunctionRef(1, 5, String.class, "receiver", "length", "length()I"));
+        // The lowest flag bit marks a top-level function: flags 5 and 4 make different references.
+        assertNotEquals(ref, new AdaptedFunctionRef(1, 5, String.class, "receiver", "length", "length()I"));
 
         Triple triple = new Triple("a", 1, 2.0);
         assertEquals(triple, new Triple("a", 1, 2.0));
