@@ -179,8 +179,11 @@ public final class AppActions extends SuspendLambda implements Function2 {
                     i41 previous = (i41) owner.job.getAndSet(null);
                     // Launches ScopedTask in the given scope and stores it only if the slot is
                     // still empty; the Boolean is false when another job was stored in between,
-                    // and invoke returns it.
-                    return owner.job.compareAndSet(null, s13.J(coroutineScope, null, new ScopedTask(previous, owner, null, 15), 3));
+                    // and invoke returns it. A task that is not stored is cancelled.
+                    LaunchedJob task = s13.J(coroutineScope, null, new ScopedTask(previous, owner, null, 15), 3);
+                    boolean stored = owner.job.compareAndSet(null, task);
+                    if (!stored) task.cancel();
+                    return stored;
                 }
                 case 3: {
                     CoroutineSingletons t = CoroutineSingletons.COROUTINE_SUSPENDED;

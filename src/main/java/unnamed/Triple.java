@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 public final class Triple implements Serializable {
     public final Object first;
@@ -26,14 +27,14 @@ public final class Triple implements Serializable {
             return false;
         }
         Triple triple = (Triple) obj;
-        return this.first.equals(triple.first) && this.second.equals(triple.second) && this.third.equals(triple.third);
+        return ObjectUtils.areEqual(this.first, triple.first) && ObjectUtils.areEqual(this.second, triple.second) && ObjectUtils.areEqual(this.third, triple.third);
     }
 
     @Override
     public final int hashCode() {
         // Positional hash: with part hashes 1, 2 and 3 it gives (1*31 + 2)*31 + 3 = 1026, so
-        // swapping the parts changes it.
-        return this.third.hashCode() + (this.second.hashCode() + this.first.hashCode() * 31) * 31;
+        // swapping the parts changes it; a null part counts as 0.
+        return Objects.hashCode(this.third) + (Objects.hashCode(this.second) + Objects.hashCode(this.first) * 31) * 31;
     }
 
     @Override

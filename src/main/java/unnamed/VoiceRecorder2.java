@@ -21,7 +21,7 @@ public final class VoiceRecorder2 {
     public Handler handler;
     public File outputFile;
     public volatile boolean stopped;
-    public boolean recording;
+    public volatile boolean recording;
     
     public StringBuilder finalText;
     public String partialText;
