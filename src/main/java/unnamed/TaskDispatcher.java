@@ -301,7 +301,7 @@ public final class TaskDispatcher implements Action {
 						// Snapshots are applied only to nodes still attached; detached ones are
 						// skipped but still removed by the clear below.
 						if (node.attached) {
-							NodeInvalidator.apply(node, snapshot);
+							NodeInvalidator.apply(node, snapshot, set);
 						}
 					}
 					
@@ -330,7 +330,7 @@ public final class TaskDispatcher implements Action {
 						// Draw nodes follow the same rule as layout nodes: apply only while
 						// attached, then clear both vectors.
 						if (trackedNode.attached) {
-							NodeInvalidator.apply(trackedNode, snapshot);
+							NodeInvalidator.apply(trackedNode, snapshot, set);
 						}
 					}
 					

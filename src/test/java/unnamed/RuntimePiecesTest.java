@@ -144,6 +144,32 @@ public class RuntimePiecesTest {
     }
 
     @Test
+    public void aFlushUpdatesTheAttachedTrackedNodesAndEmptiesItsQueue() {
+        List<Object> updated = new ArrayList<>();
+        NodeVector drawNodes = new NodeVector();
+        for (boolean attached : new boolean[] {true, false}) {
+            TrackedNode node = new TrackedNode() {
+                @Override
+                public void update() {
+                    updated.add(this);
+                }
+            };
+            node.attached = attached;
+            drawNodes.add(node);
+        }
+        Object attachedNode = drawNodes.get(0);
+        NodeInvalidator invalidator = new NodeInvalidator();
+        invalidator.scheduled = true;
+        invalidator.drawNodes = drawNodes;
+        TaskDispatcher flush = new TaskDispatcher(29);
+        flush.payload = invalidator;
+        flush.invoke();
+        assertEquals(List.of(attachedNode), updated);
+        assertEquals(0, drawNodes.size);
+        assertFalse(invalidator.scheduled);
+    }
+
+    @Test
     public void functionReferencesAndTriplesCompareByValue() {
         AdaptedFunctionRef ref = new AdaptedFunctionRef(1, 4, String.class, "receiver", "length", "length()I");
         AdaptedFunctionRef same = new AdaptedFunctionRef(1, 4, String.class, "receiver", "length", "length()I");
