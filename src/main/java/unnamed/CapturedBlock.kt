@@ -387,7 +387,7 @@ class CapturedBlock : cs2, ys0 {
                     cursorHelper.b = inputService
                     cursorHelper.c = Any()
                     cursorHelper.o = CursorAnchorInfo.Builder()
-                    cursorHelper.p = rk1.b()
+                    cursorHelper.p = TransformMatrix()
                     cursorHelper.q = Matrix()
                     session.m = cursorHelper
                     // An extra job is launched in scope with inputHost and the input service only
