@@ -366,14 +366,14 @@ class CapturedBlock : cs2, ys0 {
                     val callbackTarget = capturedFive as md1
                     val callbackWrapper = o9(callbackTarget)
                     // The session starts with the view, the input service, two bv0 values, a kw2
-                    // holding empty text and fx2.b, sy0.g and an empty list. Its k field is built
+                    // holding empty text and TextRanges.ZERO, sy0.g and an empty list. Its k field is built
                     // by v21.J from an r9 that refers back to the session.
                     val session = sd1()
                     session.a = view
                     session.b = inputService
                     session.c = bv0(8)
                     session.d = bv0(9)
-                    val emptyRange = fx2.b
+                    val emptyRange = TextRanges.ZERO
                     session.h = kw2(4, emptyRange, "")
                     session.i = sy0.g
                     session.j = ArrayList()
@@ -616,7 +616,7 @@ class CapturedBlock : cs2, ys0 {
                     nx1.l(result)
                 } else {
                     nx1.l(result)
-                    // A box is taken at offset fx2.f(selection.b), mapped through offsetMapping.i,
+                    // A box is taken at offset TextRanges.max(selection.b), mapped through offsetMapping.i,
                     // and handed to requester.a, which is the only suspension point.
                     val requester = capturedOne as cs
                     val selection = capturedTwo as kw2
@@ -624,7 +624,7 @@ class CapturedBlock : cs2, ys0 {
                     val textLayout = (capturedFour as yw2).a
                     val offsetMapping = capturedFive as cv1
                     label = 1
-                    val offset = offsetMapping.i(fx2.f(selection.b))
+                    val offset = offsetMapping.i(TextRanges.max(selection.b))
                     val rect: n82
                     // Offset choice: an offset inside the text uses its own box, and an offset at
                     // or past the end uses the box of offset - 1. Offset 0 in empty text uses a
