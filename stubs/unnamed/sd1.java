@@ -10,7 +10,7 @@ public class sd1 {
     public i01 b;
     public bv0 c;
     public bv0 d;
-    public kw2 h;
+    public Model h;
     public sy0 i;
     public List<Object> j;
     public kotlin.Lazy<Object> k;

@@ -243,7 +243,7 @@ class CapturedBlock : cs2, ys0 {
             3 ->
                 return CapturedBlock(capturedOne as rd1?, capturedFour as gq1?, capturedTwo as pw2?, capturedThree as cw2?, capturedFive as sy0?, completion)
             4 ->
-                return CapturedBlock(capturedOne as cs?, capturedTwo as kw2?, capturedThree as rd1?, capturedFour as yw2?, capturedFive as cv1?, completion, 4)
+                return CapturedBlock(capturedOne as cs?, capturedTwo as Model?, capturedThree as rd1?, capturedFour as yw2?, capturedFive as cv1?, completion, 4)
             // The case-5 constructor takes its arguments in a rotated order, so capturedFour is
             // passed first in order to land back in capturedFour.
             5 ->
@@ -365,7 +365,7 @@ class CapturedBlock : cs2, ys0 {
                     val view: View = modifierNode.i
                     val callbackTarget = capturedFive as md1
                     val callbackWrapper = o9(callbackTarget)
-                    // The session starts with the view, the input service, two bv0 values, a kw2
+                    // The session starts with the view, the input service, two bv0 values, a Model
                     // holding empty text and TextRanges.ZERO, sy0.g and an empty list. Its k field is built
                     // by v21.J from an r9 that refers back to the session.
                     val session = sd1()
@@ -373,8 +373,7 @@ class CapturedBlock : cs2, ys0 {
                     session.b = inputService
                     session.c = bv0(8)
                     session.d = bv0(9)
-                    val emptyRange = TextRanges.ZERO
-                    session.h = kw2(4, emptyRange, "")
+                    session.h = Model("", TextRanges.ZERO, null)
                     session.i = sy0.g
                     session.j = ArrayList()
                     val lazyFactory = r9(25)
@@ -616,15 +615,15 @@ class CapturedBlock : cs2, ys0 {
                     nx1.l(result)
                 } else {
                     nx1.l(result)
-                    // A box is taken at offset TextRanges.max(selection.b), mapped through offsetMapping.i,
+                    // A box is taken at offset TextRanges.max(selection.selection), mapped through offsetMapping.i,
                     // and handed to requester.a, which is the only suspension point.
                     val requester = capturedOne as cs
-                    val selection = capturedTwo as kw2
+                    val selection = capturedTwo as Model
                     val layoutInput = (capturedThree as rd1).a
                     val textLayout = (capturedFour as yw2).a
                     val offsetMapping = capturedFive as cv1
                     label = 1
-                    val offset = offsetMapping.i(TextRanges.max(selection.b))
+                    val offset = offsetMapping.i(TextRanges.max(selection.selection))
                     val rect: n82
                     // Offset choice: an offset inside the text uses its own box, and an offset at
                     // or past the end uses the box of offset - 1. Offset 0 in empty text uses a
