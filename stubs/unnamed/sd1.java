@@ -11,7 +11,7 @@ public class sd1 {
     public bv0 c;
     public bv0 d;
     public Model h;
-    public sy0 i;
+    public ImeOptionsValue i;
     public List<Object> j;
     public kotlin.Lazy<Object> k;
     public nd1 m;

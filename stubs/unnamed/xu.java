@@ -5,7 +5,7 @@ public final class xu implements ValueCollector {
     public rd1 j;
     public pw2 k;
     public cw2 l;
-    public sy0 m;
+    public ImeOptionsValue m;
 
     public xu(int kind) {
     }

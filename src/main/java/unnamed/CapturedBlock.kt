@@ -71,7 +71,7 @@ class CapturedBlock : cs2, ys0 {
      * capturedFour and info to capturedFive. m's case 3 reads the slots back in the same order, so
      * a copy keeps each value in its slot.
      */
-    constructor(state: rd1?, flag: gq1?, config: pw2?, service: cw2?, info: sy0?, completion: q30?) : super(2, completion) {
+    constructor(state: rd1?, flag: gq1?, config: pw2?, service: cw2?, info: ImeOptionsValue?, completion: q30?) : super(2, completion) {
         caseId = 3
         capturedOne = state
         capturedFour = flag
@@ -241,7 +241,7 @@ class CapturedBlock : cs2, ys0 {
             2 ->
                 return CapturedBlock(capturedFour as yk?, capturedFive as a43?, completion)
             3 ->
-                return CapturedBlock(capturedOne as rd1?, capturedFour as gq1?, capturedTwo as pw2?, capturedThree as cw2?, capturedFive as sy0?, completion)
+                return CapturedBlock(capturedOne as rd1?, capturedFour as gq1?, capturedTwo as pw2?, capturedThree as cw2?, capturedFive as ImeOptionsValue?, completion)
             4 ->
                 return CapturedBlock(capturedOne as cs?, capturedTwo as Model?, capturedThree as rd1?, capturedFour as yw2?, capturedFive as cv1?, completion, 4)
             // The case-5 constructor takes its arguments in a rotated order, so capturedFour is
@@ -366,7 +366,7 @@ class CapturedBlock : cs2, ys0 {
                     val callbackTarget = capturedFive as md1
                     val callbackWrapper = o9(callbackTarget)
                     // The session starts with the view, the input service, two bv0 values, a Model
-                    // holding empty text and TextRanges.ZERO, sy0.g and an empty list. Its k field is built
+                    // holding empty text and TextRanges.ZERO, ImeOptionsValue.DEFAULT and an empty list. Its k field is built
                     // by v21.J from an r9 that refers back to the session.
                     val session = sd1()
                     session.a = view
@@ -374,7 +374,7 @@ class CapturedBlock : cs2, ys0 {
                     session.c = bv0(8)
                     session.d = bv0(9)
                     session.h = Model("", TextRanges.ZERO, null)
-                    session.i = sy0.g
+                    session.i = ImeOptionsValue.DEFAULT
                     session.j = ArrayList()
                     val lazyFactory = r9(25)
                     lazyFactory.j = session
@@ -581,7 +581,7 @@ class CapturedBlock : cs2, ys0 {
                         flow.i = producer
                         val config = capturedTwo as pw2
                         val service = capturedThree as cw2
-                        val info = capturedFive as sy0
+                        val info = capturedFive as ImeOptionsValue
                         // The xu collector holds the text state together with the config, the
                         // service and the info, and it is the object that flow.a delivers values
                         // to.
