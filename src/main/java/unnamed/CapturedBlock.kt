@@ -243,7 +243,7 @@ class CapturedBlock : cs2, ys0 {
             3 ->
                 return CapturedBlock(capturedOne as rd1?, capturedFour as gq1?, capturedTwo as pw2?, capturedThree as cw2?, capturedFive as ImeOptionsValue?, completion)
             4 ->
-                return CapturedBlock(capturedOne as cs?, capturedTwo as Model?, capturedThree as rd1?, capturedFour as yw2?, capturedFive as cv1?, completion, 4)
+                return CapturedBlock(capturedOne as cs?, capturedTwo as Model?, capturedThree as rd1?, capturedFour as yw2?, capturedFive as OffsetMapper?, completion, 4)
             // The case-5 constructor takes its arguments in a rotated order, so capturedFour is
             // passed first in order to land back in capturedFour.
             5 ->
@@ -615,15 +615,15 @@ class CapturedBlock : cs2, ys0 {
                     nx1.l(result)
                 } else {
                     nx1.l(result)
-                    // A box is taken at offset TextRanges.max(selection.selection), mapped through offsetMapping.i,
+                    // A box is taken at offset TextRanges.max(selection.selection), mapped through offsetMapping.originalToTransformed,
                     // and handed to requester.a, which is the only suspension point.
                     val requester = capturedOne as cs
                     val selection = capturedTwo as Model
                     val layoutInput = (capturedThree as rd1).a
                     val textLayout = (capturedFour as yw2).a
-                    val offsetMapping = capturedFive as cv1
+                    val offsetMapping = capturedFive as OffsetMapper
                     label = 1
-                    val offset = offsetMapping.i(TextRanges.max(selection.selection))
+                    val offset = offsetMapping.originalToTransformed(TextRanges.max(selection.selection))
                     val rect: n82
                     // Offset choice: an offset inside the text uses its own box, and an offset at
                     // or past the end uses the box of offset - 1. Offset 0 in empty text uses a
