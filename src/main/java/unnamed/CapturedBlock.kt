@@ -243,7 +243,7 @@ class CapturedBlock : cs2, ys0 {
             3 ->
                 return CapturedBlock(capturedOne as rd1?, capturedFour as gq1?, capturedTwo as pw2?, capturedThree as cw2?, capturedFive as ImeOptionsValue?, completion)
             4 ->
-                return CapturedBlock(capturedOne as cs?, capturedTwo as Model?, capturedThree as rd1?, capturedFour as yw2?, capturedFive as OffsetMapper?, completion, 4)
+                return CapturedBlock(capturedOne as cs?, capturedTwo as Model?, capturedThree as rd1?, capturedFour as Session?, capturedFive as OffsetMapper?, completion, 4)
             // The case-5 constructor takes its arguments in a rotated order, so capturedFour is
             // passed first in order to land back in capturedFour.
             5 ->
@@ -620,7 +620,7 @@ class CapturedBlock : cs2, ys0 {
                     val requester = capturedOne as cs
                     val selection = capturedTwo as Model
                     val layoutInput = (capturedThree as rd1).a
-                    val textLayout = (capturedFour as yw2).a
+                    val textLayout = (capturedFour as Session).identity
                     val offsetMapping = capturedFive as OffsetMapper
                     label = 1
                     val offset = offsetMapping.originalToTransformed(TextRanges.max(selection.selection))
