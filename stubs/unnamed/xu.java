@@ -3,8 +3,8 @@ package unnamed;
 
 public final class xu implements ValueCollector {
     public rd1 j;
-    public pw2 k;
-    public cw2 l;
+    public InputRegistry k;
+    public Selector l;
     public ImeOptionsValue m;
 
     public xu(int kind) {

@@ -71,7 +71,7 @@ class CapturedBlock : cs2, ys0 {
      * capturedFour and info to capturedFive. m's case 3 reads the slots back in the same order, so
      * a copy keeps each value in its slot.
      */
-    constructor(state: rd1?, flag: gq1?, config: pw2?, service: cw2?, info: ImeOptionsValue?, completion: q30?) : super(2, completion) {
+    constructor(state: rd1?, flag: gq1?, config: InputRegistry?, service: Selector?, info: ImeOptionsValue?, completion: q30?) : super(2, completion) {
         caseId = 3
         capturedOne = state
         capturedFour = flag
@@ -241,7 +241,7 @@ class CapturedBlock : cs2, ys0 {
             2 ->
                 return CapturedBlock(capturedFour as yk?, capturedFive as a43?, completion)
             3 ->
-                return CapturedBlock(capturedOne as rd1?, capturedFour as gq1?, capturedTwo as pw2?, capturedThree as cw2?, capturedFive as ImeOptionsValue?, completion)
+                return CapturedBlock(capturedOne as rd1?, capturedFour as gq1?, capturedTwo as InputRegistry?, capturedThree as Selector?, capturedFive as ImeOptionsValue?, completion)
             4 ->
                 return CapturedBlock(capturedOne as cs?, capturedTwo as Model?, capturedThree as rd1?, capturedFour as Session?, capturedFive as OffsetMapper?, completion, 4)
             // The case-5 constructor takes its arguments in a rotated order, so capturedFour is
@@ -579,8 +579,8 @@ class CapturedBlock : cs2, ys0 {
                         val producer = CapturedBlock(reader, null)
                         val flow = gd2()
                         flow.i = producer
-                        val config = capturedTwo as pw2
-                        val service = capturedThree as cw2
+                        val config = capturedTwo as InputRegistry
+                        val service = capturedThree as Selector
                         val info = capturedFive as ImeOptionsValue
                         // The xu collector holds the text state together with the config, the
                         // service and the info, and it is the object that flow.a delivers values
