@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class xu implements ValueCollector {
-    public rd1 j;
+    public LegacyTextFieldState j;
     public InputRegistry k;
     public Selector l;
     public ImeOptionsValue m;

@@ -71,7 +71,7 @@ class CapturedBlock : cs2, ys0 {
      * capturedFour and info to capturedFive. m's case 3 reads the slots back in the same order, so
      * a copy keeps each value in its slot.
      */
-    constructor(state: rd1?, flag: gq1?, config: InputRegistry?, service: Selector?, info: ImeOptionsValue?, completion: q30?) : super(2, completion) {
+    constructor(state: LegacyTextFieldState?, flag: gq1?, config: InputRegistry?, service: Selector?, info: ImeOptionsValue?, completion: q30?) : super(2, completion) {
         caseId = 3
         capturedOne = state
         capturedFour = flag
@@ -241,9 +241,9 @@ class CapturedBlock : cs2, ys0 {
             2 ->
                 return CapturedBlock(capturedFour as yk?, capturedFive as a43?, completion)
             3 ->
-                return CapturedBlock(capturedOne as rd1?, capturedFour as gq1?, capturedTwo as InputRegistry?, capturedThree as Selector?, capturedFive as ImeOptionsValue?, completion)
+                return CapturedBlock(capturedOne as LegacyTextFieldState?, capturedFour as gq1?, capturedTwo as InputRegistry?, capturedThree as Selector?, capturedFive as ImeOptionsValue?, completion)
             4 ->
-                return CapturedBlock(capturedOne as cs?, capturedTwo as Model?, capturedThree as rd1?, capturedFour as Session?, capturedFive as OffsetMapper?, completion, 4)
+                return CapturedBlock(capturedOne as cs?, capturedTwo as Model?, capturedThree as LegacyTextFieldState?, capturedFour as Session?, capturedFive as OffsetMapper?, completion, 4)
             // The case-5 constructor takes its arguments in a rotated order, so capturedFour is
             // passed first in order to land back in capturedFour.
             5 ->
@@ -555,7 +555,7 @@ class CapturedBlock : cs2, ys0 {
             3 -> {
                 // h21.C(textState) runs on every exit: after normal collection, after a failure
                 // during setup or collection, and after a failed resume.
-                val textState = capturedOne as rd1
+                val textState = capturedOne as LegacyTextFieldState
                 val suspended = b50.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
@@ -619,7 +619,7 @@ class CapturedBlock : cs2, ys0 {
                     // and handed to requester.a, which is the only suspension point.
                     val requester = capturedOne as cs
                     val selection = capturedTwo as Model
-                    val layoutInput = (capturedThree as rd1).a
+                    val layoutInput = (capturedThree as LegacyTextFieldState).textDelegate
                     val textLayout = (capturedFour as Session).identity
                     val offsetMapping = capturedFive as OffsetMapper
                     label = 1

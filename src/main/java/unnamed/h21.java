@@ -33,6 +33,6 @@ public final class h21 {
     }
 
     /** Compose foundation's endInputSession(state): no input method session starts here (no IME), so there is none to end. */
-    public static void C(rd1 state) {
+    public static void C(LegacyTextFieldState state) {
     }
 }
