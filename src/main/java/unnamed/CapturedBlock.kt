@@ -634,9 +634,9 @@ class CapturedBlock : cs2, ys0 {
                     } else if (offset != 0) {
                         rect = textLayout.b(offset - 1)
                     } else {
-                        // The mask keeps the low 32 bits of the packed Long from wu2.a. They are
+                        // The mask keeps the low 32 bits of the packed Long from computeSizeForDefaultText. They are
                         // read as an Int and converted to Float to give the fallback height.
-                        val height = (wu2.a(layoutInput.b, layoutInput.d, layoutInput.e) and 0xffffffffL).toInt().toFloat()
+                        val height = (TextFieldDelegate.computeSizeForDefaultText(layoutInput.b, layoutInput.d, layoutInput.e) and 0xffffffffL).toInt().toFloat()
                         rect = n82(0.0f, 0.0f, 1.0f, height)
                     }
                     val outcome = requester.a(rect, this)

@@ -1,16 +1,16 @@
-// Stands in for compose foundation's computeSizeForDefaultText under an obfuscated name (a): the whole-pixel size (width high, height low) of one line of ten "H" in the style's font size at the density.
+// Stands in for compose foundation's computeSizeForDefaultText (of TextFieldDelegate.kt): the whole-pixel size (width high, height low) of one line of ten "H" in the style's font size at the density.
 package unnamed;
 
 import android.graphics.Paint;
 
-public final class wu2 {
+public final class TextFieldDelegate {
     /** TextUnitType.Sp in a packed TextUnit's type bits; another type (or none) takes the default 14 sp. */
     private static final long SP = 1L << 32;
 
-    private wu2() {
+    private TextFieldDelegate() {
     }
 
-    public static long a(TextStyleValue style, ScreenDensity density, Object fontFamilyResolver) {
+    public static long computeSizeForDefaultText(TextStyleValue style, ScreenDensity density, Object fontFamilyResolver) {
         long fontSize = style == null ? 0L : style.fontSize;
         float sp = (fontSize & 0xff00000000L) == SP ? Float.intBitsToFloat((int) fontSize) : 14f;
         Paint paint = new Paint();
