@@ -390,8 +390,8 @@ class CapturedBlock : cs2, ys0 {
                     cursorHelper.q = Matrix()
                     session.m = cursorHelper
                     // An extra job is launched in scope with inputHost and the input service only
-                    // when yq2.a is set.
-                    if (yq2.a) {
+                    // when StylusHandwriting.SUPPORTED is set.
+                    if (StylusHandwriting.SUPPORTED) {
                         s13.J(scope, null, i(inputHost, inputService, null, 3), 3)
                     }
                     // The optional listener in capturedThree receives the session before it is
