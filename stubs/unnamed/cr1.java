@@ -8,8 +8,8 @@ public final class cr1 {
     /** Takes the recomposer's info out of the running set (i82.z), retrying until the swap succeeds. */
     public static void r(Object info) {
         while (true) {
-            w12 current = (w12) i82.z.getValue();
-            w12 updated = current.minus(info);
+            PersistentOrderedSet current = (PersistentOrderedSet) i82.z.getValue();
+            PersistentOrderedSet updated = current.minus(info);
             if (updated == current || i82.z.j(current, updated)) return;
         }
     }

@@ -5,7 +5,7 @@ import java.util.List;
 
 public final class i82 {
     /** The recomposers running now: an ordered set of their infos. */
-    public static final StateHolder z = new StateHolder(w12.EMPTY);
+    public static final StateHolder z = new StateHolder(PersistentOrderedSet.EMPTY);
 
     public final Object c = new Object();
     public i41 d;

@@ -10,7 +10,7 @@ public final class lh0 {
     public static final fq j = new fq();
     public static final fq q = new fq();
     public static final fq s = new fq();
-    /** The end-of-chain marker of kotlinx.collections.immutable's ordered sets (w12). */
+    /** The end-of-chain marker of kotlinx.collections.immutable's ordered sets (PersistentOrderedSet). */
     public static final Object O = new Object();
 
     private lh0() {

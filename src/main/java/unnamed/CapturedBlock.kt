@@ -785,10 +785,10 @@ class CapturedBlock : cs2, ys0 {
                     // Add the composition to the shared ordered set, retrying until the swap succeeds.
                     do {
                         val sharedState = i82.z
-                        val current = sharedState.getValue() as w12
+                        val current = sharedState.getValue() as PersistentOrderedSet
                         val emptyLink = lh0.O
-                        val links = current.k
-                        val updated: w12
+                        val links = current.hashMap
+                        val updated: PersistentOrderedSet
                         // Cases: a composition already present leaves the set unchanged. An empty
                         // set makes it both first and last with no neighbours. Otherwise the old
                         // last entry's link gains it as next, and it is linked back to the old
@@ -797,15 +797,15 @@ class CapturedBlock : cs2, ys0 {
                         if (links.containsKey(composition)) {
                             updated = current
                         } else if (current.isEmpty()) {
-                            val newLinks = links.a(composition, cf1(emptyLink, emptyLink))
-                            updated = w12(composition, composition, newLinks)
+                            val newLinks = links.a(composition, Links(emptyLink, emptyLink))
+                            updated = PersistentOrderedSet(composition, composition, newLinks)
                         } else {
-                            val lastKey = current.j
-                            val lastLink = links.get(lastKey) as cf1
-                            val previous = lastLink.a
-                            val newLinks = links.a(lastKey, cf1(previous, composition)).a(composition, cf1(lastKey, emptyLink))
-                            val firstKey = current.i
-                            updated = w12(firstKey, composition, newLinks)
+                            val lastKey = current.lastElement
+                            val lastLink = links.get(lastKey) as Links
+                            val previous = lastLink.previous
+                            val newLinks = links.a(lastKey, Links(previous, composition)).a(composition, Links(lastKey, emptyLink))
+                            val firstKey = current.firstElement
+                            updated = PersistentOrderedSet(firstKey, composition, newLinks)
                         }
                     } while (current !== updated && !sharedState.j(current, updated))
                     try {
