@@ -234,7 +234,7 @@ class CapturedBlock : cs2, ys0 {
             0 ->
                 return CapturedBlock(capturedOne as Context?, capturedTwo as ActionSender?, capturedThree as Localizer?, capturedFour as gq1?, capturedFive as gq1?, completion, 0)
             1 -> {
-                val instance = CapturedBlock(capturedTwo as ia?, capturedThree as us0?, capturedFour as q9?, capturedFive as md1?, completion, 1)
+                val instance = CapturedBlock(capturedTwo as ia?, capturedThree as us0?, capturedFour as LegacyPlatformTextInputServiceAdapter?, capturedFive as md1?, completion, 1)
                 instance.capturedOne = value
                 return instance
             }
@@ -338,7 +338,7 @@ class CapturedBlock : cs2, ys0 {
                 return r23.a
             }
             1 -> {
-                val inputHost = capturedFour as q9
+                val inputHost = capturedFour as LegacyPlatformTextInputServiceAdapter
                 val modifierNode = capturedTwo as ia
                 val suspended = b50.COROUTINE_SUSPENDED
                 val failure: Throwable
@@ -395,10 +395,10 @@ class CapturedBlock : cs2, ys0 {
                         s13.J(scope, null, i(inputHost, inputService, null, 3), 3)
                     }
                     // The optional listener in capturedThree receives the session before it is
-                    // published in inputHost.c.
+                    // published in inputHost.currentRequest.
                     val onSessionStarted = capturedThree as us0?
                     onSessionStarted?.f(session)
-                    inputHost.c = session
+                    inputHost.currentRequest = session
                     // The marker is returned even if modifierNode.a completes without suspending,
                     // so every exit goes through the label-1 branch. An immediate throw is caught
                     // and becomes the failure.
@@ -410,9 +410,9 @@ class CapturedBlock : cs2, ys0 {
                         e
                     }
                 }
-                // inputHost.c is cleared on every exit so it never keeps a session whose call has
+                // inputHost.currentRequest is cleared on every exit so it never keeps a session whose call has
                 // ended.
-                inputHost.c = null
+                inputHost.currentRequest = null
                 throw failure
             }
             2 -> {

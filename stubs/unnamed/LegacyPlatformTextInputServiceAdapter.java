@@ -1,0 +1,6 @@
+// Stands in for compose ui's legacy platform text-input service adapter (currentRequest = the input request now running).
+package unnamed;
+
+public class LegacyPlatformTextInputServiceAdapter {
+    public sd1 currentRequest;
+}
