@@ -2,5 +2,5 @@
 package unnamed;
 
 public class LegacyPlatformTextInputServiceAdapter {
-    public sd1 currentRequest;
+    public LegacyTextInputMethodRequest currentRequest;
 }

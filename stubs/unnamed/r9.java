@@ -4,13 +4,13 @@ package unnamed;
 import android.view.inputmethod.BaseInputConnection;
 
 public final class r9 implements js0 {
-    public sd1 j;
+    public LegacyTextInputMethodRequest j;
 
     public r9(int kind) {
     }
 
     @Override
     public Object invoke() {
-        return new BaseInputConnection(j.a, false);
+        return new BaseInputConnection(j.view, false);
     }
 }

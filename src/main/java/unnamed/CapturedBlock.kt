@@ -366,19 +366,19 @@ class CapturedBlock : cs2, ys0 {
                     val callbackTarget = capturedFive as md1
                     val callbackWrapper = o9(callbackTarget)
                     // The session starts with the view, the input service, two bv0 values, a Model
-                    // holding empty text and TextRanges.ZERO, ImeOptionsValue.DEFAULT and an empty list. Its k field is built
+                    // holding empty text and TextRanges.ZERO, ImeOptionsValue.DEFAULT and an empty list. Its baseInputConnection is built
                     // by v21.J from an r9 that refers back to the session.
-                    val session = sd1()
-                    session.a = view
-                    session.b = inputService
-                    session.c = bv0(8)
-                    session.d = bv0(9)
-                    session.h = Model("", TextRanges.ZERO, null)
-                    session.i = ImeOptionsValue.DEFAULT
-                    session.j = ArrayList()
+                    val session = LegacyTextInputMethodRequest()
+                    session.view = view
+                    session.inputMethodManager = inputService
+                    session.onEditCommand = bv0(8)
+                    session.onImeActionPerformed = bv0(9)
+                    session.state = Model("", TextRanges.ZERO, null)
+                    session.imeOptions = ImeOptionsValue.DEFAULT
+                    session.inputConnections = ArrayList()
                     val lazyFactory = r9(25)
                     lazyFactory.j = session
-                    session.k = v21.J(lazyFactory)
+                    session.baseInputConnection = v21.J(lazyFactory)
                     // The cursor helper gets the callback wrapped in o9, the same input service, a
                     // new Any() object, and a new platform CursorAnchorInfo.Builder and Matrix.
                     val cursorHelper = nd1()
@@ -388,7 +388,7 @@ class CapturedBlock : cs2, ys0 {
                     cursorHelper.o = CursorAnchorInfo.Builder()
                     cursorHelper.p = TransformMatrix()
                     cursorHelper.q = Matrix()
-                    session.m = cursorHelper
+                    session.cursorAnchorInfoController = cursorHelper
                     // An extra job is launched in scope with inputHost and the input service only
                     // when StylusHandwriting.SUPPORTED is set.
                     if (StylusHandwriting.SUPPORTED) {
