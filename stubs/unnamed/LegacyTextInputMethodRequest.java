@@ -14,5 +14,5 @@ public class LegacyTextInputMethodRequest {
     public ImeOptionsValue imeOptions;
     public List<Object> inputConnections;
     public kotlin.Lazy<Object> baseInputConnection;
-    public nd1 cursorAnchorInfoController;
+    public CursorAnchorInfoController cursorAnchorInfoController;
 }

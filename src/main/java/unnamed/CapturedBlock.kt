@@ -381,13 +381,13 @@ class CapturedBlock : cs2, ys0 {
                     session.baseInputConnection = v21.J(lazyFactory)
                     // The cursor helper gets the callback wrapped in o9, the same input service, a
                     // new Any() object, and a new platform CursorAnchorInfo.Builder and Matrix.
-                    val cursorHelper = nd1()
-                    cursorHelper.a = callbackWrapper
-                    cursorHelper.b = inputService
-                    cursorHelper.c = Any()
-                    cursorHelper.o = CursorAnchorInfo.Builder()
-                    cursorHelper.p = TransformMatrix()
-                    cursorHelper.q = Matrix()
+                    val cursorHelper = CursorAnchorInfoController()
+                    cursorHelper.localToScreen = callbackWrapper
+                    cursorHelper.inputMethodManager = inputService
+                    cursorHelper.lock = Any()
+                    cursorHelper.builder = CursorAnchorInfo.Builder()
+                    cursorHelper.matrix = TransformMatrix()
+                    cursorHelper.androidMatrix = Matrix()
                     session.cursorAnchorInfoController = cursorHelper
                     // An extra job is launched in scope with inputHost and the input service only
                     // when StylusHandwriting.SUPPORTED is set.
