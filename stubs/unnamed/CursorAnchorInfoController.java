@@ -5,7 +5,7 @@ import android.graphics.Matrix;
 import android.view.inputmethod.CursorAnchorInfo;
 
 public class CursorAnchorInfoController {
-    public o9 localToScreen;
+    public LocalToScreenWrapper localToScreen;
     public i01 inputMethodManager;
     public Object lock;
     public CursorAnchorInfo.Builder builder;

@@ -234,7 +234,7 @@ class CapturedBlock : cs2, ys0 {
             0 ->
                 return CapturedBlock(capturedOne as Context?, capturedTwo as ActionSender?, capturedThree as Localizer?, capturedFour as gq1?, capturedFive as gq1?, completion, 0)
             1 -> {
-                val instance = CapturedBlock(capturedTwo as ia?, capturedThree as us0?, capturedFour as LegacyPlatformTextInputServiceAdapter?, capturedFive as md1?, completion, 1)
+                val instance = CapturedBlock(capturedTwo as ia?, capturedThree as us0?, capturedFour as LegacyPlatformTextInputServiceAdapter?, capturedFive as LocalToScreenCallback?, completion, 1)
                 instance.capturedOne = value
                 return instance
             }
@@ -363,8 +363,8 @@ class CapturedBlock : cs2, ys0 {
                     // and the cursor helper work against the same view.
                     val inputService = pd1.a.f(modifierNode.i) as i01
                     val view: View = modifierNode.i
-                    val callbackTarget = capturedFive as md1
-                    val callbackWrapper = o9(callbackTarget)
+                    val callbackTarget = capturedFive as LocalToScreenCallback
+                    val callbackWrapper = LocalToScreenWrapper(callbackTarget)
                     // The session starts with the view, the input service, two bv0 values, a Model
                     // holding empty text and TextRanges.ZERO, ImeOptionsValue.DEFAULT and an empty list. Its baseInputConnection is built
                     // by v21.J from an r9 that refers back to the session.
@@ -379,7 +379,7 @@ class CapturedBlock : cs2, ys0 {
                     val lazyFactory = r9(25)
                     lazyFactory.j = session
                     session.baseInputConnection = v21.J(lazyFactory)
-                    // The cursor helper gets the callback wrapped in o9, the same input service, a
+                    // The cursor helper gets the callback wrapped in a LocalToScreenWrapper, the same input service, a
                     // new Any() object, and a new platform CursorAnchorInfo.Builder and Matrix.
                     val cursorHelper = CursorAnchorInfoController()
                     cursorHelper.localToScreen = callbackWrapper
