@@ -361,7 +361,7 @@ class CapturedBlock : cs2, ys0 {
                     val scope = capturedOne as a50
                     // The input service and the view both come from modifierNode.i, so the session
                     // and the cursor helper work against the same view.
-                    val inputService = pd1.a.f(modifierNode.i) as i01
+                    val inputService = InputMethodManagerFactory.INSTANCE.f(modifierNode.i) as i01
                     val view: View = modifierNode.i
                     val callbackTarget = capturedFive as LocalToScreenCallback
                     val callbackWrapper = LocalToScreenWrapper(callbackTarget)
