@@ -8,8 +8,8 @@ import java.util.List;
 public class LegacyTextInputMethodRequest {
     public View view;
     public i01 inputMethodManager;
-    public bv0 onEditCommand;
-    public bv0 onImeActionPerformed;
+    public DefaultInputCallbacks onEditCommand;
+    public DefaultInputCallbacks onImeActionPerformed;
     public Model state;
     public ImeOptionsValue imeOptions;
     public List<Object> inputConnections;

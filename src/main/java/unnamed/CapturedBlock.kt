@@ -365,19 +365,19 @@ class CapturedBlock : cs2, ys0 {
                     val view: View = modifierNode.i
                     val callbackTarget = capturedFive as LocalToScreenCallback
                     val callbackWrapper = LocalToScreenWrapper(callbackTarget)
-                    // The session starts with the view, the input service, two bv0 values, a Model
+                    // The session starts with the view, the input service, two DefaultInputCallbacks, a Model
                     // holding empty text and TextRanges.ZERO, ImeOptionsValue.DEFAULT and an empty list. Its baseInputConnection is built
-                    // by v21.J from an r9 that refers back to the session.
+                    // by v21.J from an InputConnectionFactory that refers back to the session.
                     val session = LegacyTextInputMethodRequest()
                     session.view = view
                     session.inputMethodManager = inputService
-                    session.onEditCommand = bv0(8)
-                    session.onImeActionPerformed = bv0(9)
+                    session.onEditCommand = DefaultInputCallbacks(8)
+                    session.onImeActionPerformed = DefaultInputCallbacks(9)
                     session.state = Model("", TextRanges.ZERO, null)
                     session.imeOptions = ImeOptionsValue.DEFAULT
                     session.inputConnections = ArrayList()
-                    val lazyFactory = r9(25)
-                    lazyFactory.j = session
+                    val lazyFactory = InputConnectionFactory(25)
+                    lazyFactory.request = session
                     session.baseInputConnection = v21.J(lazyFactory)
                     // The cursor helper gets the callback wrapped in a LocalToScreenWrapper, the same input service, a
                     // new Any() object, and a new platform CursorAnchorInfo.Builder and Matrix.
