@@ -5,8 +5,8 @@ public class BackStackEntry {
     public static final LayerSettings sharedSettings = new LayerSettings();
     public Object lastShape;
     public boolean lastClip;
-    public n82 outlineBounds;
-    public n82 roundedBounds;
+    public Rect outlineBounds;
+    public Rect roundedBounds;
     public boolean attached;
     public LayerOwner owner;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface BoundsSource {
-    n82 bounds();
+    Rect bounds();
 }

@@ -6,7 +6,7 @@ public class Identity {
     public float[] lefts = new float[0];
     public float[] rights = new float[0];
     public TextLayoutInputValue a;
-    public n82[] boxes;
+    public Rect[] boxes;
 
     public float lineLeft(int line) {
         return lefts[line];
@@ -16,7 +16,7 @@ public class Identity {
         return rights[line];
     }
 
-    public n82 b(int offset) {
+    public Rect b(int offset) {
         return boxes[offset];
     }
 }

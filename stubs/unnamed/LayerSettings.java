@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LayerSettings {
-    public LayerShape shape = (size, direction, density) -> () -> new n82(0f, 0f, Float.intBitsToFloat((int) (size >> 32)),
+    public LayerShape shape = (size, direction, density) -> () -> new Rect(0f, 0f, Float.intBitsToFloat((int) (size >> 32)),
             Float.intBitsToFloat((int) (size & 0xFFFFFFFFL)));
     public boolean clip;
     public long size;

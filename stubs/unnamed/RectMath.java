@@ -5,7 +5,7 @@ public final class RectMath {
     private RectMath() {
     }
 
-    public static PixelBounds roundOut(n82 rect) {
+    public static PixelBounds roundOut(Rect rect) {
         return new PixelBounds((int) Math.floor(rect.left), (int) Math.floor(rect.top), (int) Math.ceil(rect.right),
                 (int) Math.ceil(rect.bottom));
     }

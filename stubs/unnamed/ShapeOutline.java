@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface ShapeOutline {
-    n82 bounds();
+    Rect bounds();
 }

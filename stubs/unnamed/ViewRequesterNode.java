@@ -5,7 +5,7 @@ public class ViewRequesterNode extends ScrollerBase {
     public ScrollSnapper scroller;
 
     /** The bounds the source gives, in the node's coordinates (nothing is placed: as given). */
-    public static n82 localRect(ViewRequesterNode node, BackStackEntry child, BoundsSource source) {
+    public static Rect localRect(ViewRequesterNode node, BackStackEntry child, BoundsSource source) {
         return source == null ? null : source.bounds();
     }
 }

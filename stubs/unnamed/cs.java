@@ -2,7 +2,7 @@
 package unnamed;
 
 public class cs {
-    public Object a(n82 rect, kotlin.coroutines.Continuation<?> continuation) {
+    public Object a(Rect rect, kotlin.coroutines.Continuation<?> continuation) {
         return r23.a;
     }
 }

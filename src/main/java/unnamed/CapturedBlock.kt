@@ -624,7 +624,7 @@ class CapturedBlock : cs2, ys0 {
                     val offsetMapping = capturedFive as OffsetMapper
                     label = 1
                     val offset = offsetMapping.originalToTransformed(TextRanges.max(selection.selection))
-                    val rect: n82
+                    val rect: Rect
                     // Offset choice: an offset inside the text uses its own box, and an offset at
                     // or past the end uses the box of offset - 1. Offset 0 in empty text uses a
                     // 1-wide box at the origin. Example: length 5 and offset 5 give the box of
@@ -637,7 +637,7 @@ class CapturedBlock : cs2, ys0 {
                         // The mask keeps the low 32 bits of the packed Long from computeSizeForDefaultText. They are
                         // read as an Int and converted to Float to give the fallback height.
                         val height = (TextFieldDelegate.computeSizeForDefaultText(layoutInput.b, layoutInput.d, layoutInput.e) and 0xffffffffL).toInt().toFloat()
-                        rect = n82(0.0f, 0.0f, 1.0f, height)
+                        rect = Rect(0.0f, 0.0f, 1.0f, height)
                     }
                     val outcome = requester.a(rect, this)
                     // The expression reduces to outcome === suspended: the body suspends only when

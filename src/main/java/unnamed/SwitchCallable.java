@@ -112,7 +112,7 @@ public final class SwitchCallable implements Action {
                 return r23.a;
             case 6:
                 ViewRequesterNode requesterNode = (ViewRequesterNode) this.third;
-                n82 rect = ViewRequesterNode.localRect(requesterNode, (BackStackEntry) this.first, (BoundsSource) this.second);
+                Rect rect = ViewRequesterNode.localRect(requesterNode, (BackStackEntry) this.first, (BoundsSource) this.second);
                 // A null local rectangle yields null, and no scroll delta is computed.
                 if (rect == null) {
                     return null;
@@ -122,7 +122,7 @@ public final class SwitchCallable implements Action {
                     b01.c("Expected BringIntoViewRequester to not be used before parents are placed.");
                 }
                 // flips the sign of both packed float components
-                return rect.i(scrollSnapper.computeDelta(rect, scrollSnapper.currentOffset(), 0L) ^ 0x8000000080000000L);
+                return rect.translate(scrollSnapper.computeDelta(rect, scrollSnapper.currentOffset(), 0L) ^ 0x8000000080000000L);
             case 7:
                 ScrollSnapper scrollSnapper2 = (ScrollSnapper) this.third;
                 d33 state = (d33) this.first;
@@ -142,7 +142,7 @@ public final class SwitchCallable implements Action {
                         return null;
                     }
                     size--;
-                    n82 bounds = (n82) ((ItemRef) requests.content[size]).boundsSource.perform();
+                    Rect bounds = (Rect) ((ItemRef) requests.content[size]).boundsSource.perform();
                     if (bounds == null ? false : !ScrollSnapper.isNearZero(scrollSnapper2, bounds, 0L, 0L, 3)) {
                         break;
                     }
@@ -152,7 +152,7 @@ public final class SwitchCallable implements Action {
                 // While animating, the flag is cleared once the fallback bounds are non-null and
                 // near zero.
                 if (scrollSnapper2.isAnimating) {
-                    n82 bounds2 = (n82) scrollSnapper2.fallbackSource.perform();
+                    Rect bounds2 = (Rect) scrollSnapper2.fallbackSource.perform();
                     if (bounds2 != null && ScrollSnapper.isNearZero(scrollSnapper2, bounds2, 0L, 0L, 3)) {
                         scrollSnapper2.isAnimating = false;
                     }
@@ -372,9 +372,9 @@ public final class SwitchCallable implements Action {
                     backStackEntry.lastShape = settings.shape;
                     backStackEntry.lastClip = settings.clip;
                     ShapeOutline currentOutline = settings.outline;
-                    n82 empty = n82.e;
-                    n82 outlineBounds;
-                    // Stored bounds fall back to n82.e when there is no outline or it has no
+                    Rect empty = Rect.Zero;
+                    Rect outlineBounds;
+                    // Stored bounds fall back to Rect.Zero when there is no outline or it has no
                     // bounds. roundedBounds uses the same fallback, otherwise the rounded-out
                     // pixel box of the raw bounds.
                     if (currentOutline == null || (outlineBounds = currentOutline.bounds()) == null) {
@@ -383,14 +383,14 @@ public final class SwitchCallable implements Action {
                     backStackEntry.outlineBounds = outlineBounds;
                     ShapeOutline currentOutline2 = settings.outline;
                     if (currentOutline2 != null) {
-                        n82 rawBounds = currentOutline2.bounds();
+                        Rect rawBounds = currentOutline2.bounds();
                         if (rawBounds != null) {
                             PixelBounds pixelBounds = RectMath.roundOut(rawBounds);
                             float left = pixelBounds.left;
                             float top = pixelBounds.top;
                             float right = pixelBounds.right;
                             float bottom = pixelBounds.bottom;
-                            empty = new n82(left, top, right, bottom);
+                            empty = new Rect(left, top, right, bottom);
                         }
                     }
                     backStackEntry.roundedBounds = empty;
