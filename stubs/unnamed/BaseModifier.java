@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public class BaseModifier implements rn1 {
+public class BaseModifier implements Modifier {
     public static final BaseModifier INSTANCE = new BaseModifier();
 
     @Override

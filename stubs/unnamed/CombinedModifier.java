@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class CombinedModifier implements rn1 {
+public final class CombinedModifier implements Modifier {
     public final UiModifier outer;
     public final UiModifier inner;
 

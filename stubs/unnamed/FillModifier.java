@@ -1,7 +1,7 @@
 // Stands in for compose foundation's FillElement (fillMaxWidth/fillMaxSize): a modifier element filling a fraction of the space.
 package unnamed;
 
-public final class FillModifier implements rn1 {
+public final class FillModifier implements Modifier {
     /** 0 vertical, 1 horizontal, 2 both. */
     public final int direction;
     public final float fraction;

@@ -8,7 +8,7 @@ public final class Layouts {
     }
 
     /** A modifier element that only carries its arguments (nothing is measured or drawn). */
-    public static final class Element implements rn1 {
+    public static final class Element implements Modifier {
         public final String name;
         public final Object[] args;
 

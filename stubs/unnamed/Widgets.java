@@ -11,7 +11,7 @@ public final class Widgets {
     }
 
     /** A click element: its node runs onClick (a 0-arg function) when clicked. */
-    public static final class Clickable implements rn1, SemanticsModifier {
+    public static final class Clickable implements Modifier, SemanticsModifier {
         public final Object onClick;
 
         public Clickable(Object onClick) {
@@ -25,7 +25,7 @@ public final class Widgets {
     }
 
     /** A semantics element (Modifier.semantics): its block (a 1-arg function) sets the node's properties. */
-    public static final class Semantics implements rn1, SemanticsModifier {
+    public static final class Semantics implements Modifier, SemanticsModifier {
         public final ValueFunction properties;
 
         public Semantics(ValueFunction properties) {
@@ -39,7 +39,7 @@ public final class Widgets {
     }
 
     /** A text-input element: SetText hands new text to onValueChange, OnImeAction runs onSubmit. */
-    public static final class TextInput implements rn1, SemanticsModifier {
+    public static final class TextInput implements Modifier, SemanticsModifier {
         public final Object onValueChange;
         public final Object onSubmit;
 
@@ -77,7 +77,7 @@ public final class Widgets {
         node(composer, null, new Progress(fraction), true, null);
     }
 
-    public static final class Progress implements rn1, SemanticsModifier {
+    public static final class Progress implements Modifier, SemanticsModifier {
         public final float fraction;
 
         public Progress(float fraction) {
@@ -95,7 +95,7 @@ public final class Widgets {
         node(composer, null, new Toggle(checked), true, null);
     }
 
-    public static final class Toggle implements rn1, SemanticsModifier {
+    public static final class Toggle implements Modifier, SemanticsModifier {
         public final boolean checked;
 
         public Toggle(boolean checked) {

@@ -1,7 +1,7 @@
 // Stands in for a compose modifier element under an obfuscated name that carries two flags and a shape (clip/indication of a row).
 package unnamed;
 
-public final class an1 implements rn1 {
+public final class an1 implements Modifier {
     public boolean a;
     public boolean b;
     public so2 c;

@@ -1,7 +1,7 @@
 // Stands in for compose foundation's selectable/toggleable modifier element under an obfuscated name: a click hands true to a (the 1-arg handler).
 package unnamed;
 
-public final class d02 implements rn1, SemanticsModifier {
+public final class d02 implements Modifier, SemanticsModifier {
     public us0 a;
 
     @Override

@@ -6,7 +6,7 @@ public final class jb3 {
     }
 
     /** Nothing is laid out here, so no coordinates ever come to the callback: the modifier stays as it is. */
-    public static rn1 I(rn1 modifier, us0 onPositioned) {
+    public static Modifier I(Modifier modifier, us0 onPositioned) {
         return modifier;
     }
 }

@@ -34,7 +34,7 @@ public final class l80 {
     }
 
     /** Modifier.fillMaxWidth(). */
-    public static rn1 W(rn1 modifier) {
+    public static Modifier W(Modifier modifier) {
         return modifier.c(new ml0());
     }
 

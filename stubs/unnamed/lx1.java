@@ -5,7 +5,7 @@ public final class lx1 {
     private lx1() {
     }
 
-    public static void f(sm2 state, rn1 modifier, Object snackbar, st0 composer, int flags) {
+    public static void f(sm2 state, Modifier modifier, Object snackbar, st0 composer, int flags) {
         String message = (String) state.b.getValue();
         composer.W(1613327498);
         if (message != null) {

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.foundation.layout.FillElement under an obfuscated name: a fill-size modifier element (nothing is measured).
 package unnamed;
 
-public final class ml0 implements rn1 {
+public final class ml0 implements Modifier {
 }

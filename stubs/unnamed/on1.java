@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class on1 {
-    public static final rn1 a = BaseModifier.INSTANCE;
+    public static final Modifier a = BaseModifier.INSTANCE;
 
     private on1() {
     }

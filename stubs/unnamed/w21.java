@@ -15,7 +15,7 @@ public final class w21 {
                 (kotlin.jvm.functions.Function1) onUndeliveredElement));
     }
 
-    public static rn1 n(rn1 modifier, fq alignment) {
+    public static Modifier n(Modifier modifier, fq alignment) {
         return modifier.c(new Layouts.Element("align", alignment));
     }
 }

@@ -9,7 +9,7 @@ public final class z7 {
     }
 
     /** The modifier as the node gets it; this runtime has no composed modifiers to expand. */
-    public static rn1 O(st0 composer, rn1 modifier) {
+    public static Modifier O(st0 composer, Modifier modifier) {
         return modifier;
     }
 }

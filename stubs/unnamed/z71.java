@@ -5,7 +5,7 @@ public final class z71 {
     private z71() {
     }
 
-    public static void a(js0 onDismissRequest, g00 confirmButton, rn1 modifier, g00 dismissButton, g00 title, g00 text,
+    public static void a(js0 onDismissRequest, g00 confirmButton, Modifier modifier, g00 dismissButton, g00 title, g00 text,
             Object icon, long containerColor, long iconColor, long titleColor, long textColor, Object properties,
             st0 composer, int flags, int flags2) {
         Widgets.node(composer, null, (modifier == null ? on1.a : modifier).c(new Window(onDismissRequest)), true, (Function2) (c, f) -> {
@@ -17,7 +17,7 @@ public final class z71 {
     }
 
     /** The dialog's window: requestDismiss is what a tap outside the dialog or Back does. */
-    public static final class Window implements rn1 {
+    public static final class Window implements Modifier {
         public final js0 onDismissRequest;
 
         public Window(js0 onDismissRequest) {

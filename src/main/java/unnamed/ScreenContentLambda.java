@@ -300,7 +300,7 @@ public final class ScreenContentLambda implements ys0 {
                         // 0x100000002 gives 1 ^ 2 = 3.
                         int compositeKeyHash = Long.hashCode(composer.T);
                         m12 localMap = composer.l();
-                        rn1 modifier = z7.O(composer, boxModifier);
+                        Modifier modifier = z7.O(composer, boxModifier);
                         composer.Z();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -343,7 +343,7 @@ public final class ScreenContentLambda implements ys0 {
                         fq alignment = lh0.q;
                         // The snackbar modifier aligns with lh0.q and is then combined with an
                         // element holding l80.n.
-                        rn1 snackbarModifier = l80.W(w21.n(on1.a, alignment));
+                        Modifier snackbarModifier = l80.W(w21.n(on1.a, alignment));
                         k53 insets = l80.n;
                         ts2 insetsElement = new ts2();
                         insetsElement.a = insets;
@@ -472,14 +472,14 @@ public final class ScreenContentLambda implements ys0 {
                         shapeElement.b = false;
                         shapeElement.c = shape;
                         VarHandle.storeStoreFence();
-                        rn1 modifier = clickElement.c(shapeElement);
+                        Modifier modifier = clickElement.c(shapeElement);
                         // This uses the same node-opening sequence as variant 0, but with the
                         // policy from qc2.a. content.c receives tc2.a and 6 while the node is
                         // open.
                         rc2 rowPolicy = qc2.a(z7.m, lh0.s, composer, 0);
                         int compositeKeyHash = Long.hashCode(composer.T);
                         m12 localMap = composer.l();
-                        rn1 materializedModifier = z7.O(composer, modifier);
+                        Modifier materializedModifier = z7.O(composer, modifier);
                         composer.Z();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -503,7 +503,7 @@ public final class ScreenContentLambda implements ys0 {
                 }
             case 2:
                 {
-                    rn1 modifier = (rn1) this.first;
+                    Modifier modifier = (Modifier) this.first;
                     hn0 secondArg = (hn0) this.second;
                     fz1 thirdArg = (fz1) this.third;
                     rj2 fourthArg = (rj2) this.fourth;
@@ -520,7 +520,7 @@ public final class ScreenContentLambda implements ys0 {
                     ResourceHolder resources = (ResourceHolder) this.second;
                     js0 firstAction = (js0) this.third;
                     js0 secondAction = (js0) this.fourth;
-                    rn1 modifier = (rn1) this.fifth;
+                    Modifier modifier = (Modifier) this.fifth;
                     st0 composer = (st0) p0;
                     // Like variant 2, this ignores p1 and always calls qk1.n, passing flags from
                     // zx1.m(1).
@@ -608,7 +608,7 @@ public final class ScreenContentLambda implements ys0 {
                 }
             case 8:
                 {
-                    rn1 baseModifier = (rn1) this.first;
+                    Modifier baseModifier = (Modifier) this.first;
                     gq1 state = (gq1) this.second;
                     g00 content = (g00) this.third;
                     ro scope = (ro) this.fourth;
@@ -626,12 +626,12 @@ public final class ScreenContentLambda implements ys0 {
                             VarHandle.storeStoreFence();
                             composer.g0(rememberedValue);
                         }
-                        rn1 modifier = jb3.I(baseModifier, (us0) rememberedValue);
+                        Modifier modifier = jb3.I(baseModifier, (us0) rememberedValue);
                         // The policy comes from qr.c with true, where variant 0 passes false.
                         xk1 measurePolicy = qr.c(lh0.j, true);
                         int compositeKeyHash = Long.hashCode(composer.T);
                         m12 localMap = composer.l();
-                        rn1 materializedModifier = z7.O(composer, modifier);
+                        Modifier materializedModifier = z7.O(composer, modifier);
                         composer.Z();
                         if (composer.S) {
                             composer.k(nodeFactory);
