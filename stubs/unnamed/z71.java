@@ -8,7 +8,7 @@ public final class z71 {
     public static void a(js0 onDismissRequest, g00 confirmButton, Modifier modifier, g00 dismissButton, g00 title, g00 text,
             Object icon, long containerColor, long iconColor, long titleColor, long textColor, Object properties,
             st0 composer, int flags, int flags2) {
-        Widgets.node(composer, null, (modifier == null ? on1.a : modifier).c(new Window(onDismissRequest)), true, (Function2) (c, f) -> {
+        Widgets.node(composer, null, (modifier == null ? ModifierCompanion.INSTANCE : modifier).c(new Window(onDismissRequest)), true, (Function2) (c, f) -> {
             for (g00 slot : new g00[] {title, text, confirmButton, dismissButton}) {
                 if (slot != null) slot.invoke(c, 0);
             }

@@ -343,7 +343,7 @@ public final class ScreenContentLambda implements ys0 {
                         fq alignment = lh0.q;
                         // The snackbar modifier aligns with lh0.q and is then combined with an
                         // element holding l80.n.
-                        Modifier snackbarModifier = l80.W(w21.n(on1.a, alignment));
+                        Modifier snackbarModifier = l80.W(w21.n(ModifierCompanion.INSTANCE, alignment));
                         k53 insets = l80.n;
                         ts2 insetsElement = new ts2();
                         insetsElement.a = insets;
