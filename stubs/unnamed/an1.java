@@ -4,5 +4,5 @@ package unnamed;
 public final class an1 implements Modifier {
     public boolean a;
     public boolean b;
-    public so2 c;
+    public Shape c;
 }

@@ -5,8 +5,8 @@ public final class nk1 {
     public final Shapes d = new Shapes();
 
     public static final class Shapes {
-        public so2 c() {
-            return new so2();
+        public Shape c() {
+            return new Shape();
         }
     }
 }

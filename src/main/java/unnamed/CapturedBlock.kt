@@ -249,7 +249,7 @@ class CapturedBlock : cs2, ys0 {
             5 ->
                 return CapturedBlock(capturedFour as gq1?, capturedFive as gq1?, capturedOne as gq1?, capturedTwo as gq1?, capturedThree as jp1?, completion)
             6 ->
-                return CapturedBlock(capturedOne as wc?, capturedTwo as so2?, capturedThree as List<*>?, capturedFour as xz1?, capturedFive as wz1?, completion, 6)
+                return CapturedBlock(capturedOne as wc?, capturedTwo as AnimationSpec?, capturedThree as List<*>?, capturedFour as xz1?, capturedFive as wz1?, completion, 6)
             7 -> {
                 val instance2 = CapturedBlock(capturedThree as i82?, capturedFour as h82?, capturedFive as zb?, completion, 7)
                 instance2.capturedTwo = value
@@ -713,7 +713,7 @@ class CapturedBlock : cs2, ys0 {
                 } else {
                     nx1.l(result)
                     val animatable = capturedOne as wc
-                    val spec = capturedTwo as so2
+                    val spec = capturedTwo as AnimationSpec
                     label = 1
                     // label is set to 1 before animating to 1.0 with the spec. On a resume, the
                     // animation result comes back as result.

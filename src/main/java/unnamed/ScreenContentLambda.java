@@ -466,7 +466,7 @@ public final class ScreenContentLambda implements ys0 {
                         d02 clickElement = new d02();
                         clickElement.a = onClick;
                         VarHandle.storeStoreFence();
-                        so2 shape = ((nk1) composer.j(pk1.b)).d.c();
+                        Shape shape = ((nk1) composer.j(pk1.b)).d.c();
                         an1 shapeElement = new an1();
                         shapeElement.a = false;
                         shapeElement.b = false;
