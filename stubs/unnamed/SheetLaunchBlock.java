@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class SheetLaunchBlock extends SuspendLambda implements Function2 {
-    private final uk2 target;
+    private final SheetPositionState target;
     public final int kind;
 
-    public SheetLaunchBlock(uk2 target, Continuation continuation, int kind) {
+    public SheetLaunchBlock(SheetPositionState target, Continuation continuation, int kind) {
         super(2, continuation);
         this.target = target;
         this.kind = kind;

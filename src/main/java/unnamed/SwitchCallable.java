@@ -94,17 +94,17 @@ public final class SwitchCallable implements Action {
                 }
                 return r23.a;
             case 4:
-                uk2 sheetState = (uk2) this.third;
+                SheetPositionState sheetState = (SheetPositionState) this.third;
                 a50 scope = (a50) this.first;
-                uk2 sheetState2 = (uk2) this.second;
-                // The launch happens only when sheetState.c.f on SheetPosition.Expanded yields
+                SheetPositionState sheetState2 = (SheetPositionState) this.second;
+                // The launch happens only when sheetState.confirmValueChange.f on SheetPosition.Expanded yields
                 // true, but TRUE is returned either way.
-                if ((Boolean) sheetState.c.f(SheetPosition.Expanded)) {
+                if ((Boolean) sheetState.confirmValueChange.f(SheetPosition.Expanded)) {
                     Coroutines.launch(scope, null, new SheetLaunchBlock(sheetState2, null, 4), 3);
                 }
                 return Boolean.TRUE;
             case 5:
-                uk2 sheetState3 = (uk2) this.third;
+                SheetPositionState sheetState3 = (SheetPositionState) this.third;
                 // Both listeners are installed together, overwriting whatever the sheet state held
                 // before.
                 sheetState3.f = (SheetListener) this.first;
