@@ -5,8 +5,8 @@ public final class lx1 {
     private lx1() {
     }
 
-    public static void f(sm2 state, Modifier modifier, Object snackbar, st0 composer, int flags) {
-        String message = (String) state.b.getValue();
+    public static void f(SnackbarHostState state, Modifier modifier, Object snackbar, st0 composer, int flags) {
+        String message = (String) state.currentSnackbarData.getValue();
         composer.W(1613327498);
         if (message != null) {
             Widgets.node(composer, message, modifier.c(new Widgets.Clickable((js0) () -> {

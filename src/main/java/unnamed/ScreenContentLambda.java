@@ -97,14 +97,14 @@ public final class ScreenContentLambda implements ys0 {
                             // storeStoreFence, so those stores cannot be reordered after the store
                             // that hands the object to g0. Every object built below keeps this
                             // same fill, fence, publish order.
-                            sm2 newSnackbarState = new sm2();
+                            SnackbarHostState newSnackbarState = new SnackbarHostState();
                             rememberedValue = newSnackbarState;
-                            newSnackbarState.a = new tq1();
-                            newSnackbarState.b = zx1.i(null);
+                            newSnackbarState.mutex = new tq1();
+                            newSnackbarState.currentSnackbarData = zx1.i(null);
                             VarHandle.storeStoreFence();
                             composer.g0(rememberedValue);
                         }
-                        sm2 snackbarState = (sm2) rememberedValue;
+                        SnackbarHostState snackbarState = (SnackbarHostState) rememberedValue;
                         // The code uses | rather than || so that both h calls run on every pass. A
                         // change reported for either settings or resources rebuilds the lambda.
                         // screens and contentState are captured without being checked because they

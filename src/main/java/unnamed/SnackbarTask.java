@@ -10,12 +10,12 @@ import android.os.Looper;
 
 public final class SnackbarTask extends SuspendLambda implements Function2 {
     public final Object first;
-    public final sm2 snackbarState;
+    public final SnackbarHostState snackbarState;
     public final Object third;
     private int step;
     private String shown;
 
-    public SnackbarTask(Object first, sm2 snackbarState, Object third, Continuation continuation) {
+    public SnackbarTask(Object first, SnackbarHostState snackbarState, Object third, Continuation continuation) {
         super(2, continuation);
         this.first = first;
         this.snackbarState = snackbarState;
