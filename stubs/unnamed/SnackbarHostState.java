@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class SnackbarHostState {
-    public tq1 mutex;
+    public MutexPlaceholder mutex;
     public gq1 currentSnackbarData;
 
     /** Shows message, replacing the one shown. */

@@ -99,7 +99,7 @@ public final class ScreenContentLambda implements ys0 {
                             // same fill, fence, publish order.
                             SnackbarHostState newSnackbarState = new SnackbarHostState();
                             rememberedValue = newSnackbarState;
-                            newSnackbarState.mutex = new tq1();
+                            newSnackbarState.mutex = new MutexPlaceholder();
                             newSnackbarState.currentSnackbarData = zx1.i(null);
                             VarHandle.storeStoreFence();
                             composer.g0(rememberedValue);
