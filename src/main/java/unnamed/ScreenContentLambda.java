@@ -348,7 +348,7 @@ public final class ScreenContentLambda implements ys0 {
                         ts2 insetsElement = new ts2();
                         insetsElement.a = insets;
                         VarHandle.storeStoreFence();
-                        lx1.f(snackbarState, snackbarModifier.c(insetsElement), null, composer, 6);
+                        SnackbarHost.f(snackbarState, snackbarModifier.c(insetsElement), null, composer, 6);
                         composer.p(true);
                         // dialogState is read after the node is closed, so the dialog is emitted
                         // after it. Both branches call W with their own key before the shared

@@ -1,8 +1,8 @@
-// Stands in for material3's SnackbarHost under an obfuscated name: the shown message as a node; clicking it dismisses it.
+// Stands in for material3's SnackbarHost: the shown message as a node; clicking it dismisses it.
 package unnamed;
 
-public final class lx1 {
-    private lx1() {
+public final class SnackbarHost {
+    private SnackbarHost() {
     }
 
     public static void f(SnackbarHostState state, Modifier modifier, Object snackbar, st0 composer, int flags) {
