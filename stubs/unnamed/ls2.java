@@ -9,8 +9,8 @@ public final class ls2 {
     }
 
     /** The direction the box is dismissed in (its current value). */
-    public ms2 a() {
-        return (ms2) a.e.getValue();
+    public SwipeToDismissBoxValue a() {
+        return (SwipeToDismissBoxValue) a.e.getValue();
     }
 
     /** The anchored-draggable state: e holds the current value. */

@@ -216,7 +216,7 @@ public final class AppActions extends SuspendLambda implements Function2 {
                     ls2 dismissState = (ls2) appActions.receiver;
                     // The callback runs with dismissState.a() only while the dismiss state is not
                     // Settled.
-                    if ((ms2) ((a02) dismissState.a.e).getValue() != ms2.Settled) {
+                    if ((SwipeToDismissBoxValue) ((a02) dismissState.a.e).getValue() != SwipeToDismissBoxValue.Settled) {
                         ((Function) arg).apply(dismissState.a());
                     }
                     return unit;
