@@ -61,7 +61,7 @@ public final class AppActions extends SuspendLambda implements Function2 {
             case 4:
                 return new AppActions((EventLogger) this.receiver, (gq1) obj2, continuation, 4);
             case 5:
-                return new AppActions((ls2) this.receiver, (Function) obj2, continuation, 5);
+                return new AppActions((SwipeToDismissBoxState) this.receiver, (Function) obj2, continuation, 5);
             case 6:
                 return new AppActions((SessionManager) this.receiver, (File) obj2, continuation, 6);
             default:
@@ -213,11 +213,11 @@ public final class AppActions extends SuspendLambda implements Function2 {
                 case 5: {
                     CoroutineSingletons t = CoroutineSingletons.COROUTINE_SUSPENDED;
                     nx1.l(result);
-                    ls2 dismissState = (ls2) appActions.receiver;
-                    // The callback runs with dismissState.a() only while the dismiss state is not
+                    SwipeToDismissBoxState dismissState = (SwipeToDismissBoxState) appActions.receiver;
+                    // The callback runs with dismissState.getDismissDirection() only while the dismiss state is not
                     // Settled.
-                    if ((SwipeToDismissBoxValue) ((a02) dismissState.a.e).getValue() != SwipeToDismissBoxValue.Settled) {
-                        ((Function) arg).apply(dismissState.a());
+                    if ((SwipeToDismissBoxValue) dismissState.anchoredDraggableState.currentValue.getValue() != SwipeToDismissBoxValue.Settled) {
+                        ((Function) arg).apply(dismissState.getDismissDirection());
                     }
                     return unit;
                 }
