@@ -1,6 +1,8 @@
 // Stands in for compose foundation's coroutine that emits an interaction into its emitter's channel.
 package unnamed;
 
+import kotlin.ResultKt;
+
 public final class ChannelAction extends SuspendLambda implements Function2 {
     private final StateTriggerImpl trigger;
     public final int kind;
@@ -23,7 +25,7 @@ public final class ChannelAction extends SuspendLambda implements Function2 {
 
     @Override
     public Object invokeSuspend(Object result) {
-        nx1.l(result);
+        ResultKt.throwOnFailure(result);
         kotlinx.coroutines.channels.ChannelsKt.trySendBlocking(trigger.channel, trigger.interaction);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,8 @@
 // Stands in for the coroutine that sends a ready channel's element.
 package unnamed;
 
+import kotlin.ResultKt;
+
 public final class ChannelLaunchBlock extends SuspendLambda implements Function2 {
     private final StateChannel target;
     public final int kind;
@@ -23,7 +25,7 @@ public final class ChannelLaunchBlock extends SuspendLambda implements Function2
 
     @Override
     public Object invokeSuspend(Object result) {
-        nx1.l(result);
+        ResultKt.throwOnFailure(result);
         kotlinx.coroutines.channels.ChannelsKt.trySendBlocking(target.channel, target.element);
         target.ready = false;
         return Unit.INSTANCE;

@@ -2,6 +2,7 @@
 package unnamed;
 
 import android.view.Choreographer;
+import kotlin.ResultKt;
 
 public final class ChoreographerTask extends SuspendLambda implements Function2 {
     public final int kind;
@@ -23,7 +24,7 @@ public final class ChoreographerTask extends SuspendLambda implements Function2 
 
     @Override
     public Object invokeSuspend(Object result) {
-        nx1.l(result);
+        ResultKt.throwOnFailure(result);
         return Choreographer.getInstance();
     }
 }

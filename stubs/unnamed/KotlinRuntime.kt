@@ -16,8 +16,8 @@ typealias ThreeArgFunction = kotlin.jvm.functions.Function3<Any?, Any?, Any?, An
 /** The type CapturedBlock's cases 1 and 9 give their callback slot under the name gt0: a us0 (case 1) or a pv2 (case 9). */
 typealias gt0 = Any
 
-/** The raw result a compiled step receives: the value, or the failure that nx1.l/Results throw. */
-private fun Result<Any?>.raw(): Any? = fold({ it }, { nx1.g(it) })
+/** The raw result a compiled step receives: the value, or the failure that Results.throwOnFailure throws. */
+private fun Result<Any?>.raw(): Any? = fold({ it }, { Checks.failure(it) })
 
 /** SuspendLambda under the name cs2: m is create, p is invokeSuspend. */
 abstract class cs2(arity: Int, @JvmField val completion: Continuation<Any?>?) : CompiledContinuation {

@@ -1,6 +1,8 @@
 // Stands in for material3's sheet coroutines; 5 settles the sheet partially expanded (nothing animates here).
 package unnamed;
 
+import kotlin.ResultKt;
+
 public final class SheetAction extends SuspendLambda implements Function2 {
     private final SheetModel sheet;
     public final int kind;
@@ -23,7 +25,7 @@ public final class SheetAction extends SuspendLambda implements Function2 {
 
     @Override
     public Object invokeSuspend(Object result) {
-        nx1.l(result);
+        ResultKt.throwOnFailure(result);
         sheet.current.setValue(SheetPosition.PartiallyExpanded);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,8 @@
 // Stands in for material3's sheet coroutines; 4 expands the sheet (nothing animates here).
 package unnamed;
 
+import kotlin.ResultKt;
+
 public final class SheetLaunchBlock extends SuspendLambda implements Function2 {
     private final SheetPositionState target;
     public final int kind;
@@ -23,7 +25,7 @@ public final class SheetLaunchBlock extends SuspendLambda implements Function2 {
 
     @Override
     public Object invokeSuspend(Object result) {
-        nx1.l(result);
+        ResultKt.throwOnFailure(result);
         target.value.setValue(SheetPosition.Expanded);
         return Unit.INSTANCE;
     }

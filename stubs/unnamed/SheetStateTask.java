@@ -1,6 +1,8 @@
 // Stands in for material3's modal sheet coroutines: 2 and 10 expand the sheet, 3 shows it, 6 and 8 hide it, 9 partially expands it (nothing animates here).
 package unnamed;
 
+import kotlin.ResultKt;
+
 public final class SheetStateTask extends SuspendLambda implements Function2 {
     private final SheetState sheetState;
     public final int kind;
@@ -23,7 +25,7 @@ public final class SheetStateTask extends SuspendLambda implements Function2 {
 
     @Override
     public Object invokeSuspend(Object result) {
-        nx1.l(result);
+        ResultKt.throwOnFailure(result);
         switch (kind) {
             case 3: sheetState.show(); break;
             case 6: case 8: sheetState.hide(); break;

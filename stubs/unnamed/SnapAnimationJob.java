@@ -1,6 +1,8 @@
 // Stands in for compose foundation's bring-into-view animation coroutine: nothing moves frame by frame, so the scroll ends at once.
 package unnamed;
 
+import kotlin.ResultKt;
+
 public final class SnapAnimationJob extends SuspendLambda implements Function2 {
     private final ScrollSnapper snapper;
     private final UpdatableAnimation animation;
@@ -28,7 +30,7 @@ public final class SnapAnimationJob extends SuspendLambda implements Function2 {
 
     @Override
     public Object invokeSuspend(Object result) {
-        nx1.l(result);
+        ResultKt.throwOnFailure(result);
         snapper.isAnimating = false;
         return Unit.INSTANCE;
     }

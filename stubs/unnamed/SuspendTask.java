@@ -1,6 +1,8 @@
 // Stands in for a coroutine that runs a suspend function (kinds share the body; 13 is the launched one).
 package unnamed;
 
+import kotlin.ResultKt;
+
 public final class SuspendTask extends SuspendLambda implements Function2 {
     private final Function block;
     public final int kind;
@@ -25,7 +27,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
     /** Calls the suspend function with this continuation; resumed, its result ends the task. */
     @Override
     public Object invokeSuspend(Object result) {
-        nx1.l(result);
+        ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
             Object value = ((kotlin.jvm.functions.Function1) block).invoke(this);

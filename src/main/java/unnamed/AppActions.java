@@ -20,6 +20,7 @@ import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.ResultKt;
 
 public final class AppActions extends SuspendLambda implements Function2 {
     /**
@@ -113,7 +114,7 @@ public final class AppActions extends SuspendLambda implements Function2 {
             switch (i) {
                 case 0: {
                     CoroutineSingletons t = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    nx1.l(result);
+                    ResultKt.throwOnFailure(result);
                     Settings settings = (Settings) appActions.receiver;
                     // Nothing is published until settings have loaded, so earlier runs do nothing.
                     if (settings.loaded) {
@@ -124,9 +125,9 @@ public final class AppActions extends SuspendLambda implements Function2 {
                             // voiceNote strings, and passes both to al2.N in one call.
                             al2.N(ctx, l80.T(new yk2[]{ShortcutFactory.create(ctx, "com.velsatix.notecalc.NEW_NOTE", settings.getString("newNote", null), 2131230902), ShortcutFactory.create(ctx, "com.velsatix.notecalc.NEW_VOICE_NOTE", settings.getString("voiceNote", null), 2131230901)}));
                         } catch (Throwable th) {
-                            // A failure while building or publishing the shortcuts goes to nx1.g
+                            // A failure while building or publishing the shortcuts goes to ResultKt.createFailure
                             // instead of escaping the coroutine.
-                            nx1.g(th);
+                            ResultKt.createFailure(th);
                         }
                     }
                     return unit;
@@ -134,7 +135,7 @@ public final class AppActions extends SuspendLambda implements Function2 {
                 case 1: {
                     gq1 state = (gq1) arg;
                     CoroutineSingletons t = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    nx1.l(result);
+                    ResultKt.throwOnFailure(result);
                     Settings settings = (Settings) appActions.receiver;
                     if (settings.loaded) {
                         Iterable items = settings.items;
@@ -172,7 +173,7 @@ public final class AppActions extends SuspendLambda implements Function2 {
                 }
                 case 2: {
                     CoroutineSingletons t = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    nx1.l(result);
+                    ResultKt.throwOnFailure(result);
                     CoroutineScope coroutineScope = (CoroutineScope) appActions.receiver;
                     Scope owner = (Scope) arg;
                     // Clears the stored job atomically and hands the previous one to the new task.
@@ -187,7 +188,7 @@ public final class AppActions extends SuspendLambda implements Function2 {
                 }
                 case 3: {
                     CoroutineSingletons t = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    nx1.l(result);
+                    ResultKt.throwOnFailure(result);
                     if (((Settings) appActions.receiver).loaded) {
                         Pair[] params = new Pair[1];
                         EventLogger logger = (EventLogger) arg;
@@ -201,7 +202,7 @@ public final class AppActions extends SuspendLambda implements Function2 {
                 }
                 case 4: {
                     CoroutineSingletons t = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    nx1.l(result);
+                    ResultKt.throwOnFailure(result);
                     EventLogger logger = (EventLogger) appActions.receiver;
                     String value = (String) ((gq1) arg).getValue();
                     // query becomes null when nq2.z reports true for the value, and the event is
@@ -212,7 +213,7 @@ public final class AppActions extends SuspendLambda implements Function2 {
                 }
                 case 5: {
                     CoroutineSingletons t = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    nx1.l(result);
+                    ResultKt.throwOnFailure(result);
                     SwipeToDismissBoxState dismissState = (SwipeToDismissBoxState) appActions.receiver;
                     // The callback runs with dismissState.getDismissDirection() only while the dismiss state is not
                     // Settled.
@@ -223,7 +224,7 @@ public final class AppActions extends SuspendLambda implements Function2 {
                 }
                 case 6: {
                     CoroutineSingletons t = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    nx1.l(result);
+                    ResultKt.throwOnFailure(result);
                     // 1 = MODE_FULL_INSTALL
                     PackageInstaller.SessionParams params = new PackageInstaller.SessionParams(1);
                     SessionManager manager = (SessionManager) appActions.receiver;
@@ -264,16 +265,16 @@ public final class AppActions extends SuspendLambda implements Function2 {
                         try {
                             manager.getPackageInstaller().abandonSession(sessionId);
                         } catch (Throwable th) {
-                            // A failure to abandon goes to nx1.g so the UpdateException below is
+                            // A failure to abandon goes to ResultKt.createFailure so the UpdateException below is
                             // still thrown.
-                            nx1.g(th);
+                            ResultKt.createFailure(th);
                         }
                         throw new UpdateException(e.toString());
                     }
                 }
                 default: {
                     CoroutineSingletons t = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    nx1.l(result);
+                    ResultKt.throwOnFailure(result);
                     // Requests microphone permission only when the state value is false.
                     if (!(Boolean) ((gq1) arg).getValue()) {
                         ((PermissionRequester) appActions.receiver).request("android.permission.RECORD_AUDIO");

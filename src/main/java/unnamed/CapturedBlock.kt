@@ -91,7 +91,7 @@ class CapturedBlock : cs2, ys0 {
         val channel: pu
         var current: Any? = null
         if (state == 0) {
-            nx1.l(result)
+            Results.throwOnFailure(result)
             // On the first run capturedFour holds the collector that m stored from the invocation
             // argument.
             collector = capturedFour as mn0
@@ -143,7 +143,7 @@ class CapturedBlock : cs2, ys0 {
                     return suspended
                 }
             } else {
-                nx1.l(result)
+                Results.throwOnFailure(result)
             }
             // A fresh start, or a resume at label 1 or 3, waits for the next channel signal with
             // label 2. A resume at label 2 has already finished that wait, so it goes straight to
@@ -290,12 +290,12 @@ class CapturedBlock : cs2, ys0 {
                     return null
                 }
                 if (state == 0) {
-                    nx1.l(result)
+                    Results.throwOnFailure(result)
                 }
                 try {
                     val response: Any?
                     if (state != 0) {
-                        nx1.l(result)
+                        Results.throwOnFailure(result)
                         response = result
                     } else {
                         // The request carries the context and a web client id string. label
@@ -351,13 +351,13 @@ class CapturedBlock : cs2, ys0 {
                         return null
                     }
                     failure = try {
-                        nx1.l(result)
+                        Results.throwOnFailure(result)
                         throw pz()
                     } catch (e: Throwable) {
                         e
                     }
                 } else {
-                    nx1.l(result)
+                    Results.throwOnFailure(result)
                     val scope = capturedOne as a50
                     // The input service and the view both come from modifierNode.i, so the session
                     // and the cursor helper work against the same view.
@@ -433,17 +433,17 @@ class CapturedBlock : cs2, ys0 {
                     return null
                 }
                 if (state == 0) {
-                    nx1.l(result)
+                    Results.throwOnFailure(result)
                 }
                 try {
                     if (state == 5) {
-                        nx1.l(result)
+                        Results.throwOnFailure(result)
                         return unit
                     }
                     val error: y33
                     if (state == 4) {
                         error = capturedThree as y33
-                        nx1.l(result)
+                        Results.throwOnFailure(result)
                     } else {
                         val fetchedItem: a43
                         val file: File
@@ -451,18 +451,18 @@ class CapturedBlock : cs2, ys0 {
                         if (state == 3) {
                             file = capturedTwo as File
                             fetchedItem = capturedOne as a43
-                            nx1.l(result)
+                            Results.throwOnFailure(result)
                             checkResult = result
                         } else {
                             val fileResult: Any?
                             if (state == 2) {
                                 fetchedItem = capturedOne as a43
-                                nx1.l(result)
+                                Results.throwOnFailure(result)
                                 fileResult = result
                             } else {
                                 val fetched: Any?
                                 if (state == 1) {
-                                    nx1.l(result)
+                                    Results.throwOnFailure(result)
                                     fetched = result
                                 } else {
                                     // Before fetching, progress d43(item, 0, item.f) is published
@@ -563,13 +563,13 @@ class CapturedBlock : cs2, ys0 {
                         return null
                     }
                     try {
-                        nx1.l(result)
+                        Results.throwOnFailure(result)
                     } catch (e: Throwable) {
                         h21.C(textState)
                         throw e
                     }
                 } else {
-                    nx1.l(result)
+                    Results.throwOnFailure(result)
                     try {
                         val flag = capturedFour as gq1
                         val reader = qb(5)
@@ -612,9 +612,9 @@ class CapturedBlock : cs2, ys0 {
                         ab1.n("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    nx1.l(result)
+                    Results.throwOnFailure(result)
                 } else {
-                    nx1.l(result)
+                    Results.throwOnFailure(result)
                     // A box is taken at offset TextRanges.max(selection.selection), mapped through offsetMapping.originalToTransformed,
                     // and handed to requester.a, which is the only suspension point.
                     val requester = capturedOne as cs
@@ -659,7 +659,7 @@ class CapturedBlock : cs2, ys0 {
                 val outcome: Any?
                 if (label != 0) {
                     if (label == 1) {
-                        nx1.l(result)
+                        Results.throwOnFailure(result)
                         outcome = r23.a
                     } else {
                         // An unexpected label reports the error and returns null through outcome.
@@ -667,7 +667,7 @@ class CapturedBlock : cs2, ys0 {
                         outcome = null
                     }
                 } else {
-                    nx1.l(result)
+                    Results.throwOnFailure(result)
                     // A list is created only for each gq1 that is present, so wf1 receives null in
                     // both fields for any absent gq1.
                     val firstList = if (first != null) ArrayList<Any?>() else null
@@ -700,7 +700,7 @@ class CapturedBlock : cs2, ys0 {
                         // A resume at label 2 comes after the animatable.e call and only applies
                         // the rotation step that was still pending.
                         if (label == 2) {
-                            nx1.l(result)
+                            Results.throwOnFailure(result)
                             val rotation = capturedFive as wz1
                             rotation.h((rotation.g() + 90.0f) % 360.0f)
                             return r23.a
@@ -708,10 +708,10 @@ class CapturedBlock : cs2, ys0 {
                         ab1.n("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    nx1.l(result)
+                    Results.throwOnFailure(result)
                     animationResult = result
                 } else {
-                    nx1.l(result)
+                    Results.throwOnFailure(result)
                     val animatable = capturedOne as wc
                     val spec = capturedTwo as AnimationSpec
                     label = 1
@@ -746,7 +746,7 @@ class CapturedBlock : cs2, ys0 {
                 val handle: c4
                 var failure: Throwable? = null
                 if (label == 0) {
-                    nx1.l(result)
+                    Results.throwOnFailure(result)
                     // The job from capturedTwo's f() is the owner recorded in recomposer.d and
                     // compared again during cleanup.
                     job = l80.L((capturedTwo as a50).f())
@@ -851,7 +851,7 @@ class CapturedBlock : cs2, ys0 {
                     handle = capturedOne as c4
                     job = capturedTwo as i41
                     try {
-                        nx1.l(result)
+                        Results.throwOnFailure(result)
                     } catch (e: Throwable) {
                         failure = e
                     }
@@ -886,9 +886,9 @@ class CapturedBlock : cs2, ys0 {
                         ab1.n("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    nx1.l(result)
+                    Results.throwOnFailure(result)
                 } else {
-                    nx1.l(result)
+                    Results.throwOnFailure(result)
                     // The invocation argument in capturedOne becomes the first input of the ef0
                     // handler. A resume at label 1 only checks result and ends with unit.
                     val scope = capturedOne as a50
@@ -921,10 +921,10 @@ class CapturedBlock : cs2, ys0 {
                     }
                     ref = capturedOne as w82
                     scrollScope = capturedTwo as dg2
-                    nx1.l(result)
+                    Results.throwOnFailure(result)
                     nextEvent = result
                 } else {
-                    nx1.l(result)
+                    Results.throwOnFailure(result)
                     scrollScope = capturedTwo as dg2
                     // The same delta step runs before the first wait and after every event. It
                     // comes before the c check so that the final event's movement is still

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.ResultKt;
+
 public final class ScopedTask extends SuspendLambda implements Function2 {
     public final i41 previous;
     public final Scope owner;
@@ -28,7 +30,7 @@ public final class ScopedTask extends SuspendLambda implements Function2 {
 
     @Override
     public Object invokeSuspend(Object result) {
-        nx1.l(result);
+        ResultKt.throwOnFailure(result);
         if (previous instanceof LaunchedJob job) job.cancel();
         return Unit.INSTANCE;
     }

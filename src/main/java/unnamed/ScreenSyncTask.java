@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.ResultKt;
+
 public final class ScreenSyncTask extends SuspendLambda implements Function2 {
     public final ResourceHolder resources;
     public final Settings settings;
@@ -34,7 +36,7 @@ public final class ScreenSyncTask extends SuspendLambda implements Function2 {
 
     @Override
     public Object invokeSuspend(Object result) {
-        nx1.l(result);
+        ResultKt.throwOnFailure(result);
         String message = (String) resources.label.getValue();
         if (settings.ready && message != null && dialogState.getValue() == null) {
             callbacks.onDialogChange.f(new DialogState(null, message));

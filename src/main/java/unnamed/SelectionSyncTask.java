@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.ResultKt;
+
 public final class SelectionSyncTask extends SuspendLambda implements Function2 {
     public final Settings settings;
     public final ResourceHolder resources;
@@ -34,7 +36,7 @@ public final class SelectionSyncTask extends SuspendLambda implements Function2 
 
     @Override
     public Object invokeSuspend(Object result) {
-        nx1.l(result);
+        ResultKt.throwOnFailure(result);
         String selected = settings.selection != null ? settings.selection.value : null;
         ContentState content = (ContentState) contentState.getValue();
         if (selected == null || content != null && selected.equals(content.itemId)

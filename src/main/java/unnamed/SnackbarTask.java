@@ -7,6 +7,7 @@ package unnamed;
 
 import android.os.Handler;
 import android.os.Looper;
+import kotlin.ResultKt;
 
 public final class SnackbarTask extends SuspendLambda implements Function2 {
     public final Object first;
@@ -34,7 +35,7 @@ public final class SnackbarTask extends SuspendLambda implements Function2 {
 
     @Override
     public Object invokeSuspend(Object result) {
-        nx1.l(result);
+        ResultKt.throwOnFailure(result);
         if (step == 0) {
             shown = ((Settings) (first instanceof Settings ? first : third)).title;
             if (shown == null) return Unit.INSTANCE;

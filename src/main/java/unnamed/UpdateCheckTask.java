@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.ResultKt;
+
 public final class UpdateCheckTask extends SuspendLambda implements Function2 {
     public final UpdateChecker updateChecker;
     public final int variant;
@@ -26,7 +28,7 @@ public final class UpdateCheckTask extends SuspendLambda implements Function2 {
 
     @Override
     public Object invokeSuspend(Object result) {
-        nx1.l(result);
+        ResultKt.throwOnFailure(result);
         updateChecker.checkPeriodically();
         return Unit.INSTANCE;
     }

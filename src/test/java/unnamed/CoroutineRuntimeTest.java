@@ -19,6 +19,7 @@ import kotlinx.coroutines.Dispatchers;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import kotlin.ResultKt;
 
 @RunWith(RobolectricTestRunner.class)
 public class CoroutineRuntimeTest {
@@ -46,7 +47,7 @@ public class CoroutineRuntimeTest {
 
         @Override
         public Object invokeSuspend(Object result) {
-            nx1.l(result);
+            ResultKt.throwOnFailure(result);
             if (label == 0) {
                 log.add("started");
                 label = 1;
