@@ -16,6 +16,7 @@ import android.view.inputmethod.CursorAnchorInfo
 import java.io.File
 import java.util.ArrayList
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 // Several suspend lambdas share this class; caseId selects which body runs.
 class CapturedBlock : cs2, ys0 {
@@ -82,7 +83,7 @@ class CapturedBlock : cs2, ys0 {
 
     // Emits the value produced by the captured block each time the channel signals a change.
     private fun collectSnapshots(result: Any?): Any? {
-        val suspended = b50.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         // State 0 builds the observer and channel. States 1, 2 and 3 restore them from the slots
         // where they were saved before suspending.
         val state = label
@@ -210,11 +211,11 @@ class CapturedBlock : cs2, ys0 {
         return when (this.caseId) {
             1 -> {
                 (m(completion as q30, value as a50) as CapturedBlock).p(unit)
-                b50.COROUTINE_SUSPENDED
+                COROUTINE_SUSPENDED
             }
             8 -> {
                 (m(completion as q30, value as mn0) as CapturedBlock).p(unit)
-                b50.COROUTINE_SUSPENDED
+                COROUTINE_SUSPENDED
             }
             0, 2, 3, 4, 5, 6, 7, 9 ->
                 (m(completion as q30, value as a50) as CapturedBlock).p(unit)
@@ -281,7 +282,7 @@ class CapturedBlock : cs2, ys0 {
         when (this.caseId) {
             0 -> {
                 // Google sign-in: forward the id token, or show an error message.
-                val suspended = b50.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 // Only labels 0 and 1 are valid here, because the sign-in request is the single
                 // suspension point.
                 val state = label
@@ -340,7 +341,7 @@ class CapturedBlock : cs2, ys0 {
             1 -> {
                 val inputHost = capturedFour as LegacyPlatformTextInputServiceAdapter
                 val modifierNode = capturedTwo as ia
-                val suspended = b50.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val failure: Throwable
                 // This body never completes normally. A resume at label 1 always ends in a
                 // throwable, either one raised from result or a new pz. That throwable becomes the
@@ -425,7 +426,7 @@ class CapturedBlock : cs2, ys0 {
                 val item = capturedFive as a43
                 val manager = capturedFour as yk
                 val workDispatcher = manager.n
-                val suspended = b50.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 // Labels 0 through 5 are the only valid resume points.
                 if (state !in 0..5) {
@@ -556,7 +557,7 @@ class CapturedBlock : cs2, ys0 {
                 // h21.C(textState) runs on every exit: after normal collection, after a failure
                 // during setup or collection, and after a failed resume.
                 val textState = capturedOne as LegacyTextFieldState
-                val suspended = b50.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         ab1.n("call to 'resume' before 'invoke' with coroutine")
@@ -606,7 +607,7 @@ class CapturedBlock : cs2, ys0 {
             }
             4 -> {
                 val unit = r23.a
-                val suspended = b50.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         ab1.n("call to 'resume' before 'invoke' with coroutine")
@@ -655,7 +656,7 @@ class CapturedBlock : cs2, ys0 {
                 val third = capturedOne as gq1?
                 val second = capturedFive as gq1?
                 val first = capturedFour as gq1?
-                val suspended = b50.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val outcome: Any?
                 if (label != 0) {
                     if (label == 1) {
@@ -693,7 +694,7 @@ class CapturedBlock : cs2, ys0 {
                 return outcome
             }
             6 -> {
-                val suspended = b50.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val animationResult: Any?
                 if (label != 0) {
                     if (label != 1) {
@@ -741,7 +742,7 @@ class CapturedBlock : cs2, ys0 {
                 return r23.a
             }
             7 -> {
-                val suspended = b50.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val job: i41
                 val handle: c4
                 var failure: Throwable? = null
@@ -880,7 +881,7 @@ class CapturedBlock : cs2, ys0 {
                 return collectSnapshots(result)
             }
             9 -> {
-                val suspended = b50.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         ab1.n("call to 'resume' before 'invoke' with coroutine")
@@ -910,7 +911,7 @@ class CapturedBlock : cs2, ys0 {
                 val logic = capturedFour as fg2
                 val latest = capturedFive as w82
                 val owner = capturedThree as e03
-                val suspended = b50.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 var nextEvent: Any?
                 var ref: w82
                 val scrollScope: dg2
