@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import kotlin.ResultKt;
+import kotlin.text.StringsKt;
 
 public final class AppActions extends SuspendLambda implements Function2 {
     /**
@@ -205,9 +206,9 @@ public final class AppActions extends SuspendLambda implements Function2 {
                     ResultKt.throwOnFailure(result);
                     EventLogger logger = (EventLogger) appActions.receiver;
                     String value = (String) ((gq1) arg).getValue();
-                    // query becomes null when nq2.z reports true for the value, and the event is
+                    // query becomes null when StringsKt.isBlank reports true for the value, and the event is
                     // still logged in that case.
-                    String query = !nq2.z(value) ? value : null;
+                    String query = !StringsKt.isBlank(value) ? value : null;
                     logger.log("search", new Pair("query", query));
                     return unit;
                 }

@@ -14,6 +14,7 @@ import android.view.MotionEvent;
 import android.webkit.WebView;
 
 import java.util.List;
+import kotlin.text.StringsKt;
 
 public final class MainScreens {
     private MainScreens() {
@@ -90,7 +91,7 @@ public final class MainScreens {
             return Unit.INSTANCE;
         }, null, false, null, vr1.Q(-1079212015, label, composer), null, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
         Effects.launchedEffect(new AppActions(logger, query, null, 4), composer, query.getValue());
-        if (!nq2.z((String) query.getValue()) && settings.items.isEmpty()) {
+        if (!StringsKt.isBlank((String) query.getValue()) && settings.items.isEmpty()) {
             ContentSwitch nothingFound = new ContentSwitch(11);
             nothingFound.strings = settings;
             nothingFound.apply(null, composer, 0);

@@ -22,6 +22,7 @@ import java.util.List;
 import java.util.RandomAccess;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.text.StringsKt;
 
 public final class SwitchCallable implements Action {
     /**
@@ -50,9 +51,9 @@ public final class SwitchCallable implements Action {
                 EventLogger eventLogger = (EventLogger) this.third;
                 r23 unit = r23.a;
                 // The flag in the first state is set before logging. The second state's value is
-                // logged under the email key after passing through nq2.G.
+                // logged under the email key after passing through StringsKt.trim.
                 mutableState.setValue(Boolean.TRUE);
-                eventLogger.log("accountCode", new ContextEntry("email", nq2.G((String) mutableState2.getValue()).toString()));
+                eventLogger.log("accountCode", new ContextEntry("email", StringsKt.trim((String) mutableState2.getValue()).toString()));
                 return unit;
             case 1:
                 gq1 firstState = (gq1) this.first;
