@@ -451,7 +451,7 @@ public final class SwitchCallable implements Action {
                     // rest holds the rows after index 0. For example, 3 loaded rows give restSize
                     // 2, so indices 1 and 2 are copied.
                     if (restSize <= 0) {
-                        rest = xi0.i;
+                        rest = EmptyList.INSTANCE;
                     } else if (restSize == 1) {
                         rest = l80.S(tx.w0(loaded));
                     } else {
