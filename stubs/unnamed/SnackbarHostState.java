@@ -1,6 +1,8 @@
 // Stands in for material3's SnackbarHostState: currentSnackbarData holds the message shown (null: none); mutex is its lock.
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SnackbarHostState {
     public MutexPlaceholder mutex;
     public gq1 currentSnackbarData;
@@ -12,6 +14,6 @@ public final class SnackbarHostState {
 
     /** Hides message if it is still the one shown. */
     public void dismiss(String message) {
-        if (w21.o(currentSnackbarData.getValue(), message)) currentSnackbarData.setValue(null);
+        if (Intrinsics.areEqual(currentSnackbarData.getValue(), message)) currentSnackbarData.setValue(null);
     }
 }

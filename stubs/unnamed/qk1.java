@@ -1,6 +1,8 @@
 // Stands in for compose animation's AnimatedContent (b), material3's DropdownMenu box (g) and two composables known only by their restart lambdas (j, n), a gesture detector (v), under an obfuscated name.
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Nothing animates: a change of target composes the new content at once. */
 public final class qk1 {
     private qk1() {
@@ -18,7 +20,7 @@ public final class qk1 {
         Object remembered = composer.K();
         if (remembered == EmptyMarker.INSTANCE) {
             composer.g0(new Object[] {target});
-        } else if (!w21.o(((Object[]) remembered)[0], target)) {
+        } else if (!Intrinsics.areEqual(((Object[]) remembered)[0], target)) {
             Object[] shown = (Object[]) remembered;
             Object initial = shown[0];
             shown[0] = target;

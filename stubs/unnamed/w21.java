@@ -1,12 +1,8 @@
-// Stands in for kotlin's Intrinsics.areEqual (o), kotlinx's Channel() (h) and foundation's BoxScope.align (n) under an obfuscated name.
+// Stands in for kotlinx's Channel() (h) and foundation's BoxScope.align (n) under an obfuscated name.
 package unnamed;
 
 public final class w21 {
     private w21() {
-    }
-
-    public static boolean o(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
     }
 
     /** Channel(capacity) with the defaults the mask leaves (SUSPEND on overflow) and an optional undelivered-element handler. */

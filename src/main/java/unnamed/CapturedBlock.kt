@@ -160,11 +160,11 @@ class CapturedBlock : cs2, ys0 {
                 }
             }
             // Each signal recomputes the value. It is passed to the collector only when
-            // w21.o(next, current) is false, and it then becomes current, so later checks compare
+            // next != current, and it then becomes current, so later checks compare
             // against the last value sent.
             do {
                 val next = observer.H(channel, capturedFive as js0)
-                if (!w21.o(next, current)) {
+                if (next != current) {
                     capturedFour = collector
                     capturedOne = observer
                     capturedTwo = channel

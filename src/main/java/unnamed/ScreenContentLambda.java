@@ -15,6 +15,7 @@ import android.webkit.WebView;
 
 import java.lang.invoke.VarHandle;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable lambdas grouped by {@link #variant}; each variant reads the values it
@@ -316,9 +317,9 @@ public final class ScreenContentLambda implements ys0 {
                         // The web content is emitted first, before the current screen and the
                         // snackbar, all between the same Z and p(true).
                         MainScreens.webContent(settings, resources, webView, callbacks, composer, 0);
-                        // When w21.o reports that currentScreen matches EmptyScreen.INSTANCE, null
+                        // When Intrinsics.areEqual reports that currentScreen matches EmptyScreen.INSTANCE, null
                         // is passed to qk1.b instead.
-                        Screen targetScreen = !w21.o(currentScreen, EmptyScreen.INSTANCE) ? currentScreen : null;
+                        Screen targetScreen = !Intrinsics.areEqual(currentScreen, EmptyScreen.INSTANCE) ? currentScreen : null;
                         rememberedValue = composer.K();
                         if (rememberedValue == empty) {
                             StateSetterDispatcher dispatcher = new StateSetterDispatcher(3);
