@@ -125,7 +125,7 @@ class CapturedBlock : cs2, ys0 {
         } else {
             // Any other label means p ran without invoke having started it; the error is reported
             // and null returned.
-            ab1.n("call to 'resume' before 'invoke' with coroutine")
+            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
             return null
         }
         try {
@@ -287,7 +287,7 @@ class CapturedBlock : cs2, ys0 {
                 // suspension point.
                 val state = label
                 if (state != 0 && state != 1) {
-                    ab1.n("call to 'resume' before 'invoke' with coroutine")
+                    Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 if (state == 0) {
@@ -348,7 +348,7 @@ class CapturedBlock : cs2, ys0 {
                 // failure rethrown at the end.
                 if (label != 0) {
                     if (label != 1) {
-                        ab1.n("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     failure = try {
@@ -430,7 +430,7 @@ class CapturedBlock : cs2, ys0 {
                 val state = label
                 // Labels 0 through 5 are the only valid resume points.
                 if (state !in 0..5) {
-                    ab1.n("call to 'resume' before 'invoke' with coroutine")
+                    Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 if (state == 0) {
@@ -560,7 +560,7 @@ class CapturedBlock : cs2, ys0 {
                 val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
-                        ab1.n("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     try {
@@ -610,7 +610,7 @@ class CapturedBlock : cs2, ys0 {
                 val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
-                        ab1.n("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     Results.throwOnFailure(result)
@@ -664,7 +664,7 @@ class CapturedBlock : cs2, ys0 {
                         outcome = r23.a
                     } else {
                         // An unexpected label reports the error and returns null through outcome.
-                        ab1.n("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -706,7 +706,7 @@ class CapturedBlock : cs2, ys0 {
                             rotation.h((rotation.g() + 90.0f) % 360.0f)
                             return r23.a
                         }
-                        ab1.n("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     Results.throwOnFailure(result)
@@ -846,7 +846,7 @@ class CapturedBlock : cs2, ys0 {
                     }
                 } else {
                     if (label != 1) {
-                        ab1.n("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     handle = capturedOne as c4
@@ -884,7 +884,7 @@ class CapturedBlock : cs2, ys0 {
                 val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
-                        ab1.n("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     Results.throwOnFailure(result)
@@ -917,7 +917,7 @@ class CapturedBlock : cs2, ys0 {
                 val scrollScope: dg2
                 if (label != 0) {
                     if (label != 1) {
-                        ab1.n("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ref = capturedOne as w82

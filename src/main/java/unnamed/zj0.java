@@ -87,13 +87,13 @@ public final class zj0
      */
     public static Enum[] b(Class enumCls) {
         // getEnumConstants returns null when enumCls is not an enum type, and that case is passed
-        // to ab1.h.
+        // to Checks.throwIllegalArgument.
         Enum[] enumValues = (Enum[]) enumCls.getEnumConstants();
         if (enumValues != null) {
             return enumValues;
         }
         // not an enum
-        ab1.h("No enum constants for class ".concat(enumCls.getName()));
+        Checks.throwIllegalArgument("No enum constants for class ".concat(enumCls.getName()));
         return null;
     }
 
