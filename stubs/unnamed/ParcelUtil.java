@@ -17,7 +17,7 @@ public final class ParcelUtil {
     public static void checkFullyRead(Parcel parcel) {
         int unread = parcel.dataAvail();
         if (unread > 0) {
-            throw new BadParcelableException(no2.j(unread, "Parcel data not fully consumed, unread size: "));
+            throw new BadParcelableException("Parcel data not fully consumed, unread size: " + unread);
         }
     }
 }

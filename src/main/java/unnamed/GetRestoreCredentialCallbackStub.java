@@ -34,6 +34,6 @@ public final class GetRestoreCredentialCallbackStub extends BinderStub {
             vu1.J(status, payload, this.callback);
             return true;
         }
-        throw new BadParcelableException(no2.j(dataAvail, "Parcel data not fully consumed, unread size: "));
+        throw new BadParcelableException("Parcel data not fully consumed, unread size: " + dataAvail);
     }
 }
