@@ -368,7 +368,7 @@ class CapturedBlock : cs2, ys0 {
                     val callbackWrapper = LocalToScreenWrapper(callbackTarget)
                     // The session starts with the view, the input service, two DefaultInputCallbacks, a Model
                     // holding empty text and TextRanges.ZERO, ImeOptionsValue.DEFAULT and an empty list. Its baseInputConnection is built
-                    // by v21.J from an InputConnectionFactory that refers back to the session.
+                    // by lazy() from an InputConnectionFactory that refers back to the session.
                     val session = LegacyTextInputMethodRequest()
                     session.view = view
                     session.inputMethodManager = inputService
@@ -379,7 +379,7 @@ class CapturedBlock : cs2, ys0 {
                     session.inputConnections = ArrayList()
                     val lazyFactory = InputConnectionFactory(25)
                     lazyFactory.request = session
-                    session.baseInputConnection = v21.J(lazyFactory)
+                    session.baseInputConnection = lazy(lazyFactory)
                     // The cursor helper gets the callback wrapped in a LocalToScreenWrapper, the same input service, a
                     // new Any() object, and a new platform CursorAnchorInfo.Builder and Matrix.
                     val cursorHelper = CursorAnchorInfoController()
