@@ -366,8 +366,9 @@ class CapturedBlock : cs2, ys0 {
                     val view: View = modifierNode.i
                     val callbackTarget = capturedFive as LocalToScreenCallback
                     val callbackWrapper = LocalToScreenWrapper(callbackTarget)
-                    // The session starts with the view, the input service, two DefaultInputCallbacks, a Model
-                    // holding empty text and TextRanges.ZERO, ImeOptionsValue.DEFAULT and an empty list. Its baseInputConnection is built
+                    // The session starts with the view, the input service, two
+                    // DefaultInputCallbacks, a Model holding empty text and TextRanges.ZERO,
+                    // ImeOptionsValue.DEFAULT and an empty list. Its baseInputConnection is built
                     // by lazy() from an InputConnectionFactory that refers back to the session.
                     val session = LegacyTextInputMethodRequest()
                     session.view = view
@@ -380,8 +381,9 @@ class CapturedBlock : cs2, ys0 {
                     val lazyFactory = InputConnectionFactory(25)
                     lazyFactory.request = session
                     session.baseInputConnection = lazy(lazyFactory)
-                    // The cursor helper gets the callback wrapped in a LocalToScreenWrapper, the same input service, a
-                    // new Any() object, and a new platform CursorAnchorInfo.Builder and Matrix.
+                    // The cursor helper gets the callback wrapped in a LocalToScreenWrapper, the
+                    // same input service, a new Any() object, and a new platform
+                    // CursorAnchorInfo.Builder and Matrix.
                     val cursorHelper = CursorAnchorInfoController()
                     cursorHelper.localToScreen = callbackWrapper
                     cursorHelper.inputMethodManager = inputService
@@ -411,8 +413,8 @@ class CapturedBlock : cs2, ys0 {
                         e
                     }
                 }
-                // inputHost.currentRequest is cleared on every exit so it never keeps a session whose call has
-                // ended.
+                // inputHost.currentRequest is cleared on every exit so it never keeps a session
+                // whose call has ended.
                 inputHost.currentRequest = null
                 throw failure
             }
@@ -616,8 +618,9 @@ class CapturedBlock : cs2, ys0 {
                     Results.throwOnFailure(result)
                 } else {
                     Results.throwOnFailure(result)
-                    // A box is taken at offset TextRanges.max(selection.selection), mapped through offsetMapping.originalToTransformed,
-                    // and handed to requester.a, which is the only suspension point.
+                    // A box is taken at offset TextRanges.max(selection.selection), mapped through
+                    // offsetMapping.originalToTransformed, and handed to requester.a, which is the
+                    // only suspension point.
                     val requester = capturedOne as cs
                     val selection = capturedTwo as Model
                     val layoutInput = (capturedThree as LegacyTextFieldState).textDelegate
@@ -635,8 +638,9 @@ class CapturedBlock : cs2, ys0 {
                     } else if (offset != 0) {
                         rect = textLayout.b(offset - 1)
                     } else {
-                        // The mask keeps the low 32 bits of the packed Long from computeSizeForDefaultText. They are
-                        // read as an Int and converted to Float to give the fallback height.
+                        // The mask keeps the low 32 bits of the packed Long from
+                        // computeSizeForDefaultText. They are read as an Int and converted to Float
+                        // to give the fallback height.
                         val height = (TextFieldDelegate.computeSizeForDefaultText(layoutInput.b, layoutInput.d, layoutInput.e) and 0xffffffffL).toInt().toFloat()
                         rect = Rect(0.0f, 0.0f, 1.0f, height)
                     }
