@@ -360,19 +360,19 @@ class CapturedBlock : cs2, ys0 {
                 } else {
                     Results.throwOnFailure(result)
                     val scope = capturedOne as a50
-                    // The input service and the view both come from modifierNode.i, so the session
-                    // and the cursor helper work against the same view.
-                    val inputService = InputMethodManagerFactory.INSTANCE.f(modifierNode.i) as i01
+                    // The input method manager and the view both come from modifierNode.i, so the
+                    // session and the cursor helper work against the same view.
+                    val inputMethodManager = InputMethodManagerFactory.INSTANCE.f(modifierNode.i) as i01
                     val view: View = modifierNode.i
                     val callbackTarget = capturedFive as LocalToScreenCallback
                     val callbackWrapper = LocalToScreenWrapper(callbackTarget)
-                    // The session starts with the view, the input service, two
+                    // The session starts with the view, the input method manager, two
                     // DefaultInputCallbacks, a Model holding empty text and TextRanges.ZERO,
                     // ImeOptionsValue.DEFAULT and an empty list. Its baseInputConnection is built
                     // by lazy() from an InputConnectionFactory that refers back to the session.
                     val session = LegacyTextInputMethodRequest()
                     session.view = view
-                    session.inputMethodManager = inputService
+                    session.inputMethodManager = inputMethodManager
                     session.onEditCommand = DefaultInputCallbacks(8)
                     session.onImeActionPerformed = DefaultInputCallbacks(9)
                     session.state = Model("", TextRanges.ZERO, null)
@@ -382,20 +382,20 @@ class CapturedBlock : cs2, ys0 {
                     lazyFactory.request = session
                     session.baseInputConnection = lazy(lazyFactory)
                     // The cursor helper gets the callback wrapped in a LocalToScreenWrapper, the
-                    // same input service, a new Any() object, and a new platform
+                    // same input method manager, a new Any() object, and a new platform
                     // CursorAnchorInfo.Builder and Matrix.
                     val cursorHelper = CursorAnchorInfoController()
                     cursorHelper.localToScreen = callbackWrapper
-                    cursorHelper.inputMethodManager = inputService
+                    cursorHelper.inputMethodManager = inputMethodManager
                     cursorHelper.lock = Any()
                     cursorHelper.builder = CursorAnchorInfo.Builder()
                     cursorHelper.matrix = TransformMatrix()
                     cursorHelper.androidMatrix = Matrix()
                     session.cursorAnchorInfoController = cursorHelper
-                    // An extra job is launched in scope with inputHost and the input service only
-                    // when StylusHandwriting.SUPPORTED is set.
+                    // An extra job is launched in scope with inputHost and the input method manager
+                    // only when StylusHandwriting.SUPPORTED is set.
                     if (StylusHandwriting.SUPPORTED) {
-                        s13.J(scope, null, i(inputHost, inputService, null, 3), 3)
+                        s13.J(scope, null, i(inputHost, inputMethodManager, null, 3), 3)
                     }
                     // The optional listener in capturedThree receives the session before it is
                     // published in inputHost.currentRequest.
