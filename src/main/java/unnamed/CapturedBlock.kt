@@ -69,16 +69,16 @@ class CapturedBlock : cs2, ys0 {
 
     /**
      * Builds the case-3 body. The argument order differs from the slot order: flag goes to
-     * capturedFour and info to capturedFive. m's case 3 reads the slots back in the same order, so
+     * capturedFour and imeOptions to capturedFive. m's case 3 reads the slots back in the same order, so
      * a copy keeps each value in its slot.
      */
-    constructor(state: LegacyTextFieldState?, flag: gq1?, config: InputRegistry?, service: Selector?, info: ImeOptionsValue?, completion: q30?) : super(2, completion) {
+    constructor(state: LegacyTextFieldState?, flag: gq1?, inputService: InputRegistry?, selectionManager: Selector?, imeOptions: ImeOptionsValue?, completion: q30?) : super(2, completion) {
         caseId = 3
         capturedOne = state
         capturedFour = flag
-        capturedTwo = config
-        capturedThree = service
-        capturedFive = info
+        capturedTwo = inputService
+        capturedThree = selectionManager
+        capturedFive = imeOptions
     }
 
     // Emits the value produced by the captured block each time the channel signals a change.
@@ -582,17 +582,17 @@ class CapturedBlock : cs2, ys0 {
                         val producer = CapturedBlock(reader, null)
                         val flow = gd2()
                         flow.i = producer
-                        val config = capturedTwo as InputRegistry
-                        val service = capturedThree as Selector
-                        val info = capturedFive as ImeOptionsValue
-                        // The xu collector holds the text state together with the config, the
-                        // service and the info, and it is the object that flow.a delivers values
-                        // to.
+                        val inputService = capturedTwo as InputRegistry
+                        val selectionManager = capturedThree as Selector
+                        val imeOptions = capturedFive as ImeOptionsValue
+                        // The xu collector holds the text state together with the input service,
+                        // the selection manager and the IME options, and it is the object that
+                        // flow.a delivers values to.
                         val collector = xu(1)
                         collector.j = textState
-                        collector.k = config
-                        collector.l = service
-                        collector.m = info
+                        collector.k = inputService
+                        collector.l = selectionManager
+                        collector.m = imeOptions
                         // label is set before collecting so that a resume enters the label-1
                         // branch, which only checks result before the shared cleanup.
                         label = 1
