@@ -49,7 +49,7 @@ public final class ScreenContentLambda implements ys0 {
         // be created, empty is compared with K results to decide when a value must be built and
         // stored with g0, and unit is what every branch returns.
         q10 nodeFactory = va1.a0;
-        mb2 empty = c10.a;
+        EmptyMarker empty = Composers.Empty;
         r23 unit = r23.a;
         switch (variant) {
             case 0:
