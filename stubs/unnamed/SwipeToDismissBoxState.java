@@ -15,9 +15,9 @@ public final class SwipeToDismissBoxState {
 
     /** The anchored-draggable state: currentValue holds the current value. */
     public static final class AnchoredDraggableState {
-        public final a02 currentValue;
+        public final State currentValue;
 
-        public AnchoredDraggableState(a02 current) {
+        public AnchoredDraggableState(State current) {
             this.currentValue = current;
         }
     }
