@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.runtime.MutableState under the name some files use.
+// Stands in for androidx.compose.runtime.MutableState.
 package unnamed;
 
-public interface MutableState extends MutableValue {
+public interface MutableState extends ObservableState {
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class SnackbarHostState {
     public MutexPlaceholder mutex;
-    public gq1 currentSnackbarData;
+    public MutableState currentSnackbarData;
 
     /** Shows message, replacing the one shown. */
     public void show(String message) {

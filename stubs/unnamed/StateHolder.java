@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class StateHolder implements gq1, MutableState, StateCell {
+public class StateHolder implements MutableState, StateCell {
     private Object value;
 
     public StateHolder(Object value) {

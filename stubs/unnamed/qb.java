@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class qb implements js0 {
-    public gq1 j;
+    public MutableState j;
 
     public qb(int kind) {
     }

@@ -8,10 +8,10 @@ public final class wf1 implements ValueCollector {
     public List<Object> j;
     public List<Object> k;
     public List<Object> l;
-    public gq1 m;
-    public gq1 n;
-    public gq1 o;
-    public gq1 p;
+    public MutableState m;
+    public MutableState n;
+    public MutableState o;
+    public MutableState p;
 
     @Override
     public Object emit(Object value, kotlin.coroutines.Continuation continuation) {

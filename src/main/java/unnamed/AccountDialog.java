@@ -17,8 +17,8 @@ public final class AccountDialog extends DialogState {
 
     public static void show(Settings settings, ResourceHolder resources, js0 onDismiss, st0 composer) {
         ShellState shell = (ShellState) resources;
-        gq1 codeShown = (gq1) Toolbar.remember(composer, () -> new StateHolder(Boolean.FALSE));
-        gq1 code = (gq1) Toolbar.remember(composer, () -> new StateHolder(""));
+        MutableState codeShown = (MutableState) Toolbar.remember(composer, () -> new StateHolder(Boolean.FALSE));
+        MutableState code = (MutableState) Toolbar.remember(composer, () -> new StateHolder(""));
         String email = (String) shell.input.getValue();
         String error = (String) shell.error.getValue();
         g00 text = vr1.Q(-1553409414, (Function2) (c, f) -> {
@@ -57,7 +57,7 @@ public final class AccountDialog extends DialogState {
         }, composer, account);
     }
 
-    private static Object set(gq1 state, Object value) {
+    private static Object set(MutableState state, Object value) {
         state.setValue(value);
         return Unit.INSTANCE;
     }

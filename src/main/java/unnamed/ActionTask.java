@@ -23,7 +23,7 @@ public final class ActionTask implements Function2 {
 
     /** The anchor's click (also a view click, ClickDispatcher 0): opens the menu, or closes it when it is open. */
     public void run() {
-        gq1 expanded = (gq1) second;
+        MutableState expanded = (MutableState) second;
         expanded.setValue(!(Boolean) expanded.getValue());
     }
 }

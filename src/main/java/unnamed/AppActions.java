@@ -51,7 +51,7 @@ public final class AppActions extends SuspendLambda implements Function2 {
             case 0:
                 return new AppActions((Settings) this.receiver, (Context) obj2, continuation, 0);
             case 1:
-                return new AppActions((Settings) this.receiver, (gq1) obj2, continuation, 1);
+                return new AppActions((Settings) this.receiver, (MutableState) obj2, continuation, 1);
             case 2:
                 // The two-argument constructor leaves receiver unset, so the scope passed to m is
                 // stored afterwards for invokeSuspend to launch in.
@@ -61,13 +61,13 @@ public final class AppActions extends SuspendLambda implements Function2 {
             case 3:
                 return new AppActions((Settings) this.receiver, (EventLogger) obj2, continuation, 3);
             case 4:
-                return new AppActions((EventLogger) this.receiver, (gq1) obj2, continuation, 4);
+                return new AppActions((EventLogger) this.receiver, (MutableState) obj2, continuation, 4);
             case 5:
                 return new AppActions((SwipeToDismissBoxState) this.receiver, (Function) obj2, continuation, 5);
             case 6:
                 return new AppActions((SessionManager) this.receiver, (File) obj2, continuation, 6);
             default:
-                return new AppActions((PermissionRequester) this.receiver, (gq1) obj2, continuation, 7);
+                return new AppActions((PermissionRequester) this.receiver, (MutableState) obj2, continuation, 7);
         }
     }
 
@@ -134,7 +134,7 @@ public final class AppActions extends SuspendLambda implements Function2 {
                     return unit;
                 }
                 case 1: {
-                    gq1 state = (gq1) arg;
+                    MutableState state = (MutableState) arg;
                     CoroutineSingletons t = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
                     Settings settings = (Settings) appActions.receiver;
@@ -205,7 +205,7 @@ public final class AppActions extends SuspendLambda implements Function2 {
                     CoroutineSingletons t = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
                     EventLogger logger = (EventLogger) appActions.receiver;
-                    String value = (String) ((gq1) arg).getValue();
+                    String value = (String) ((MutableState) arg).getValue();
                     // query becomes null when StringsKt.isBlank reports true for the value, and the event is
                     // still logged in that case.
                     String query = !StringsKt.isBlank(value) ? value : null;
@@ -277,7 +277,7 @@ public final class AppActions extends SuspendLambda implements Function2 {
                     CoroutineSingletons t = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
                     // Requests microphone permission only when the state value is false.
-                    if (!(Boolean) ((gq1) arg).getValue()) {
+                    if (!(Boolean) ((MutableState) arg).getValue()) {
                         ((PermissionRequester) appActions.receiver).request("android.permission.RECORD_AUDIO");
                     }
                     return unit;

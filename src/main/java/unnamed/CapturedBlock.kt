@@ -72,7 +72,7 @@ class CapturedBlock : cs2, ys0 {
      * capturedFour and imeOptions to capturedFive. m's case 3 reads the slots back in the same order, so
      * a copy keeps each value in its slot.
      */
-    constructor(state: LegacyTextFieldState?, flag: gq1?, inputService: InputRegistry?, selectionManager: Selector?, imeOptions: ImeOptionsValue?, completion: q30?) : super(2, completion) {
+    constructor(state: LegacyTextFieldState?, flag: MutableState?, inputService: InputRegistry?, selectionManager: Selector?, imeOptions: ImeOptionsValue?, completion: q30?) : super(2, completion) {
         caseId = 3
         capturedOne = state
         capturedFour = flag
@@ -233,7 +233,7 @@ class CapturedBlock : cs2, ys0 {
     override fun m(completion: q30, value: Any?): q30 {
         when (this.caseId) {
             0 ->
-                return CapturedBlock(capturedOne as Context?, capturedTwo as ActionSender?, capturedThree as Localizer?, capturedFour as gq1?, capturedFive as gq1?, completion, 0)
+                return CapturedBlock(capturedOne as Context?, capturedTwo as ActionSender?, capturedThree as Localizer?, capturedFour as MutableState?, capturedFive as MutableState?, completion, 0)
             1 -> {
                 val instance = CapturedBlock(capturedTwo as ia?, capturedThree as us0?, capturedFour as LegacyPlatformTextInputServiceAdapter?, capturedFive as LocalToScreenCallback?, completion, 1)
                 instance.capturedOne = value
@@ -242,13 +242,13 @@ class CapturedBlock : cs2, ys0 {
             2 ->
                 return CapturedBlock(capturedFour as yk?, capturedFive as a43?, completion)
             3 ->
-                return CapturedBlock(capturedOne as LegacyTextFieldState?, capturedFour as gq1?, capturedTwo as InputRegistry?, capturedThree as Selector?, capturedFive as ImeOptionsValue?, completion)
+                return CapturedBlock(capturedOne as LegacyTextFieldState?, capturedFour as MutableState?, capturedTwo as InputRegistry?, capturedThree as Selector?, capturedFive as ImeOptionsValue?, completion)
             4 ->
                 return CapturedBlock(capturedOne as cs?, capturedTwo as Model?, capturedThree as LegacyTextFieldState?, capturedFour as Session?, capturedFive as OffsetMapper?, completion, 4)
             // The case-5 constructor takes its arguments in a rotated order, so capturedFour is
             // passed first in order to land back in capturedFour.
             5 ->
-                return CapturedBlock(capturedFour as gq1?, capturedFive as gq1?, capturedOne as gq1?, capturedTwo as gq1?, capturedThree as jp1?, completion)
+                return CapturedBlock(capturedFour as MutableState?, capturedFive as MutableState?, capturedOne as MutableState?, capturedTwo as MutableState?, capturedThree as jp1?, completion)
             6 ->
                 return CapturedBlock(capturedOne as wc?, capturedTwo as AnimationSpec?, capturedThree as List<*>?, capturedFour as xz1?, capturedFive as wz1?, completion, 6)
             7 -> {
@@ -319,10 +319,10 @@ class CapturedBlock : cs2, ys0 {
                     val pairs = arrayOf(nz1("idToken", token.idToken), nz1("nonce", token.nonce))
                     actions.send("accountGoogle", pairs)
                 } catch (e: SignInException) {
-                    (capturedFour as gq1).setValue(false)
-                    // On failure, the gq1 in capturedFour is set to false and the gq1 in
+                    (capturedFour as MutableState).setValue(false)
+                    // On failure, the MutableState in capturedFour is set to false and the MutableState in
                     // capturedFive receives the message chosen below.
-                    val errorMessage = capturedFive as gq1
+                    val errorMessage = capturedFive as MutableState
                     val code = e.code
                     // Message choice: no message for 'canceled', the no-account text for
                     // 'no_google_account', and the generic failure text for any other code.
@@ -574,7 +574,7 @@ class CapturedBlock : cs2, ys0 {
                 } else {
                     Results.throwOnFailure(result)
                     try {
-                        val flag = capturedFour as gq1
+                        val flag = capturedFour as MutableState
                         val reader = qb(5)
                         reader.j = flag
                         // This uses the case-8 constructor, so the producer runs collectSnapshots
@@ -656,10 +656,10 @@ class CapturedBlock : cs2, ys0 {
             5 -> {
                 // Local names follow the case-5 constructor order: first, second, third and fourth
                 // are read back from capturedFour, capturedFive, capturedOne and capturedTwo.
-                val fourth = capturedTwo as gq1?
-                val third = capturedOne as gq1?
-                val second = capturedFive as gq1?
-                val first = capturedFour as gq1?
+                val fourth = capturedTwo as MutableState?
+                val third = capturedOne as MutableState?
+                val second = capturedFive as MutableState?
+                val first = capturedFour as MutableState?
                 val suspended = COROUTINE_SUSPENDED
                 val outcome: Any?
                 if (label != 0) {
@@ -673,8 +673,8 @@ class CapturedBlock : cs2, ys0 {
                     }
                 } else {
                     Results.throwOnFailure(result)
-                    // A list is created only for each gq1 that is present, so wf1 receives null in
-                    // both fields for any absent gq1.
+                    // A list is created only for each MutableState that is present, so wf1 receives null in
+                    // both fields for any absent MutableState.
                     val firstList = if (first != null) ArrayList<Any?>() else null
                     val secondList = if (second != null) ArrayList<Any?>() else null
                     val thirdList = if (third != null) ArrayList<Any?>() else null
@@ -1021,7 +1021,7 @@ class CapturedBlock : cs2, ys0 {
      * Case-5 constructor: the arguments land in rotated slots. m and p read them back in the same
      * order.
      */
-    constructor(first: gq1?, second: gq1?, third: gq1?, fourth: gq1?, source: jp1?, completion: q30?) : super(2, completion) {
+    constructor(first: MutableState?, second: MutableState?, third: MutableState?, fourth: MutableState?, source: jp1?, completion: q30?) : super(2, completion) {
         caseId = 5
         capturedFour = first
         capturedFive = second

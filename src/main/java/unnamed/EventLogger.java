@@ -5,7 +5,7 @@
 package unnamed;
 
 public class EventLogger {
-    public gq1 keypadShown;
+    public MutableState keypadShown;
     public EventChannel events;
 
     /** Each parameter is a Pair or a ContextEntry (name, value). */

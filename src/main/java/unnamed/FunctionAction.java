@@ -13,7 +13,7 @@ public final class FunctionAction implements Function {
 
     @Override
     public Object apply(Object selected) {
-        ((gq1) third).setValue(first);
+        ((MutableState) third).setValue(first);
         ((us0) fourth).f(first);
         return Unit.INSTANCE;
     }

@@ -76,19 +76,19 @@ public final class ScreenContentLambda implements ys0 {
                             rememberedValue = zx1.i(l80.S(new StartScreen(null)));
                             composer.g0(rememberedValue);
                         }
-                        gq1 screens = (gq1) rememberedValue;
+                        MutableState screens = (MutableState) rememberedValue;
                         rememberedValue = composer.K();
                         if (rememberedValue == empty) {
                             rememberedValue = zx1.i(null);
                             composer.g0(rememberedValue);
                         }
-                        gq1 dialogState = (gq1) rememberedValue;
+                        MutableState dialogState = (MutableState) rememberedValue;
                         rememberedValue = composer.K();
                         if (rememberedValue == empty) {
                             rememberedValue = zx1.i(null);
                             composer.g0(rememberedValue);
                         }
-                        gq1 contentState = (gq1) rememberedValue;
+                        MutableState contentState = (MutableState) rememberedValue;
                         // currentScreen is derived from the list held in screens by tx.w0, and it
                         // is read again on every pass.
                         Screen currentScreen = (Screen) tx.w0((List) screens.getValue());
@@ -434,7 +434,7 @@ public final class ScreenContentLambda implements ys0 {
                 }
             case 1:
                 {
-                    gq1 state = (gq1) this.first;
+                    MutableState state = (MutableState) this.first;
                     us0 onChange = (us0) this.second;
                     String text = (String) this.third;
                     String otherText = (String) this.fourth;
@@ -575,11 +575,11 @@ public final class ScreenContentLambda implements ys0 {
                 }
             case 7:
                 {
-                    gq1 expandedState = (gq1) this.second;
+                    MutableState expandedState = (MutableState) this.second;
                     Settings settings = (Settings) this.first;
                     ScreenCallbacks callbacks = (ScreenCallbacks) this.third;
                     String text = (String) this.fourth;
-                    gq1 otherState = (gq1) this.fifth;
+                    MutableState otherState = (MutableState) this.fifth;
                     st0 composer = (st0) p0;
                     int changedFlags = (Integer) p1;
                     if (composer.N(1 & changedFlags, (changedFlags & 3) != 2)) {
@@ -610,7 +610,7 @@ public final class ScreenContentLambda implements ys0 {
             case 8:
                 {
                     Modifier baseModifier = (Modifier) this.first;
-                    gq1 state = (gq1) this.second;
+                    MutableState state = (MutableState) this.second;
                     g00 content = (g00) this.third;
                     ro scope = (ro) this.fourth;
                     js0 action = (js0) this.fifth;

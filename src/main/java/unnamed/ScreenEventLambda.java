@@ -14,12 +14,12 @@ public final class ScreenEventLambda implements Function2 {
 
     @Override
     public Object invoke(Object itemId, Object line) {
-        gq1 screens = (gq1) first;
+        MutableState screens = (MutableState) first;
         Settings settings = (Settings) second;
         for (Object item : settings.items) {
             if (((Item) item).id.equals(itemId)) {
                 ShapeTransform.assign(screens, new ItemReference((String) itemId));
-                ((gq1) fourth).setValue(new ContentState((String) itemId, line));
+                ((MutableState) fourth).setValue(new ContentState((String) itemId, line));
                 ((ResourceHolder) third).send("open", new KeyValue("id", itemId), new KeyValue("line", line));
                 break;
             }

@@ -18,7 +18,7 @@ public final class ScreenStackLambda implements Action {
 
     @Override
     public Object invoke() {
-        gq1 screens = (gq1) second;
+        MutableState screens = (MutableState) second;
         List stack = (List) screens.getValue();
         if (stack.size() > 1) {
             screens.setValue(new ArrayList(stack.subList(0, stack.size() - 1)));

@@ -11,10 +11,10 @@ public final class ScreenSyncTask extends SuspendLambda implements Function2 {
     public final ResourceHolder resources;
     public final Settings settings;
     public final ScreenCallbacks callbacks;
-    public final gq1 dialogState;
-    public final gq1 screens;
+    public final MutableState dialogState;
+    public final MutableState screens;
 
-    public ScreenSyncTask(ResourceHolder resources, Settings settings, ScreenCallbacks callbacks, gq1 dialogState, gq1 screens,
+    public ScreenSyncTask(ResourceHolder resources, Settings settings, ScreenCallbacks callbacks, MutableState dialogState, MutableState screens,
             Continuation continuation) {
         super(2, continuation);
         this.resources = resources;

@@ -10,11 +10,11 @@ import kotlin.ResultKt;
 public final class SelectionSyncTask extends SuspendLambda implements Function2 {
     public final Settings settings;
     public final ResourceHolder resources;
-    public final gq1 contentState;
-    public final gq1 screens;
+    public final MutableState contentState;
+    public final MutableState screens;
     public final int variant;
 
-    public SelectionSyncTask(Settings settings, ResourceHolder resources, gq1 contentState, gq1 screens, Continuation continuation,
+    public SelectionSyncTask(Settings settings, ResourceHolder resources, MutableState contentState, MutableState screens, Continuation continuation,
             int variant) {
         super(2, continuation);
         this.settings = settings;

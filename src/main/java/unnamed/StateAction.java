@@ -18,7 +18,7 @@ public final class StateAction implements Function {
             for (Object item : settings.items) known |= ((Item) item).id.equals(((ContentState) content).itemId);
             if (!known) return Unit.INSTANCE;
         }
-        ((gq1) third).setValue(content);
+        ((MutableState) third).setValue(content);
         return Unit.INSTANCE;
     }
 }

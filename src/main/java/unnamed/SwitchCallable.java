@@ -46,8 +46,8 @@ public final class SwitchCallable implements Action {
     public final Object perform() {
         switch (this.kind) {
             case 0:
-                gq1 mutableState = (gq1) this.first;
-                gq1 mutableState2 = (gq1) this.second;
+                MutableState mutableState = (MutableState) this.first;
+                MutableState mutableState2 = (MutableState) this.second;
                 EventLogger eventLogger = (EventLogger) this.third;
                 r23 unit = r23.a;
                 // The flag in the first state is set before logging. The second state's value is
@@ -56,9 +56,9 @@ public final class SwitchCallable implements Action {
                 eventLogger.log("accountCode", new ContextEntry("email", StringsKt.trim((String) mutableState2.getValue()).toString()));
                 return unit;
             case 1:
-                gq1 firstState = (gq1) this.first;
-                gq1 secondState = (gq1) this.second;
-                gq1 thirdState = (gq1) this.third;
+                MutableState firstState = (MutableState) this.first;
+                MutableState secondState = (MutableState) this.second;
+                MutableState thirdState = (MutableState) this.third;
                 // The first and third states are reset to null, while the second gets an empty
                 // string.
                 firstState.setValue(null);
@@ -86,7 +86,7 @@ public final class SwitchCallable implements Action {
             case 3:
                 StateChannel stateChannel = (StateChannel) this.third;
                 a50 coroutineScope = (a50) this.second;
-                gq1 mutableState3 = (gq1) this.first;
+                MutableState mutableState3 = (MutableState) this.first;
                 // Nothing happens unless the channel reports ready. Only then is the launch made
                 // and the flag reset to false.
                 if (stateChannel.isReady()) {
@@ -413,19 +413,19 @@ public final class SwitchCallable implements Action {
             case 18:
                 EventLogger eventLogger3 = (EventLogger) this.third;
                 ColorChoice colorChoice = (ColorChoice) this.second;
-                ((gq1) this.first).setValue(Boolean.FALSE);
+                ((MutableState) this.first).setValue(Boolean.FALSE);
                 eventLogger3.log("color", new ContextEntry("color", colorChoice.value));
                 return r23.a;
             case 19:
                 EventLogger eventLogger4 = (EventLogger) this.third;
                 FunctionChoice functionChoice = (FunctionChoice) this.second;
-                ((gq1) this.first).setValue(Boolean.FALSE);
+                ((MutableState) this.first).setValue(Boolean.FALSE);
                 eventLogger4.log("function", new ContextEntry("name", functionChoice.name));
                 return r23.a;
             case 20:
                 EventLogger eventLogger5 = (EventLogger) this.third;
                 String str = (String) this.second;
-                ((gq1) this.first).setValue(Boolean.FALSE);
+                ((MutableState) this.first).setValue(Boolean.FALSE);
                 eventLogger5.log("sort", new ContextEntry("sort", str));
                 return r23.a;
             case 21:

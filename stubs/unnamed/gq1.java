@@ -1,5 +1,0 @@
-// Stands in for androidx.compose.runtime.MutableState under the name some files use.
-package unnamed;
-
-public interface gq1 extends ObservableState {
-}
