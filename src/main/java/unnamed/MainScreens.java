@@ -32,7 +32,7 @@ public final class MainScreens {
             composer.g0(viewState);
         }
         if (composer.f(settings.editing)) ((ViewState) viewState).editorFocused.setValue(settings.editing);
-        StateHolder voiceNote = (StateHolder) Toolbar.remember(composer, () -> zx1.i(Boolean.FALSE));
+        StateHolder voiceNote = (StateHolder) Toolbar.remember(composer, () -> States.mutableStateOf(Boolean.FALSE));
         LaunchedEffect.remember((Function2) (scope, completion) -> {
             if ((Boolean) voiceNote.getValue()) {
                 voiceNote.setValue(Boolean.FALSE);

@@ -73,19 +73,19 @@ public final class ScreenContentLambda implements ys0 {
                         if (rememberedValue == empty) {
                             // The screen list starts with a single StartScreen, so on the first
                             // pass canGoBack below is false, because size 1 is not greater than 1.
-                            rememberedValue = zx1.i(l80.S(new StartScreen(null)));
+                            rememberedValue = States.mutableStateOf(l80.S(new StartScreen(null)));
                             composer.g0(rememberedValue);
                         }
                         MutableState screens = (MutableState) rememberedValue;
                         rememberedValue = composer.K();
                         if (rememberedValue == empty) {
-                            rememberedValue = zx1.i(null);
+                            rememberedValue = States.mutableStateOf(null);
                             composer.g0(rememberedValue);
                         }
                         MutableState dialogState = (MutableState) rememberedValue;
                         rememberedValue = composer.K();
                         if (rememberedValue == empty) {
-                            rememberedValue = zx1.i(null);
+                            rememberedValue = States.mutableStateOf(null);
                             composer.g0(rememberedValue);
                         }
                         MutableState contentState = (MutableState) rememberedValue;
@@ -101,7 +101,7 @@ public final class ScreenContentLambda implements ys0 {
                             SnackbarHostState newSnackbarState = new SnackbarHostState();
                             rememberedValue = newSnackbarState;
                             newSnackbarState.mutex = new MutexPlaceholder();
-                            newSnackbarState.currentSnackbarData = zx1.i(null);
+                            newSnackbarState.currentSnackbarData = States.mutableStateOf(null);
                             VarHandle.storeStoreFence();
                             composer.g0(rememberedValue);
                         }
@@ -511,8 +511,8 @@ public final class ScreenContentLambda implements ys0 {
                     g00 content = (g00) this.fifth;
                     st0 composer = (st0) p0;
                     // This variant runs with no N check and ignores p1; the flags passed on come
-                    // from zx1.m(7) whatever the caller supplied.
-                    qk1.j(modifier, secondArg, thirdArg, fourthArg, content, composer, zx1.m(7));
+                    // from States.changedFlags(7) whatever the caller supplied.
+                    qk1.j(modifier, secondArg, thirdArg, fourthArg, content, composer, States.changedFlags(7));
                     return unit;
                 }
             case 3:
@@ -524,8 +524,8 @@ public final class ScreenContentLambda implements ys0 {
                     Modifier modifier = (Modifier) this.fifth;
                     st0 composer = (st0) p0;
                     // Like variant 2, this ignores p1 and always calls qk1.n, passing flags from
-                    // zx1.m(1).
-                    qk1.n(settings, resources, firstAction, secondAction, modifier, composer, zx1.m(1));
+                    // States.changedFlags(1).
+                    qk1.n(settings, resources, firstAction, secondAction, modifier, composer, States.changedFlags(1));
                     return unit;
                 }
             case 4:
@@ -538,7 +538,7 @@ public final class ScreenContentLambda implements ys0 {
                     st0 composer = (st0) p0;
                     int changedFlags = (Integer) p1;
                     // Unlike variant 5, this checks N first and passes the constant 384 instead of
-                    // a value from zx1.m.
+                    // a value from States.changedFlags.
                     if (composer.N(changedFlags & 1, (changedFlags & 3) != 2)) {
                         yf1.g(firstSlot, secondSlot, thirdSlot, fourthSlot, fifthSlot, composer, 384);
                     } else {
@@ -555,8 +555,8 @@ public final class ScreenContentLambda implements ys0 {
                     ys0 fifthSlot = (ys0) this.fifth;
                     st0 composer = (st0) p0;
                     // This makes the same yf1.g call as variant 4, but without the N check, with
-                    // slots typed ys0 except the third, and with flags from zx1.m(385).
-                    yf1.g(firstSlot, secondSlot, thirdSlot, fourthSlot, fifthSlot, composer, zx1.m(385));
+                    // slots typed ys0 except the third, and with flags from States.changedFlags(385).
+                    yf1.g(firstSlot, secondSlot, thirdSlot, fourthSlot, fifthSlot, composer, States.changedFlags(385));
                     return unit;
                 }
             case 6:
@@ -570,7 +570,7 @@ public final class ScreenContentLambda implements ys0 {
                     Settings settings = (Settings) this.first;
                     us0 onSelect = (us0) this.fifth;
                     st0 composer = (st0) p0;
-                    MainScreens.itemList(listArg, text, items, settings, onSelect, composer, zx1.m(385));
+                    MainScreens.itemList(listArg, text, items, settings, onSelect, composer, States.changedFlags(385));
                     return unit;
                 }
             case 7:

@@ -15,7 +15,7 @@ public final class SettingsRows {
     public static void addChoice(Screen screen, String label, String current, List options, ListBuilder onPick) {
         screen.items.add(new ComposableLambdaImpl(-1665428283, true, (Function2) (composer, flags) -> {
             st0 c = (st0) composer;
-            StateHolder open = (StateHolder) Toolbar.remember(c, () -> zx1.i(Boolean.FALSE));
+            StateHolder open = (StateHolder) Toolbar.remember(c, () -> States.mutableStateOf(Boolean.FALSE));
             Widgets.button(c, (js0) () -> {
                 open.setValue(!(Boolean) open.getValue());
                 return Unit.INSTANCE;
@@ -34,7 +34,7 @@ public final class SettingsRows {
                     String text = String.valueOf(option);
                     c.startGroup(text.hashCode());
                     ScreenContentLambda row = new ScreenContentLambda(1);
-                    row.first = zx1.i(current);
+                    row.first = States.mutableStateOf(current);
                     row.second = pick;
                     row.third = text;
                     row.fourth = label;

@@ -27,7 +27,7 @@ public final class TopBarActions implements Function2 {
         });
         Object expanded = c.K();
         if (expanded == EmptyMarker.INSTANCE) {
-            expanded = zx1.i(Boolean.FALSE);
+            expanded = States.mutableStateOf(Boolean.FALSE);
             c.g0(expanded);
         }
         ScreenContentLambda menu = new ScreenContentLambda(7);

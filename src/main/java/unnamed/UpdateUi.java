@@ -18,7 +18,7 @@ public final class UpdateUi {
     }
 
     private static StateHolder follow(st0 composer, StateFlow<?> flow) {
-        StateHolder state = (StateHolder) Toolbar.remember(composer, () -> zx1.i(flow.getValue()));
+        StateHolder state = (StateHolder) Toolbar.remember(composer, () -> States.mutableStateOf(flow.getValue()));
         LaunchedEffect.remember((Function2) (scope, completion) -> flow.collect((value, c) -> {
             state.setValue(value);
             return kotlin.Unit.INSTANCE;

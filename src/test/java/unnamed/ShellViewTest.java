@@ -68,7 +68,7 @@ public class ShellViewTest {
         TextView hosted = new TextView(org.robolectric.RuntimeEnvironment.getApplication());
         ShellView view = attach((composer, flags) -> {
             ComposerState c = (ComposerState) composer;
-            MutableState count = (MutableState) remember(c, zx1.i(0));
+            MutableState count = (MutableState) remember(c, States.mutableStateOf(0));
             states.add(count);
             node(c, "Count " + count.getValue(), new Click(() -> {
                 count.setValue((Integer) count.getValue() + 1);
