@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.runtime.internal.ComposableLambda under the name some files use.
 package unnamed;
 
-public interface ComposableBlock extends g00 {
+public interface ComposableBlock extends ComposableLambda {
 }

@@ -21,11 +21,11 @@ public final class TextFields {
             ComposableContent label, KeyboardSettings keyboardOptions, Object placeholder, Object leadingIcon,
             Object trailingIcon, boolean singleLine, int maxLines, int minLines, FieldStyle style, Object interactionSource,
             ComposerHandle composer, int flags, int flags1, int flags2) {
-        field(value, onValueChange, modifier, null, label, (g00) placeholder, composer);
+        field(value, onValueChange, modifier, null, label, (ComposableLambda) placeholder, composer);
     }
 
     private static void field(String text, Object onText, UiModifier modifier, KeyActions keyboardActions,
-            ComposableContent label, g00 placeholder, ComposerHandle composer) {
+            ComposableContent label, ComposableLambda placeholder, ComposerHandle composer) {
         js0 onSubmit = keyboardActions == null || keyboardActions.onDone == null ? null
                 : () -> keyboardActions.onDone.invoke(null);
         UiModifier base = modifier == null ? BaseModifier.INSTANCE : modifier;

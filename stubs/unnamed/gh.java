@@ -5,7 +5,7 @@ public final class gh {
     private gh() {
     }
 
-    public static void a(g00 title, Modifier modifier, g00 navigationIcon, Object actions, Object windowInsets, float expandedHeight,
+    public static void a(ComposableLambda title, Modifier modifier, ComposableLambda navigationIcon, Object actions, Object windowInsets, float expandedHeight,
             float collapsedHeight, Object colors, sz2 scrollBehavior, pk0 style, st0 composer, int flags) {
         Widgets.node(composer, null, modifier, true, (Function2) (c, f) -> {
             title.invoke(c, 0);

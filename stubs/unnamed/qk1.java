@@ -15,7 +15,7 @@ public final class qk1 {
      * target keeps its own remembered values.
      */
     public static void b(Object target, Modifier modifier, us0 transitionSpec, fq alignment, String label, us0 contentKey,
-            g00 content, st0 composer, int flags) {
+            ComposableLambda content, st0 composer, int flags) {
         composer.W(-1416046702);
         Object remembered = composer.K();
         if (remembered == EmptyMarker.INSTANCE) {
@@ -58,7 +58,7 @@ public final class qk1 {
      * A drop-down menu box: the anchor, and while expanded a menu node whose items the menu
      * content (receiver: the menu's scope) emits.
      */
-    public static void g(boolean expanded, g00 anchor, Modifier modifier, Object properties, g00 menu, st0 composer, int flags) {
+    public static void g(boolean expanded, ComposableLambda anchor, Modifier modifier, Object properties, ComposableLambda menu, st0 composer, int flags) {
         Widgets.node(composer, null, modifier, true, (Function2) (c, f) -> {
             anchor.invoke(c, 0);
             if (expanded) Widgets.node((st0) c, null, null, true, (Function2) (c2, f2) -> menu.c(new Scope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE), c2, 0));
@@ -67,7 +67,7 @@ public final class qk1 {
     }
 
     /** A composable known only by its restart lambda: a node with the modifier holding the content. */
-    public static void j(Modifier modifier, hn0 second, fz1 third, rj2 fourth, g00 content, st0 composer, int flags) {
+    public static void j(Modifier modifier, hn0 second, fz1 third, rj2 fourth, ComposableLambda content, st0 composer, int flags) {
         Widgets.node(composer, null, modifier, true, content);
     }
 

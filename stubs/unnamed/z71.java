@@ -5,11 +5,11 @@ public final class z71 {
     private z71() {
     }
 
-    public static void a(js0 onDismissRequest, g00 confirmButton, Modifier modifier, g00 dismissButton, g00 title, g00 text,
+    public static void a(js0 onDismissRequest, ComposableLambda confirmButton, Modifier modifier, ComposableLambda dismissButton, ComposableLambda title, ComposableLambda text,
             Object icon, long containerColor, long iconColor, long titleColor, long textColor, Object properties,
             st0 composer, int flags, int flags2) {
         Widgets.node(composer, null, (modifier == null ? ModifierCompanion.INSTANCE : modifier).c(new Window(onDismissRequest)), true, (Function2) (c, f) -> {
-            for (g00 slot : new g00[] {title, text, confirmButton, dismissButton}) {
+            for (ComposableLambda slot : new ComposableLambda[] {title, text, confirmButton, dismissButton}) {
                 if (slot != null) slot.invoke(c, 0);
             }
             return Unit.INSTANCE;

@@ -21,7 +21,7 @@ public final class AccountDialog extends DialogState {
         MutableState code = (MutableState) Toolbar.remember(composer, () -> new StateHolder(""));
         String email = (String) shell.input.getValue();
         String error = (String) shell.error.getValue();
-        g00 text = vr1.Q(-1553409414, (Function2) (c, f) -> {
+        ComposableLambda text = vr1.Q(-1553409414, (Function2) (c, f) -> {
             if (error != null) Widgets.text((st0) c, error);
             if (!(Boolean) codeShown.getValue()) {
                 TextFields.textField(email, (Action1) value -> set(shell.input, value), null, false, null, vr1.Q(-1553409415, label(settings, 0), (st0) c), null,

@@ -408,16 +408,16 @@ public final class ScreenContentLambda implements ys0 {
                             mainTextLambda.second = resources;
                             mainTextLambda.first = settings;
                             VarHandle.storeStoreFence();
-                            g00 mainContent = vr1.Q(-1878480560, mainTextLambda, composer);
+                            ComposableLambda mainContent = vr1.Q(-1878480560, mainTextLambda, composer);
                             DialogTextLambda secondTextLambda = new DialogTextLambda(3);
                             secondTextLambda.second = resources;
                             secondTextLambda.first = settings;
                             VarHandle.storeStoreFence();
-                            g00 secondContent = vr1.Q(-1492618158, secondTextLambda, composer);
+                            ComposableLambda secondContent = vr1.Q(-1492618158, secondTextLambda, composer);
                             ToolbarItemAction firstItem = new ToolbarItemAction(3);
                             firstItem.resources = settings;
                             VarHandle.storeStoreFence();
-                            g00 firstItemContent = vr1.Q(-1106755756, firstItem, composer);
+                            ComposableLambda firstItemContent = vr1.Q(-1106755756, firstItem, composer);
                             ToolbarItemAction secondItem = new ToolbarItemAction(4);
                             secondItem.resources = settings;
                             VarHandle.storeStoreFence();
@@ -438,7 +438,7 @@ public final class ScreenContentLambda implements ys0 {
                     us0 onChange = (us0) this.second;
                     String text = (String) this.third;
                     String otherText = (String) this.fourth;
-                    g00 content = (g00) this.fifth;
+                    ComposableLambda content = (ComposableLambda) this.fifth;
                     st0 composer = (st0) p0;
                     int changedFlags = (Integer) p1;
                     if (composer.N(changedFlags & 1, (changedFlags & 3) != 2)) {
@@ -508,7 +508,7 @@ public final class ScreenContentLambda implements ys0 {
                     hn0 secondArg = (hn0) this.second;
                     fz1 thirdArg = (fz1) this.third;
                     rj2 fourthArg = (rj2) this.fourth;
-                    g00 content = (g00) this.fifth;
+                    ComposableLambda content = (ComposableLambda) this.fifth;
                     st0 composer = (st0) p0;
                     // This variant runs with no N check and ignores p1; the flags passed on come
                     // from States.changedFlags(7) whatever the caller supplied.
@@ -530,11 +530,11 @@ public final class ScreenContentLambda implements ys0 {
                 }
             case 4:
                 {
-                    g00 firstSlot = (g00) this.first;
-                    g00 secondSlot = (g00) this.second;
-                    g00 thirdSlot = (g00) this.third;
-                    g00 fourthSlot = (g00) this.fourth;
-                    g00 fifthSlot = (g00) this.fifth;
+                    ComposableLambda firstSlot = (ComposableLambda) this.first;
+                    ComposableLambda secondSlot = (ComposableLambda) this.second;
+                    ComposableLambda thirdSlot = (ComposableLambda) this.third;
+                    ComposableLambda fourthSlot = (ComposableLambda) this.fourth;
+                    ComposableLambda fifthSlot = (ComposableLambda) this.fifth;
                     st0 composer = (st0) p0;
                     int changedFlags = (Integer) p1;
                     // Unlike variant 5, this checks N first and passes the constant 384 instead of
@@ -550,7 +550,7 @@ public final class ScreenContentLambda implements ys0 {
                 {
                     ys0 firstSlot = (ys0) this.first;
                     ys0 secondSlot = (ys0) this.second;
-                    g00 thirdSlot = (g00) this.third;
+                    ComposableLambda thirdSlot = (ComposableLambda) this.third;
                     ys0 fourthSlot = (ys0) this.fourth;
                     ys0 fifthSlot = (ys0) this.fifth;
                     st0 composer = (st0) p0;
@@ -591,7 +591,7 @@ public final class ScreenContentLambda implements ys0 {
                         toggle.second = expandedState;
                         toggle.first = settings;
                         VarHandle.storeStoreFence();
-                        g00 toggleContent = vr1.Q(1992034479, toggle, composer);
+                        ComposableLambda toggleContent = vr1.Q(1992034479, toggle, composer);
                         EditorScreenLambda editor = new EditorScreenLambda(3);
                         // The field assignments here must match the fields that EditorScreenLambda
                         // variant 3 casts from.
@@ -611,7 +611,7 @@ public final class ScreenContentLambda implements ys0 {
                 {
                     Modifier baseModifier = (Modifier) this.first;
                     MutableState state = (MutableState) this.second;
-                    g00 content = (g00) this.third;
+                    ComposableLambda content = (ComposableLambda) this.third;
                     ro scope = (ro) this.fourth;
                     js0 action = (js0) this.fifth;
                     st0 composer = (st0) p0;
@@ -671,7 +671,7 @@ public final class ScreenContentLambda implements ys0 {
                         TitleLambda titleLambda = new TitleLambda(15);
                         titleLambda.capture1 = title;
                         VarHandle.storeStoreFence();
-                        g00 titleContent = vr1.Q(-637749209, titleLambda, composer);
+                        ComposableLambda titleContent = vr1.Q(-637749209, titleLambda, composer);
                         TopBarActions actions = new TopBarActions(3);
                         actions.second = callbacks;
                         actions.first = settings;
