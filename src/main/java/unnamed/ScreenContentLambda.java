@@ -293,7 +293,7 @@ public final class ScreenContentLambda implements ys0 {
                         l80.k(items, readyKey, (ys0) rememberedValue, composer);
                         // This opens a layout node. Z starts it, then k is called with nodeFactory
                         // when S is set and j0 otherwise. The Updaters.set calls pass the measure policy,
-                        // local map, key hash and modifier under the lh0 keys, with Updaters.reconcileKeyHash called
+                        // local map, key hash and modifier under the LayoutConstants keys, with Updaters.reconcileKeyHash called
                         // in between. The matching p(true) after the snackbar closes the node.
                         ml0 boxModifier = am2.c;
                         xk1 measurePolicy = qr.c(lh0.j, false);
@@ -308,12 +308,12 @@ public final class ScreenContentLambda implements ys0 {
                         } else {
                             composer.j0();
                         }
-                        Updaters.set(lh0.F, composer, measurePolicy);
-                        Updaters.set(lh0.E, composer, localMap);
+                        Updaters.set(LayoutConstants.setMeasurePolicy, composer, measurePolicy);
+                        Updaters.set(LayoutConstants.setLocals, composer, localMap);
                         Integer keyHash = compositeKeyHash;
-                        Updaters.set(lh0.G, composer, keyHash);
+                        Updaters.set(LayoutConstants.setKeyHash, composer, keyHash);
                         Updaters.reconcileKeyHash(composer);
-                        Updaters.set(lh0.D, composer, modifier);
+                        Updaters.set(LayoutConstants.setModifier, composer, modifier);
                         // The web content is emitted first, before the current screen and the
                         // snackbar, all between the same Z and p(true).
                         MainScreens.webContent(settings, resources, webView, callbacks, composer, 0);
@@ -487,12 +487,12 @@ public final class ScreenContentLambda implements ys0 {
                         } else {
                             composer.j0();
                         }
-                        Updaters.set(lh0.F, composer, rowPolicy);
-                        Updaters.set(lh0.E, composer, localMap);
+                        Updaters.set(LayoutConstants.setMeasurePolicy, composer, rowPolicy);
+                        Updaters.set(LayoutConstants.setLocals, composer, localMap);
                         Integer keyHash = compositeKeyHash;
-                        Updaters.set(lh0.G, composer, keyHash);
+                        Updaters.set(LayoutConstants.setKeyHash, composer, keyHash);
                         Updaters.reconcileKeyHash(composer);
-                        Updaters.set(lh0.D, composer, materializedModifier);
+                        Updaters.set(LayoutConstants.setModifier, composer, materializedModifier);
                         content.c(tc2.a, composer, 6);
                         composer.p(true);
                         composer.W(409301826);
@@ -639,12 +639,12 @@ public final class ScreenContentLambda implements ys0 {
                         } else {
                             composer.j0();
                         }
-                        Updaters.set(lh0.F, composer, measurePolicy);
-                        Updaters.set(lh0.E, composer, localMap);
+                        Updaters.set(LayoutConstants.setMeasurePolicy, composer, measurePolicy);
+                        Updaters.set(LayoutConstants.setLocals, composer, localMap);
                         Integer keyHash = compositeKeyHash;
-                        Updaters.set(lh0.G, composer, keyHash);
+                        Updaters.set(LayoutConstants.setKeyHash, composer, keyHash);
                         Updaters.reconcileKeyHash(composer);
-                        Updaters.set(lh0.D, composer, materializedModifier);
+                        Updaters.set(LayoutConstants.setModifier, composer, materializedModifier);
                         // content is emitted before scope.b receives action, and both calls happen
                         // before p(true) closes the node.
                         content.invoke(composer, 0);

@@ -39,7 +39,7 @@ public class ShellViewTest {
         composer.Z();
         if (composer.S) composer.k(va1.a0);
         else composer.j0();
-        Updaters.set(lh0.D, composer, modifier);
+        Updaters.set(LayoutConstants.setModifier, composer, modifier);
         Updaters.set(Key.TEXT, composer, text);
         composer.p(true);
     }
