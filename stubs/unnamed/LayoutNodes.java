@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class LayoutNodes {
-    public static final NodeConstructor CONSTRUCTOR = q10.INSTANCE;
+    public static final NodeConstructor CONSTRUCTOR = UiNodes.factory;
 
     private LayoutNodes() {
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class UiNodes {
     public static final UiNodes COMPANION = new UiNodes();
-    public static final NodeConstructor factory = q10.INSTANCE;
+    public static final NodeConstructor factory = new NodeConstructor();
 
     private UiNodes() {
     }

@@ -58,7 +58,7 @@ public final class Widgets {
     /** Emits one node; content (a (composer, flags) body, may be null) composes its children. */
     public static void node(st0 composer, String text, UiModifier modifier, boolean enabled, Object content) {
         composer.Z();
-        if (composer.S) composer.k(va1.a0);
+        if (composer.S) composer.k(UiNodes.factory);
         else composer.j0();
         Updaters.set(Key.MODIFIER, composer, modifier == null ? BaseModifier.INSTANCE : modifier);
         Updaters.set(Key.TEXT, composer, text);

@@ -48,7 +48,7 @@ public final class ScreenContentLambda implements ys0 {
         // These three values are read once per call. nodeFactory is handed to k when a node must
         // be created, empty is compared with K results to decide when a value must be built and
         // stored with g0, and unit is what every branch returns.
-        q10 nodeFactory = va1.a0;
+        NodeConstructor nodeFactory = UiNodes.factory;
         EmptyMarker empty = Composers.Empty;
         r23 unit = r23.a;
         switch (variant) {

@@ -37,7 +37,7 @@ public class ShellViewTest {
     /** Emits one node the way the screens do: start, create or reuse, setters, end. */
     static void node(st0 composer, String text, UiModifier modifier) {
         composer.Z();
-        if (composer.S) composer.k(va1.a0);
+        if (composer.S) composer.k(UiNodes.factory);
         else composer.j0();
         Updaters.set(LayoutConstants.setModifier, composer, modifier);
         Updaters.set(Key.TEXT, composer, text);
