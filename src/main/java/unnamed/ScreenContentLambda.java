@@ -403,7 +403,7 @@ public final class ScreenContentLambda implements ys0 {
                             js0 onDismiss = (js0) rememberedValue;
                             // These four content lambdas are not remembered and are rebuilt on
                             // every pass. Each one is wrapped by vr1.Q with its own fixed key and
-                            // then passed to z71.a together with onDismiss.
+                            // then passed to AlertDialog.a together with onDismiss.
                             DialogTextLambda mainTextLambda = new DialogTextLambda(2);
                             mainTextLambda.second = resources;
                             mainTextLambda.first = settings;
@@ -421,7 +421,7 @@ public final class ScreenContentLambda implements ys0 {
                             ToolbarItemAction secondItem = new ToolbarItemAction(4);
                             secondItem.resources = settings;
                             VarHandle.storeStoreFence();
-                            z71.a(onDismiss, mainContent, null, secondContent, firstItemContent, vr1.Q(-913824555, secondItem, composer), null, 0L, 0L, 0L, 0L, null, composer,
+                            AlertDialog.a(onDismiss, mainContent, null, secondContent, firstItemContent, vr1.Q(-913824555, secondItem, composer), null, 0L, 0L, 0L, 0L, null, composer,
                                     1772598, 16276);
                         } else {
                             composer.W(-1186950360);

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import unnamed.LayoutNode;
-import unnamed.z71;
+import unnamed.AlertDialog;
 
 /** The root screen (ScreenContentLambda variant 0) as the app shows it, the page played through NoteCalcShell. */
 @RunWith(RobolectricTestRunner.class)
@@ -103,7 +103,7 @@ public class RootScreenTest {
         assertNotNull(question);
         assertNotNull(app.view().findByText("reportsExplanation\n\nreportsChangeLater"));
 
-        ((z71.Window) windowOf(question)).requestDismiss();
+        ((AlertDialog.Window) windowOf(question)).requestDismiss();
         app.idle();
         assertNotNull(app.view().findByText("reportsQuestion"));
 
@@ -118,7 +118,7 @@ public class RootScreenTest {
         for (LayoutNode n = node; n != null; n = n.parent) {
             java.util.List elements = new java.util.ArrayList();
             n.modifier.collectElements(elements);
-            for (Object e : elements) if (e instanceof z71.Window) return e;
+            for (Object e : elements) if (e instanceof AlertDialog.Window) return e;
         }
         throw new AssertionError("not in a dialog");
     }

@@ -1,8 +1,8 @@
-// Stands in for material3's AlertDialog under an obfuscated name: a dialog node holding title, text and buttons; its window keeps the dismiss request (an outside tap or Back).
+// Stands in for material3's AlertDialog: a dialog node holding title, text and buttons; its window keeps the dismiss request (an outside tap or Back).
 package unnamed;
 
-public final class z71 {
-    private z71() {
+public final class AlertDialog {
+    private AlertDialog() {
     }
 
     public static void a(js0 onDismissRequest, ComposableLambda confirmButton, Modifier modifier, ComposableLambda dismissButton, ComposableLambda title, ComposableLambda text,
