@@ -540,7 +540,7 @@ public final class ScreenContentLambda implements ys0 {
                     // Unlike variant 5, this checks N first and passes the constant 384 instead of
                     // a value from States.changedFlags.
                     if (composer.N(changedFlags & 1, (changedFlags & 3) != 2)) {
-                        yf1.g(firstSlot, secondSlot, thirdSlot, fourthSlot, fifthSlot, composer, 384);
+                        FiveSlotLayout.g(firstSlot, secondSlot, thirdSlot, fourthSlot, fifthSlot, composer, 384);
                     } else {
                         composer.Q();
                     }
@@ -554,9 +554,9 @@ public final class ScreenContentLambda implements ys0 {
                     ys0 fourthSlot = (ys0) this.fourth;
                     ys0 fifthSlot = (ys0) this.fifth;
                     st0 composer = (st0) p0;
-                    // This makes the same yf1.g call as variant 4, but without the N check, with
+                    // This makes the same FiveSlotLayout.g call as variant 4, but without the N check, with
                     // slots typed ys0 except the third, and with flags from States.changedFlags(385).
-                    yf1.g(firstSlot, secondSlot, thirdSlot, fourthSlot, fifthSlot, composer, States.changedFlags(385));
+                    FiveSlotLayout.g(firstSlot, secondSlot, thirdSlot, fourthSlot, fifthSlot, composer, States.changedFlags(385));
                     return unit;
                 }
             case 6:

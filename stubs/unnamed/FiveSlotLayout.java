@@ -1,8 +1,8 @@
-// Stands in for a five-slot material3 layout (a Scaffold-like composable) known only by its restart lambdas, under an obfuscated name.
+// Stands in for a five-slot material3 layout (a Scaffold-like composable) known only by its restart lambdas.
 package unnamed;
 
-public final class yf1 {
-    private yf1() {
+public final class FiveSlotLayout {
+    private FiveSlotLayout() {
     }
 
     /** One node holding the slots that are given, in order. */
