@@ -660,8 +660,8 @@ public final class ScreenContentLambda implements ys0 {
                     // Every variant other than 0 through 8 lands here. The title and actions
                     // lambdas are rebuilt on every pass and passed to gh.a together with barState
                     // and barStyle.
-                    sz2 barState = (sz2) this.second;
-                    pk0 barStyle = (pk0) this.third;
+                    TopAppBarScrollBehavior barState = (TopAppBarScrollBehavior) this.second;
+                    TopAppBarColors barStyle = (TopAppBarColors) this.third;
                     String title = (String) this.fourth;
                     ScreenCallbacks callbacks = (ScreenCallbacks) this.fifth;
                     Settings settings = (Settings) this.first;

@@ -23,8 +23,8 @@ public final class ScreenRenderer implements zs0 {
         callbacks.events = list ? resources.events : null;
         ScreenContentLambda bar = new ScreenContentLambda(9);
         bar.first = settings;
-        bar.second = new sz2();
-        bar.third = new pk0(0L, 0L);
+        bar.second = new TopAppBarScrollBehavior();
+        bar.third = new TopAppBarColors(0L, 0L);
         bar.fourth = title;
         bar.fifth = callbacks;
         bar.invoke(composer, 0);
