@@ -60,7 +60,7 @@ public final class MainScreens {
         Dialogs.accountRequest(settings, resources, callbacks, composer);
     }
 
-    public static void itemList(ny0 padding, String group, List items, Settings settings, us0 onSelect, st0 composer, int flags) {
+    public static void itemList(PaddingValues padding, String group, List items, Settings settings, us0 onSelect, st0 composer, int flags) {
         Widgets.node(composer, null, null, true, (Function2) (c, f) -> {
             for (Object item : items) {
                 ((st0) c).W(((Item) item).id.hashCode());

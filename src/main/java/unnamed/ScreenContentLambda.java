@@ -564,7 +564,7 @@ public final class ScreenContentLambda implements ys0 {
                     // Fields are not read in first-to-fifth order: second becomes the first
                     // argument and first the fourth. The creator must fill them to match this
                     // mapping.
-                    ny0 listArg = (ny0) this.second;
+                    PaddingValues listArg = (PaddingValues) this.second;
                     String text = (String) this.third;
                     List items = (List) this.fourth;
                     Settings settings = (Settings) this.first;

@@ -17,7 +17,7 @@ public final class StartScreen extends Screen {
     public void render(ScreenRenderer renderer, st0 composer) {
         renderer.topBar(title(renderer.settings), true, composer);
         us0 onSelect = item -> renderer.callbacks.onContent.invoke(((Item) item).id, null);
-        MainScreens.itemList(new ny0(0f, 0f), null, renderer.settings.items, renderer.settings, onSelect, composer, 0);
+        MainScreens.itemList(new PaddingValues(0f, 0f), null, renderer.settings.items, renderer.settings, onSelect, composer, 0);
         NoteViews.groupRows(renderer, composer);
     }
 
