@@ -248,10 +248,10 @@ public final class SwitchCallable implements Action {
                 }
             case 14:
                 DerivedValue derivedValue = (DerivedValue) this.third;
-                cd1 lazyState = (cd1) this.first;
+                LazyListState lazyState = (LazyListState) this.first;
                 ItemScope itemScope = (ItemScope) this.second;
                 IntervalSnapshot snapshot = (IntervalSnapshot) derivedValue.getValue();
-                IndexSpan range = (IndexRange) ((RangeState) lazyState.e.e).getValue();
+                IndexSpan range = (IndexRange) ((RangeState) lazyState.scrollPosition.e).getValue();
                 DataHolder keyHolder = new DataHolder(7);
                 DataHolder intervals = snapshot.holder;
                 // Covers indices from range.first to range.last, clamped to the last item. For
