@@ -1,4 +1,4 @@
-// Stands in for compose foundation's UpdatableAnimationState: the spec, the last frame time and velocity.
+// Stands in for compose foundation's UpdatableAnimationState: the spec, the last frame time and velocity, and the value (the scroll delta still to animate).
 package unnamed;
 
 public final class UpdatableAnimation {
@@ -6,4 +6,5 @@ public final class UpdatableAnimation {
     public Object spec;
     public long lastFrameTime;
     public Object lastVelocity;
+    public float value;
 }

@@ -126,7 +126,7 @@ public final class SwitchCallable implements Action {
                 return rect.translate(scrollSnapper.computeDelta(rect, scrollSnapper.currentOffset(), 0L) ^ 0x8000000080000000L);
             case 7:
                 ScrollSnapper scrollSnapper2 = (ScrollSnapper) this.third;
-                d33 state = (d33) this.first;
+                UpdatableAnimation state = (UpdatableAnimation) this.first;
                 is interpolator = (is) this.second;
                 PendingRequests pendingRequests = scrollSnapper2.layoutState;
                 // Settles pending requests newest first. Each request whose bounds are null or
@@ -158,9 +158,9 @@ public final class SwitchCallable implements Action {
                         scrollSnapper2.isAnimating = false;
                     }
                 }
-                // The target offset is written into state.e only after the request queue has been
+                // The target offset is written into state.value only after the request queue has been
                 // settled.
-                state.e = scrollSnapper2.computeScrollTarget(interpolator, 0L);
+                state.value = scrollSnapper2.computeScrollTarget(interpolator, 0L);
                 return r23.a;
             case 8:
                 // Cases 8 to 10 pass the executor, callback and error to the credential
