@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime's EffectsKt (LaunchedEffect), kotlinx's CoroutineContext.job, kotlin's listOf and copyTo, and foundation's fillMaxWidth and safe-drawing insets, under an obfuscated name.
+// Stands in for androidx.compose.runtime's EffectsKt (LaunchedEffect), kotlinx's CoroutineContext.job, kotlin's listOf and copyTo, and foundation's fillMaxWidth, under an obfuscated name.
 package unnamed;
 
 import java.io.InputStream;
@@ -6,9 +6,6 @@ import java.io.OutputStream;
 import java.util.List;
 
 public final class l80 {
-    /** WindowInsets.safeDrawing. */
-    public static final k53 n = new k53();
-
     private l80() {
     }
 

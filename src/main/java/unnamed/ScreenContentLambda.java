@@ -343,11 +343,11 @@ public final class ScreenContentLambda implements ys0 {
                         qk1.b(targetScreen, null, contentKey, null, "screens", null, vr1.Q(687526000, renderer, composer), composer, 1597824);
                         fq alignment = lh0.q;
                         // The snackbar modifier aligns with lh0.q and is then combined with an
-                        // element holding l80.n.
+                        // element holding WindowInsets.safeDrawing.
                         Modifier snackbarModifier = l80.W(w21.n(ModifierCompanion.INSTANCE, alignment));
-                        k53 insets = l80.n;
-                        ts2 insetsElement = new ts2();
-                        insetsElement.a = insets;
+                        WindowInsets insets = WindowInsets.safeDrawing;
+                        InsetsPaddingElement insetsElement = new InsetsPaddingElement();
+                        insetsElement.insets = insets;
                         VarHandle.storeStoreFence();
                         SnackbarHost.f(snackbarState, snackbarModifier.c(insetsElement), null, composer, 6);
                         composer.p(true);
