@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime's EffectsKt (LaunchedEffect), kotlinx's CoroutineContext.job, kotlin's listOf and copyTo, and foundation's fillMaxWidth, under an obfuscated name.
+// Stands in for androidx.compose.runtime's EffectsKt (LaunchedEffect), kotlinx's CoroutineContext.job, kotlin's listOf and copyTo, under an obfuscated name.
 package unnamed;
 
 import java.io.InputStream;
@@ -28,11 +28,6 @@ public final class l80 {
     /** The context's job (CoroutineContext.job), as the job family sees it. */
     public static i41 L(kotlin.coroutines.CoroutineContext context) {
         return new LaunchedJob(kotlinx.coroutines.JobKt.getJob(context));
-    }
-
-    /** Modifier.fillMaxWidth(). */
-    public static Modifier W(Modifier modifier) {
-        return modifier.c(new ml0());
     }
 
     /** InputStream.copyTo(out, bufferSize). */

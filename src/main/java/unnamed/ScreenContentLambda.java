@@ -295,7 +295,7 @@ public final class ScreenContentLambda implements ys0 {
                         // when S is set and j0 otherwise. The Updaters.set calls pass the measure policy,
                         // local map, key hash and modifier under the LayoutConstants keys, with Updaters.reconcileKeyHash called
                         // in between. The matching p(true) after the snackbar closes the node.
-                        ml0 boxModifier = am2.c;
+                        FillElement boxModifier = SizeKt.FillWholeMaxSize;
                         xk1 measurePolicy = qr.c(lh0.j, false);
                         // Long.hashCode XORs the high and low 32 bits of T; for example, T =
                         // 0x100000002 gives 1 ^ 2 = 3.
@@ -344,7 +344,7 @@ public final class ScreenContentLambda implements ys0 {
                         fq alignment = lh0.q;
                         // The snackbar modifier aligns with lh0.q and is then combined with an
                         // element holding WindowInsets.safeDrawing.
-                        Modifier snackbarModifier = l80.W(w21.n(ModifierCompanion.INSTANCE, alignment));
+                        Modifier snackbarModifier = SizeKt.fillMaxWidth(w21.n(ModifierCompanion.INSTANCE, alignment));
                         WindowInsets insets = WindowInsets.safeDrawing;
                         InsetsPaddingElement insetsElement = new InsetsPaddingElement();
                         insetsElement.insets = insets;
