@@ -1,4 +1,4 @@
-// Stands in for kotlinx's Channel() (h) and foundation's BoxScope.align (n) under an obfuscated name.
+// Stands in for kotlinx's Channel() (h) under an obfuscated name.
 package unnamed;
 
 public final class w21 {
@@ -9,9 +9,5 @@ public final class w21 {
     public static pu h(int capacity, int defaults, Object onUndeliveredElement) {
         return new pu(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND,
                 (kotlin.jvm.functions.Function1) onUndeliveredElement));
-    }
-
-    public static Modifier n(Modifier modifier, fq alignment) {
-        return modifier.c(new Layouts.Element("align", alignment));
     }
 }

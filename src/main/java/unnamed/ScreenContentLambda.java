@@ -344,7 +344,7 @@ public final class ScreenContentLambda implements ys0 {
                         fq alignment = lh0.q;
                         // The snackbar modifier aligns with lh0.q and is then combined with an
                         // element holding WindowInsets.safeDrawing.
-                        Modifier snackbarModifier = SizeKt.fillMaxWidth(w21.n(ModifierCompanion.INSTANCE, alignment));
+                        Modifier snackbarModifier = SizeKt.fillMaxWidth(BoxScope.align(ModifierCompanion.INSTANCE, alignment));
                         WindowInsets insets = WindowInsets.safeDrawing;
                         InsetsPaddingElement insetsElement = new InsetsPaddingElement();
                         insetsElement.insets = insets;

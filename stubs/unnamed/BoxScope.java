@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.foundation.layout's BoxScope (align).
+package unnamed;
+
+public final class BoxScope {
+    private BoxScope() {
+    }
+
+    public static Modifier align(Modifier modifier, fq alignment) {
+        return modifier.c(new Layouts.Element("align", alignment));
+    }
+}
