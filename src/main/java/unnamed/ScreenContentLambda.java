@@ -620,14 +620,14 @@ public final class ScreenContentLambda implements ys0 {
                         Object rememberedValue = composer.K();
                         if (rememberedValue == empty) {
                             // StateSetterDispatcher variant 12 is bound to state and built only
-                            // once, then attached to baseModifier through jb3.I.
+                            // once, then attached to baseModifier through onGloballyPositioned.
                             StateSetterDispatcher dispatcher = new StateSetterDispatcher(12);
                             rememberedValue = dispatcher;
                             dispatcher.state = state;
                             VarHandle.storeStoreFence();
                             composer.g0(rememberedValue);
                         }
-                        Modifier modifier = jb3.I(baseModifier, (us0) rememberedValue);
+                        Modifier modifier = OnGloballyPositionedModifierKt.onGloballyPositioned(baseModifier, (us0) rememberedValue);
                         // The policy comes from qr.c with true, where variant 0 passes false.
                         xk1 measurePolicy = qr.c(lh0.j, true);
                         int compositeKeyHash = Long.hashCode(composer.T);

@@ -1,0 +1,12 @@
+// Stands in for androidx.compose.ui.layout.OnGloballyPositionedModifierKt (onGloballyPositioned).
+package unnamed;
+
+public final class OnGloballyPositionedModifierKt {
+    private OnGloballyPositionedModifierKt() {
+    }
+
+    /** Nothing is laid out here, so no coordinates ever come to the callback: the modifier stays as it is. */
+    public static Modifier onGloballyPositioned(Modifier modifier, us0 onPositioned) {
+        return modifier;
+    }
+}
