@@ -464,8 +464,8 @@ public final class ScreenContentLambda implements ys0 {
                         // modifier combines the click element wrapping onClick with a shape
                         // element whose shape comes from the value that composer.j returns for
                         // pk1.b.
-                        d02 clickElement = new d02();
-                        clickElement.a = onClick;
+                        ToggleableElement clickElement = new ToggleableElement();
+                        clickElement.onValueChange = onClick;
                         VarHandle.storeStoreFence();
                         Shape shape = ((nk1) composer.j(pk1.b)).d.c();
                         an1 shapeElement = new an1();
