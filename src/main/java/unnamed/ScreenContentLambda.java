@@ -475,9 +475,9 @@ public final class ScreenContentLambda implements ys0 {
                         VarHandle.storeStoreFence();
                         Modifier modifier = clickElement.c(shapeElement);
                         // This uses the same node-opening sequence as variant 0, but with the
-                        // policy from qc2.a. content.c receives tc2.a and 6 while the node is
+                        // policy from RowKt.rowMeasurePolicy. content.c receives RowScopeInstance.INSTANCE and 6 while the node is
                         // open.
-                        rc2 rowPolicy = qc2.a(z7.m, lh0.s, composer, 0);
+                        PlainRowPolicy rowPolicy = RowKt.rowMeasurePolicy(z7.m, lh0.s, composer, 0);
                         int compositeKeyHash = Long.hashCode(composer.T);
                         m12 localMap = composer.l();
                         Modifier materializedModifier = z7.O(composer, modifier);
@@ -493,7 +493,7 @@ public final class ScreenContentLambda implements ys0 {
                         Updaters.set(LayoutConstants.setKeyHash, composer, keyHash);
                         Updaters.reconcileKeyHash(composer);
                         Updaters.set(LayoutConstants.setModifier, composer, materializedModifier);
-                        content.c(tc2.a, composer, 6);
+                        content.c(RowScopeInstance.INSTANCE, composer, 6);
                         composer.p(true);
                         composer.W(409301826);
                         composer.p(false);

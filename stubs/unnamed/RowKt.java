@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.foundation.layout.RowKt (rowMeasurePolicy).
+package unnamed;
+
+public final class RowKt {
+    private RowKt() {
+    }
+
+    public static PlainRowPolicy rowMeasurePolicy(Object arrangement, fq alignment, st0 composer, int flags) {
+        return new PlainRowPolicy();
+    }
+}
