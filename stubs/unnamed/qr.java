@@ -5,7 +5,7 @@ public final class qr {
     private qr() {
     }
 
-    public static xk1 c(fq alignment, boolean propagateMinConstraints) {
-        return new xk1();
+    public static BoxPolicy c(fq alignment, boolean propagateMinConstraints) {
+        return new BoxPolicy();
     }
 }

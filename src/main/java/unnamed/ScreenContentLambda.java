@@ -296,7 +296,7 @@ public final class ScreenContentLambda implements ys0 {
                         // local map, key hash and modifier under the LayoutConstants keys, with Updaters.reconcileKeyHash called
                         // in between. The matching p(true) after the snackbar closes the node.
                         FillElement boxModifier = SizeKt.FillWholeMaxSize;
-                        xk1 measurePolicy = qr.c(lh0.j, false);
+                        BoxPolicy measurePolicy = qr.c(lh0.j, false);
                         // Long.hashCode XORs the high and low 32 bits of T; for example, T =
                         // 0x100000002 gives 1 ^ 2 = 3.
                         int compositeKeyHash = Long.hashCode(composer.T);
@@ -629,7 +629,7 @@ public final class ScreenContentLambda implements ys0 {
                         }
                         Modifier modifier = OnGloballyPositionedModifierKt.onGloballyPositioned(baseModifier, (us0) rememberedValue);
                         // The policy comes from qr.c with true, where variant 0 passes false.
-                        xk1 measurePolicy = qr.c(lh0.j, true);
+                        BoxPolicy measurePolicy = qr.c(lh0.j, true);
                         int compositeKeyHash = Long.hashCode(composer.T);
                         m12 localMap = composer.l();
                         Modifier materializedModifier = z7.O(composer, modifier);
