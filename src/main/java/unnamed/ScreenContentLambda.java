@@ -301,7 +301,7 @@ public final class ScreenContentLambda implements ys0 {
                         // 0x100000002 gives 1 ^ 2 = 3.
                         int compositeKeyHash = Long.hashCode(composer.T);
                         m12 localMap = composer.l();
-                        Modifier modifier = z7.O(composer, boxModifier);
+                        Modifier modifier = ComposedModifierKt.materialize(composer, boxModifier);
                         composer.Z();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -477,10 +477,10 @@ public final class ScreenContentLambda implements ys0 {
                         // This uses the same node-opening sequence as variant 0, but with the
                         // policy from RowKt.rowMeasurePolicy. content.c receives RowScopeInstance.INSTANCE and 6 while the node is
                         // open.
-                        PlainRowPolicy rowPolicy = RowKt.rowMeasurePolicy(z7.m, lh0.s, composer, 0);
+                        PlainRowPolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, lh0.s, composer, 0);
                         int compositeKeyHash = Long.hashCode(composer.T);
                         m12 localMap = composer.l();
-                        Modifier materializedModifier = z7.O(composer, modifier);
+                        Modifier materializedModifier = ComposedModifierKt.materialize(composer, modifier);
                         composer.Z();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -632,7 +632,7 @@ public final class ScreenContentLambda implements ys0 {
                         BoxPolicy measurePolicy = qr.c(lh0.j, true);
                         int compositeKeyHash = Long.hashCode(composer.T);
                         m12 localMap = composer.l();
-                        Modifier materializedModifier = z7.O(composer, modifier);
+                        Modifier materializedModifier = ComposedModifierKt.materialize(composer, modifier);
                         composer.Z();
                         if (composer.S) {
                             composer.k(nodeFactory);

@@ -1,0 +1,12 @@
+// Stands in for androidx.compose.ui.ComposedModifierKt (materialize).
+package unnamed;
+
+public final class ComposedModifierKt {
+    private ComposedModifierKt() {
+    }
+
+    /** The modifier as the node gets it; this runtime has no composed modifiers to expand. */
+    public static Modifier materialize(st0 composer, Modifier modifier) {
+        return modifier;
+    }
+}
