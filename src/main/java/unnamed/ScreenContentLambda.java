@@ -468,7 +468,7 @@ public final class ScreenContentLambda implements ys0 {
                         clickElement.onValueChange = onClick;
                         VarHandle.storeStoreFence();
                         Shape shape = ((nk1) composer.j(pk1.b)).d.c();
-                        an1 shapeElement = new an1();
+                        ShapeElement shapeElement = new ShapeElement();
                         shapeElement.a = false;
                         shapeElement.b = false;
                         shapeElement.c = shape;
