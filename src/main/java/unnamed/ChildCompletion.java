@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public final class n41 extends CompletionHandlerNode {
+public final class ChildCompletion extends CompletionHandlerNode {
     public JobCore job;
     public FinishingState finishing;
     public ChildHandle child;
