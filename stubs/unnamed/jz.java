@@ -1,4 +1,4 @@
-// Stand-in for jackson-databind's CompactStringObjectMap: the open-addressing name table zj0 builds (nothing looks a name up in it here).
+// Stand-in for jackson-databind's CompactStringObjectMap: the open-addressing name table EnumResolver builds (nothing looks a name up in it here).
 package unnamed;
 
 public final class jz {

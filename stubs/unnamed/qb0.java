@@ -1,4 +1,4 @@
-// Stand-in for jackson-databind's DeserializationConfig as zj0 asks it: hands on to a real jackson-databind config.
+// Stand-in for jackson-databind's DeserializationConfig as EnumResolver asks it: hands on to a real jackson-databind config.
 package unnamed;
 
 import com.fasterxml.jackson.databind.cfg.MapperConfig;

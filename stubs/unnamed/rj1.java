@@ -1,4 +1,4 @@
-// Stand-in for jackson-databind's MapperFeature under the name zj0 uses.
+// Stand-in for jackson-databind's MapperFeature under the name EnumResolver uses.
 package unnamed;
 
 import com.fasterxml.jackson.databind.MapperFeature;

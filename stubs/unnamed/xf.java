@@ -1,4 +1,4 @@
-// Stand-in for jackson-databind's AnnotationIntrospector as zj0 asks it (enum aliases, default enum value): hands on to jackson-databind.
+// Stand-in for jackson-databind's AnnotationIntrospector as EnumResolver asks it (enum aliases, default enum value): hands on to jackson-databind.
 package unnamed;
 
 import com.fasterxml.jackson.databind.cfg.MapperConfig;

@@ -109,17 +109,17 @@ public class JsonPiecesTest {
     @Test
     public void enumLookupByTextAndAliasAndOptionallyIgnoringCase() {
         JsonMapper insensitive = JsonMapper.builder().enable(MapperFeature.ACCEPT_CASE_INSENSITIVE_ENUMS).build();
-        zj0 lookup = zj0.a(new qb0(insensitive.getDeserializationConfig()), Shade.class);
-        assertSame(Shade.LIGHT, lookup.d("LIGHT"));
-        assertSame(Shade.DARK, lookup.d("murky"));
-        assertSame(Shade.DARK, lookup.d("dark"));
-        assertNull(lookup.d("grey"));
+        EnumResolver lookup = EnumResolver.constructUsingToString(new qb0(insensitive.getDeserializationConfig()), Shade.class);
+        assertSame(Shade.LIGHT, lookup.findEnum("LIGHT"));
+        assertSame(Shade.DARK, lookup.findEnum("murky"));
+        assertSame(Shade.DARK, lookup.findEnum("dark"));
+        assertNull(lookup.findEnum("grey"));
 
-        zj0 exact = zj0.a(new qb0(new JsonMapper().getDeserializationConfig()), Shade.class);
-        assertSame(Shade.DARK, exact.d("DARK"));
-        assertNull(exact.d("dark"));
+        EnumResolver exact = EnumResolver.constructUsingToString(new qb0(new JsonMapper().getDeserializationConfig()), Shade.class);
+        assertSame(Shade.DARK, exact.findEnum("DARK"));
+        assertNull(exact.findEnum("dark"));
         try {
-            zj0.b(String.class);
+            EnumResolver.enumConstants(String.class);
             fail();
         } catch (IllegalArgumentException expected) {
             assertEquals("No enum constants for class java.lang.String", expected.getMessage());

@@ -1,8 +1,8 @@
 /*
- * Resolves enum constants by name. a builds a map from each constant's toString name and any
- * aliases that intr.k reports, and it keeps the value from intr.g and the case-insensitive flag. d
- * looks names up in that map, and c turns the same map into a flat key/value array for jz. The map
- * is only read after construction.
+ * Resolves enum constants by name. constructUsingToString builds a map from each constant's
+ * toString name and any aliases that intr.k reports, and it keeps the value from intr.g and the
+ * case-insensitive flag. findEnum looks names up in that map, and constructLookup turns the same
+ * map into a flat key/value array for jz. The map is only read after construction.
  */
 package unnamed;
 
@@ -16,46 +16,47 @@ import java.util.Set;
  * Helper class needed to resolve name to enumerated values of that enumeration,
  * given the enumeration class.
  */
-public final class zj0
+public final class EnumResolver
     implements Serializable
 {
     // enum class
-    public final Class i;
+    public final Class enumClass;
 
     // enum constants
-    public final Enum[] j;
+    public final Enum[] enums;
 
     /**
      * Mapping from String enum value names and aliases to enum entries,
      * used as the source for name-based lookups.
      */
-    public final HashMap k;
+    public final HashMap enumsById;
 
     // default value
-    public final Enum l;
+    public final Enum defaultValue;
 
     // case-insensitive lookups
-    public final boolean m;
+    public final boolean ignoreCase;
 
-    public final boolean n;
+    // values come from an integral @JsonValue, not a name; constructUsingToString passes false
+    public final boolean fromIntValue;
 
-    public zj0(Class enumClass, Enum[] enums,
+    public EnumResolver(Class enumClass, Enum[] enums,
             HashMap map,
-            Enum defaultValue, boolean ignoreCase, boolean strict)
+            Enum defaultValue, boolean ignoreCase, boolean fromIntValue)
     {
-        this.i = enumClass;
-        this.j = enums;
-        this.k = map;
-        this.l = defaultValue;
-        this.m = ignoreCase;
-        this.n = strict;
+        this.enumClass = enumClass;
+        this.enums = enums;
+        this.enumsById = map;
+        this.defaultValue = defaultValue;
+        this.ignoreCase = ignoreCase;
+        this.fromIntValue = fromIntValue;
     }
 
-    public static zj0 a(qb0 config, Class enumCls)
+    public static EnumResolver constructUsingToString(qb0 config, Class enumCls)
     {
         xf intr = config.d();
         boolean ignoreCase = config.k(rj1.ACCEPT_CASE_INSENSITIVE_ENUMS);
-        Enum[] enumValues = b(enumCls);
+        Enum[] enumValues = enumConstants(enumCls);
         HashMap map = new HashMap<>();
 
         // Aliases are allowed too; a `toString()` name always takes precedence over an alias
@@ -77,7 +78,7 @@ public final class zj0
             }
         }
 
-        return new zj0(
+        return new EnumResolver(
             enumCls, enumValues, map, intr.g(enumCls),
             ignoreCase, false);
     }
@@ -85,7 +86,7 @@ public final class zj0
     /**
      * Returns the constants of the given enum class.
      */
-    public static Enum[] b(Class enumCls) {
+    public static Enum[] enumConstants(Class enumCls) {
         // getEnumConstants returns null when enumCls is not an enum type, and that case is passed
         // to Checks.throwIllegalArgument.
         Enum[] enumValues = (Enum[]) enumCls.getEnumConstants();
@@ -101,8 +102,8 @@ public final class zj0
      * Builds an open-addressing lookup table from the name mapping: primary slots,
      * then secondary slots, then a spill area for further collisions.
      */
-    public final jz c() {
-        HashMap map = this.k;
+    public final jz constructLookup() {
+        HashMap map = this.enumsById;
 
         // For enum with no values, use dummy lookup table
         if (map.isEmpty()) {
@@ -165,13 +166,13 @@ public final class zj0
      *
      * @param key Key value to map to corresponding enumeration entry
      */
-    public final Enum d(String key)
+    public final Enum findEnum(String key)
     {
-        HashMap map = this.k;
+        HashMap map = this.enumsById;
         Enum result = (Enum) map.get(key);
         // The fallback scan walks the map in HashMap iteration order, so when two names differ
         // only in case, which one is returned is not fixed.
-        if (result == null && m) {
+        if (result == null && ignoreCase) {
             for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                 if (key.equalsIgnoreCase((String) entry.getKey())) {
                     return (Enum) entry.getValue();
