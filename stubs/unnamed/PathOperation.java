@@ -4,9 +4,9 @@ package unnamed;
 import android.graphics.Matrix;
 import android.graphics.Path;
 
-public abstract class ak2 {
+public abstract class PathOperation {
     /** Scratch matrix of the operation. */
-    public final Matrix a = new Matrix();
+    public final Matrix matrix = new Matrix();
 
-    public abstract void a(Matrix transform, Path path);
+    public abstract void applyToPath(Matrix transform, Path path);
 }
