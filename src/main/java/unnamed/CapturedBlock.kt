@@ -306,7 +306,7 @@ class CapturedBlock : cs2, ys0 {
                         request.j = context
                         request.k = "YOUR_WEB_CLIENT_ID.apps.googleusercontent.com"
                         label = 1
-                        response = h21.p(request, this)
+                        response = GoogleSignIn.signIn(request, this)
                         if (response === suspended) {
                             return suspended
                         }
@@ -556,7 +556,7 @@ class CapturedBlock : cs2, ys0 {
                 }
             }
             3 -> {
-                // h21.C(textState) runs on every exit: after normal collection, after a failure
+                // CoreTextFieldKt.endInputSession(textState) runs on every exit: after normal collection, after a failure
                 // during setup or collection, and after a failed resume.
                 val textState = capturedOne as LegacyTextFieldState
                 val suspended = COROUTINE_SUSPENDED
@@ -568,7 +568,7 @@ class CapturedBlock : cs2, ys0 {
                     try {
                         Results.throwOnFailure(result)
                     } catch (e: Throwable) {
-                        h21.C(textState)
+                        CoreTextFieldKt.endInputSession(textState)
                         throw e
                     }
                 } else {
@@ -600,11 +600,11 @@ class CapturedBlock : cs2, ys0 {
                             return suspended
                         }
                     } catch (e: Throwable) {
-                        h21.C(textState)
+                        CoreTextFieldKt.endInputSession(textState)
                         throw e
                     }
                 }
-                h21.C(textState)
+                CoreTextFieldKt.endInputSession(textState)
                 return r23.a
             }
             4 -> {

@@ -1,6 +1,6 @@
 /*
- * Google sign-in (p): asks the credential service for an id token issued to the web client id that
- * the request carries, bound to a fresh random nonce. p is a suspend function; the service answers
+ * Google sign-in: asks the credential service for an id token issued to the web client id that the
+ * request carries, bound to a fresh random nonce. signIn is a suspend function; the service answers
  * at once, so it returns the IdTokenResult without suspending, or throws SignInException.
  */
 package unnamed;
@@ -13,13 +13,13 @@ import java.util.Base64;
 
 import kotlin.coroutines.Continuation;
 
-public final class h21 {
+public final class GoogleSignIn {
     private static final SecureRandom RANDOM = new SecureRandom();
 
-    private h21() {
+    private GoogleSignIn() {
     }
 
-    public static Object p(i01 request, Continuation<?> continuation) throws SignInException {
+    public static Object signIn(i01 request, Continuation<?> continuation) throws SignInException {
         byte[] bytes = new byte[16];
         RANDOM.nextBytes(bytes);
         String nonce = Base64.getUrlEncoder().withoutPadding().encodeToString(bytes);
@@ -30,9 +30,5 @@ public final class h21 {
             throw new SignInException(GetCredentialException.TYPE_USER_CANCELED.equals(type) ? "canceled"
                     : GetCredentialException.TYPE_NO_CREDENTIAL.equals(type) ? "no_google_account" : type);
         }
-    }
-
-    /** Compose foundation's endInputSession(state): no input method session starts here (no IME), so there is none to end. */
-    public static void C(LegacyTextFieldState state) {
     }
 }
