@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import unnamed.LayoutNode;
 
-/** The note editor (issue 9): its page, toolbars, formatting commands, menus and table picker. */
+/** The note editor: its page, toolbars, formatting commands, menus and table picker. */
 @RunWith(RobolectricTestRunner.class)
 public class EditorTest {
     /** A loaded page with the note "shopping" open; extra is more of the state's JSON fields. */
