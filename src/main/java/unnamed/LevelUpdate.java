@@ -1,12 +1,12 @@
 /*
- * Posted by VoiceRecorder2.reportAmplitude for each captured chunk: hands the chunk's level (RMS
+ * Posted by SpeechRecorder.reportAmplitude for each captured chunk: hands the chunk's level (RMS
  * over full scale, 0 to 1) to the recorder's session. After release the session is gone and late
  * levels are dropped.
  */
 package unnamed;
 
 public final class LevelUpdate implements Runnable {
-    public VoiceRecorder2 owner;
+    public SpeechRecorder owner;
     public double level;
 
     @Override

@@ -13,6 +13,6 @@ public final class PairRunnable implements Runnable {
 
     @Override
     public final void run() {
-        ((RecordingCallback) this.first).finished((VoiceRecorder2) this.second);
+        ((RecordingCallback) this.first).finished((SpeechRecorder) this.second);
     }
 }

@@ -5,5 +5,5 @@
 package unnamed;
 
 public interface RecordingCallback {
-    void finished(VoiceRecorder2 recorder);
+    void finished(SpeechRecorder recorder);
 }

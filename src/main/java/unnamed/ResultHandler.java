@@ -13,9 +13,9 @@ import android.util.Log;
 import java.util.List;
 
 public final class ResultHandler implements RecognitionListener {
-    public final VoiceRecorder2 owner;
+    public final SpeechRecorder owner;
 
-    public ResultHandler(final VoiceRecorder2 owner) {
+    public ResultHandler(final SpeechRecorder owner) {
         this.owner = owner;
     }
 
@@ -27,7 +27,7 @@ public final class ResultHandler implements RecognitionListener {
     @Override
     public final void onResults(final Bundle results) {
         final String text = best(results);
-        final VoiceRecorder2 owner = this.owner;
+        final SpeechRecorder owner = this.owner;
         if (!StringHelpers.isBlank(text)) {
             if (owner.finalText.length() != 0) {
                 owner.finalText.append(' ');

@@ -462,20 +462,20 @@ public final class TaskRunner implements Action {
                 default:
                     // Handles every kind not listed above, including negative values and values
                     // above 28.
-                    final VoiceRecorder2 voiceRecorder2 = (VoiceRecorder2)this.first;
+                    final SpeechRecorder speechRecorder = (SpeechRecorder)this.first;
                     final RecordingCallback recordingCallback = (RecordingCallback)this.second;
                     // Waits up to 2000 ms for the listener thread to end; an InterruptedException
                     // from join reaches the catch below. Afterwards the callback, paired with the
                     // recorder, is posted to the recorder's handler whether or not the thread has
                     // finished.
-                    final Thread listener = voiceRecorder2.listener;
+                    final Thread listener = speechRecorder.listener;
                     if (listener != null) {
                         listener.join(2000L);
                     }
-                    final Handler recorderHandler = voiceRecorder2.handler;
+                    final Handler recorderHandler = speechRecorder.handler;
                     final PairRunnable runnable = new PairRunnable(23);
                     runnable.first = recordingCallback;
-                    runnable.second = voiceRecorder2;
+                    runnable.second = speechRecorder;
                     VarHandle.storeStoreFence();
                     recorderHandler.post(runnable);
                     return Unit.INSTANCE;

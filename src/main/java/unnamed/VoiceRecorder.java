@@ -14,14 +14,14 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 
 public final class VoiceRecorder implements Action {
-    public VoiceRecorder2 recorder;
+    public SpeechRecorder recorder;
     public int bufferSize;
     public AudioRecord audioRecord;
 
     @Override
     public final Object call() {
         try {
-            VoiceRecorder2 recorder = this.recorder;
+            SpeechRecorder recorder = this.recorder;
             AudioRecord audioRecord = this.audioRecord;
             int bufferSize = this.bufferSize;
 

@@ -10,7 +10,7 @@ import java.io.RandomAccessFile;
 import java.lang.invoke.VarHandle;
 import java.nio.charset.Charset;
 
-public final class VoiceRecorder2 {
+public final class SpeechRecorder {
     public ResultHandler callback;
     public RecorderListener listener;
     public RecordingSession session;
