@@ -32,7 +32,7 @@ import org.json.JSONException;
  * Kinds 0 to 28 have explicit cases. Every other value, including negatives, reaches the default
  * branch, which treats receiver as a CredentialProviderGetSignInIntentController.
  */
-public final class TaskRunner2 implements Action {
+public final class CallbackBundle implements Action {
     /**
      * Fixed at construction; it is the only state the constructor sets.
      */
@@ -44,7 +44,7 @@ public final class TaskRunner2 implements Action {
     public Object receiver;
     public Object argument;
 
-    public TaskRunner2(int kind) {
+    public CallbackBundle(int kind) {
         this.kind = kind;
     }
 
