@@ -42,7 +42,7 @@ public final class EditorScreenLambda implements TriFunction {
      */
     public Object third;
     /**
-     * Holds the WebView in variant 0, the menu ObservableState in variant 1, Strings2 in variant
+     * Holds the WebView in variant 0, the menu ObservableState in variant 1, StringTable in variant
      * 2, and a second ObservableState in the default branch.
      */
     public Object fourth;
@@ -444,7 +444,7 @@ public final class EditorScreenLambda implements TriFunction {
                     Settings editorState = this.settings;
                     Callback command = (Callback) this.first;
                     ObservableState menuState = (ObservableState) this.third;
-                    Strings2 strings = (Strings2) this.fourth;
+                    StringTable strings = (StringTable) this.fourth;
                     ComposerState composerState = (ComposerState) composer;
                     int intValue = (Integer) changedArg;
                     if (composerState.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {

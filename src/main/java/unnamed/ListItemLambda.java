@@ -5,7 +5,7 @@ package unnamed;
 
 public final class ListItemLambda implements ComposableFunction {
     public String key;
-    public Strings2 strings;
+    public StringTable strings;
 
     public ListItemLambda(int variant) {
     }

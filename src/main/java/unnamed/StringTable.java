@@ -1,5 +1,5 @@
 /*
- * The page's strings as the toolbar items read them (Settings is one).
+ * The page's strings as the toolbar items read them, the list items and the editor's block menu read them (Settings is one).
  */
 package unnamed;
 

@@ -39,7 +39,7 @@ public final class Toolbar {
             menu.first = command;
             menu.second = options;
             menu.third = open;
-            menu.fourth = (Strings2) settings::getString;
+            menu.fourth = settings;
             Widgets.node(composer, null, null, true, (Function2) (c, f) -> menu.apply(null, c, 0));
         }
         composer.endGroup(false);
