@@ -37,7 +37,7 @@ public abstract class AppcastParser {
     return content == null ? "" : content;
   }
 
-  public static Update parseItem(Element itemElement, Context3 context) {
+  public static Update parseItem(Element itemElement, ParserOptions context) {
     NodeList enclosures = itemElement.getElementsByTagName("enclosure");
     int i = 0;
     Node childNode = enclosures.item(0);

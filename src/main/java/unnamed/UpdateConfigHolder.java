@@ -9,7 +9,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
 public class UpdateConfigHolder {
-    public Context3 parserOptions = new Context3();
+    public ParserOptions parserOptions = new ParserOptions();
     public Context context;
     /** As TaskRunner kind 12 reads it: the count of holders that keep a pending task waiting. */
     public RefCounter counter = new RefCounter();

@@ -71,7 +71,7 @@ object FeedParser {
     @JvmField
     val idRegex = Regex(AppcastParser.SLUG_PATTERN.pattern.pattern())
 
-    fun parseItem(item: Element, options: Context3?): Update? = AppcastParser.parseItem(item, options)
+    fun parseItem(item: Element, options: ParserOptions?): Update? = AppcastParser.parseItem(item, options)
 }
 
 fun LongPreference.readLong(property: t81): Long = getValue(property)

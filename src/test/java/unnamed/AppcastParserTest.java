@@ -37,7 +37,7 @@ public class AppcastParserTest {
 
     @Test
     public void readsValidItem() throws Exception {
-        Update update = AppcastParser.parseItem(item(ITEM), new Context3());
+        Update update = AppcastParser.parseItem(item(ITEM), new ParserOptions());
         assertEquals("2.10.3", update.getName());
         assertEquals(42L, update.versionCode);
         assertEquals(26, update.getRequiredVersion());

@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public final class Context3 {
+public final class ParserOptions {
 }
