@@ -6,13 +6,12 @@ package unnamed;
  * that hand on around the ring invoke, perform, create, execute, call, produce, get, invoke, so any
  * name reaches the one that is overridden. New 0-arg function objects implement Action.
  */
-public interface Action extends js0, Action0, NullaryFunction, Handle2 {
+public interface Action extends js0, Action0, NullaryFunction {
     @Override
     default Object invoke() {
         return perform();
     }
 
-    @Override
     default Object perform() {
         return create();
     }
@@ -34,7 +33,6 @@ public interface Action extends js0, Action0, NullaryFunction, Handle2 {
         return get();
     }
 
-    @Override
     default Object get() {
         return invoke();
     }

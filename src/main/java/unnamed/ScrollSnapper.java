@@ -15,7 +15,7 @@ import java.lang.invoke.VarHandle;
  * ObjectResolver under DefaultKey.INTERPOLATOR.
  */
 public final class ScrollSnapper extends ScrollerBase implements OffsetListener, FlingCallback {
-    public Handle2 fallbackSource;
+    public Action fallbackSource;
     public PendingRequests layoutState;
     public boolean isAnimating;
     public long offset;
