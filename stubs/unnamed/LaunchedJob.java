@@ -6,7 +6,7 @@ import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.Job;
 
-public final class LaunchedJob implements i41, Deferred2, PendingJob {
+public final class LaunchedJob implements i41, PendingJob {
     public final Job job;
 
     public LaunchedJob(Job job) {
@@ -18,7 +18,6 @@ public final class LaunchedJob implements i41, Deferred2, PendingJob {
         return job.invokeOnCompletion(handler);
     }
 
-    @Override
     public void cancel(CancellationException cause) {
         job.cancel(cause);
     }

@@ -49,7 +49,7 @@ public final class SelectionHandleController {
 
     public void cancel() {
         ((CancellableJob) lock).cancelWith(new CancellationException("onBack cancelled"), true);
-        ((Deferred2) state).cancel(null);
+        ((LaunchedJob) state).cancel(null);
     }
 
     public CrossState getCrossState() {
