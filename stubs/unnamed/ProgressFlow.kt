@@ -1,4 +1,4 @@
-// Stands in for the activity library's back-progress handling pieces that ResumableBlock kind 9 uses (ProgressSettings: the back callback, Channel2 in SelectionHandleController; ProgressTracker, CollectMarker) and kotlinx's consumeAsFlow/onStart flows (ChannelSource: ReceiveFlow; StartHookFlow).
+// Stands in for the activity library's back-progress handling pieces that ResumableBlock kind 9 uses (ProgressSettings: the back callback, androidx.activity's OnBackPressedCallback, under that name in SelectionHandleController; ProgressTracker, CollectMarker) and kotlinx's consumeAsFlow/onStart flows (ChannelSource: ReceiveFlow; StartHookFlow).
 package unnamed
 
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -6,9 +6,9 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /** The back callback: whether progress is handed to the action at all. */
-class Channel2(@JvmField var enabled: Boolean)
+class OnBackPressedCallback(@JvmField var enabled: Boolean)
 
-typealias ProgressSettings = Channel2
+typealias ProgressSettings = OnBackPressedCallback
 
 /** Set once the action has started collecting the progress flow. */
 class ProgressTracker {
