@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface TransitionCurve {
-    Object compute(Path2 path, long startOffset, long duration, long endOffset);
+    Object compute(TransitionPath path, long startOffset, long duration, long endOffset);
 }

@@ -6,7 +6,7 @@
 package unnamed;
 
 public final class TransitionRunner implements Action {
-    public Path2 path;
+    public TransitionPath path;
     public long startOffset;
     public TransitionTarget target;
     public long endOffset;
@@ -16,7 +16,7 @@ public final class TransitionRunner implements Action {
     public final Object execute() {
         TransitionTarget t = this.target;
         TransitionSource s = this.source;
-        Path2 p = this.path;
+        TransitionPath p = this.path;
         long start = this.startOffset;
         long end = this.endOffset;
         t.value = s.interpolator.compute(p, start, s.duration, end);

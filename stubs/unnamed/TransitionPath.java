@@ -1,5 +1,5 @@
 // Stands in for the path a UI transition value follows (the library is unclear; only the interpolator reads it).
 package unnamed;
 
-public interface Path2 {
+public interface TransitionPath {
 }
