@@ -3,6 +3,7 @@ package unnamed;
 
 import android.content.Context;
 import android.os.Process;
+import kotlin.coroutines.CoroutineContext;
 
 public final class ContextUtil {
     private ContextUtil() {
@@ -17,12 +18,12 @@ public final class ContextUtil {
     public static final Object NO_ELEMENTS = kotlinx.coroutines.internal.ThreadContextKt.NO_THREAD_ELEMENTS;
 
     /** Installs the context's thread-context elements on this thread; returns what restoreContext needs. */
-    public static Object updateContext(Context2 context, Object countOrElement) {
+    public static Object updateContext(CoroutineContext context, Object countOrElement) {
         return kotlinx.coroutines.internal.ThreadContextKt.updateThreadContext(context, countOrElement);
     }
 
     /** Puts back the thread values that updateContext replaced. */
-    public static void restoreContext(Context2 context, Object oldState) {
+    public static void restoreContext(CoroutineContext context, Object oldState) {
         kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(context, oldState);
     }
 

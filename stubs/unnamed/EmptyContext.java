@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public final class EmptyContext implements Context2 {
+public final class EmptyContext implements ExecutionContext {
     public static final EmptyContext INSTANCE = new EmptyContext();
 
     private EmptyContext() {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.CoroutineContext under the name ExecutionContext (Context2 is the same family).
+// Stand-in for kotlin.coroutines.CoroutineContext under the name ExecutionContext.
 package unnamed;
 
 public interface ExecutionContext extends kotlin.coroutines.CoroutineContext {

@@ -6,7 +6,7 @@ public class InputHandler {
     public Bounds innerBounds;
     public Bounds decorationBounds;
 
-    public void dispatch(Model value, Context2 offsetMapping, Identity layout, ValueFunction toRootTransform, Bounds innerBounds, Bounds decorationBounds) {
+    public void dispatch(Model value, OffsetMapper offsetMapping, Identity layout, ValueFunction toRootTransform, Bounds innerBounds, Bounds decorationBounds) {
         this.value = value;
         this.innerBounds = innerBounds;
         this.decorationBounds = decorationBounds;

@@ -22,7 +22,7 @@ public final class ObjectResolver {
     }
 
     /** The text field's value handed to its change callback after a layout (the state refreshed with the model). */
-    public static void refresh(SessionState state, Model model, Context2 context) {
+    public static void refresh(SessionState state, Model model, OffsetMapper offsetMapping) {
         if (state.onChange != null) state.onChange.apply(model);
     }
 }

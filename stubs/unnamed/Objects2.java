@@ -1,6 +1,8 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics (equality and lateinit checks) under the name Objects2.
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class Objects2 {
     private Objects2() {
     }
@@ -36,7 +38,7 @@ public final class Objects2 {
      * kotlinx's updateUndispatchedCompletion: when the continuation is an undispatched scope, it keeps
      * the thread-context value to restore and is returned; otherwise null.
      */
-    public static ThreadLocalScope registerScope(ResumeTarget continuation, Context2 context, Object oldValue) {
+    public static ThreadLocalScope registerScope(ResumeTarget continuation, CoroutineContext context, Object oldValue) {
         if (!(continuation instanceof ThreadLocalScope scope)) {
             return null;
         }

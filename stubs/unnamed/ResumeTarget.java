@@ -1,8 +1,10 @@
 // Stand-in for kotlin.coroutines.Continuation (context and resume) under the name ResumeTarget.
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public interface ResumeTarget {
-    Context2 context();
+    CoroutineContext context();
 
     void resume(Object result);
 }

@@ -1,17 +1,19 @@
 // Stand-in for kotlinx.coroutines.internal.ScopeCoroutine (a coroutine that resumes the caller's continuation) under the name TaskBase.
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public abstract class TaskBase implements ResumeTarget {
     public final ResumeTarget delegate;
-    public final Context2 context;
+    public final CoroutineContext context;
 
-    public TaskBase(ResumeTarget delegate, Context2 context) {
+    public TaskBase(ResumeTarget delegate, CoroutineContext context) {
         this.delegate = delegate;
         this.context = context;
     }
 
     @Override
-    public Context2 context() {
+    public CoroutineContext context() {
         return context;
     }
 

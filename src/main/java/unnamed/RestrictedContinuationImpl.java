@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public abstract class RestrictedContinuationImpl extends ContinuationBase {
     public RestrictedContinuationImpl(final Continuation continuation) {
         super(continuation);
@@ -14,7 +16,7 @@ public abstract class RestrictedContinuationImpl extends ContinuationBase {
     }
 
     @Override
-    public final Context2 getContext() {
+    public final CoroutineContext getContext() {
         return EmptyContext.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class SelectionUpdateAction implements Function {
     public SelectionSpec selectionCheck;
     public Selector selector;
     public Model selectionModel;
-    public Context2 context;
+    public OffsetMapper offsetMapping;
 
     @Override
     public final Object onSelectionResult(Object result) {
@@ -25,7 +25,7 @@ public final class SelectionUpdateAction implements Function {
         SelectionSpec selectionCheck = this.selectionCheck;
         Selector selector = this.selector;
         Model selectionModel = this.selectionModel;
-        Context2 context = this.context;
+        OffsetMapper offsetMapping = this.offsetMapping;
 
         // The result is also attached to the current session, whose layout field is read again
         // below for the laid-out check.
@@ -54,7 +54,7 @@ public final class SelectionUpdateAction implements Function {
             }
 
             // The refresh runs for every selection update, whatever the mode.
-            ObjectResolver.refresh(st, selectionModel, context);
+            ObjectResolver.refresh(st, selectionModel, offsetMapping);
 
             Session current = st.getSelectionModel();
             if (current != null) {
@@ -74,7 +74,7 @@ public final class SelectionUpdateAction implements Function {
                             Bounds relative = layout.measureTo(anchor, false);
                             // Dispatch only while this handle is still the registered owner.
                             if (Objects2.same((Handle) handle.registry.owner.get(), handle)) {
-                                handle.handler.dispatch(selectionModel, context, id, callback, bounds, relative);
+                                handle.handler.dispatch(selectionModel, offsetMapping, id, callback, bounds, relative);
                             }
                         }
                     }

@@ -6,11 +6,13 @@
  */
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class ThreadLocalScope extends TaskBase {
     private volatile boolean threadLocalIsSet;
     public ThreadLocal contextHolder;
 
-    public ThreadLocalScope(ResumeTarget uCont, Context2 context) {
+    public ThreadLocalScope(ResumeTarget uCont, CoroutineContext context) {
         super(uCont, context);
     }
 
@@ -18,13 +20,13 @@ public final class ThreadLocalScope extends TaskBase {
         if (threadLocalIsSet) {
             var prev = (ContextEntry) contextHolder.get();
             if (prev != null) {
-                ContextUtil.restoreContext((Context2) prev.context, prev.value);
+                ContextUtil.restoreContext((CoroutineContext) prev.context, prev.value);
             }
             contextHolder.remove();
         }
         var result = Wrapper.unwrap(state);
         ResumeTarget uCont = delegate;
-        Context2 context = uCont.context();
+        CoroutineContext context = uCont.context();
         ThreadLocalScope reDelegated = null;
         Object prevValue = ContextUtil.updateContext(context, null);
         // NO_ELEMENTS means updateContext installed nothing. Otherwise a scope is registered, and
@@ -57,7 +59,7 @@ public final class ThreadLocalScope extends TaskBase {
     /**
      * Sets the volatile flag first, so afterResume knows to look in the thread local.
      */
-    final public void pushContext(Context2 context, Object obj) {
+    final public void pushContext(CoroutineContext context, Object obj) {
         threadLocalIsSet = true;
         contextHolder.set(new ContextEntry(context, obj));
     }
