@@ -903,7 +903,7 @@ class CapturedBlock : cs2, ys0 {
                     val fourth = capturedFive as u42
                     val handler = ef0(scope, second, third, fourth, null)
                     label = 1
-                    if (qk1.v(target, handler, this) === suspended) {
+                    if (ForEachGestureKt.awaitEachGesture(target, handler, this) === suspended) {
                         return suspended
                     }
                 }

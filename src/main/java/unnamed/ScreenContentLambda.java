@@ -318,7 +318,7 @@ public final class ScreenContentLambda implements ys0 {
                         // snackbar, all between the same Z and p(true).
                         MainScreens.webContent(settings, resources, webView, callbacks, composer, 0);
                         // When Intrinsics.areEqual reports that currentScreen matches EmptyScreen.INSTANCE, null
-                        // is passed to qk1.b instead.
+                        // is passed to AnimatedContent instead.
                         Screen targetScreen = !Intrinsics.areEqual(currentScreen, EmptyScreen.INSTANCE) ? currentScreen : null;
                         rememberedValue = composer.K();
                         if (rememberedValue == empty) {
@@ -333,14 +333,14 @@ public final class ScreenContentLambda implements ys0 {
                         us0 contentKey = (us0) rememberedValue;
                         // The renderer is rebuilt on every pass with the current settings,
                         // resources, callbacks and updateChecker. It is then wrapped by vr1.Q with
-                        // a fixed key and handed to qk1.b under the label "screens".
+                        // a fixed key and handed to AnimatedContent under the label "screens".
                         ScreenRenderer renderer = new ScreenRenderer();
                         renderer.settings = settings;
                         renderer.resources = resources;
                         renderer.callbacks = callbacks;
                         renderer.updateChecker = updateChecker;
                         VarHandle.storeStoreFence();
-                        qk1.b(targetScreen, null, contentKey, null, "screens", null, vr1.Q(687526000, renderer, composer), composer, 1597824);
+                        AnimatedContentKt.AnimatedContent(targetScreen, null, contentKey, null, "screens", null, vr1.Q(687526000, renderer, composer), composer, 1597824);
                         fq alignment = lh0.q;
                         // The snackbar modifier aligns with lh0.q and is then combined with an
                         // element holding WindowInsets.safeDrawing.
@@ -584,7 +584,7 @@ public final class ScreenContentLambda implements ys0 {
                     int changedFlags = (Integer) p1;
                     if (composer.N(1 & changedFlags, (changedFlags & 3) != 2)) {
                         // expandedState must hold a non-null Boolean, because unboxing null throws
-                        // NullPointerException. Its value is passed to qk1.g as the first
+                        // NullPointerException. Its value is passed to DropdownMenuBox.show as the first
                         // argument, while the state object itself goes to both lambdas.
                         boolean expanded = (Boolean) expandedState.getValue();
                         ActionTask toggle = new ActionTask(0);
@@ -601,7 +601,7 @@ public final class ScreenContentLambda implements ys0 {
                         editor.fourth = otherState;
                         editor.settings = settings;
                         VarHandle.storeStoreFence();
-                        qk1.g(expanded, toggleContent, null, null, vr1.Q(923064083, editor, composer), composer, 24624);
+                        DropdownMenuBox.show(expanded, toggleContent, null, null, vr1.Q(923064083, editor, composer), composer, 24624);
                     } else {
                         composer.Q();
                     }
