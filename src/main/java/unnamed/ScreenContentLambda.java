@@ -463,11 +463,11 @@ public final class ScreenContentLambda implements ys0 {
                         us0 onClick = (us0) rememberedValue;
                         // modifier combines the click element wrapping onClick with a shape
                         // element whose shape comes from the value that composer.j returns for
-                        // pk1.b.
+                        // MaterialThemeLocals.LOCAL_THEME.
                         ToggleableElement clickElement = new ToggleableElement();
                         clickElement.onValueChange = onClick;
                         VarHandle.storeStoreFence();
-                        Shape shape = ((nk1) composer.j(pk1.b)).d.c();
+                        Shape shape = ((MaterialThemeValues) composer.j(MaterialThemeLocals.LOCAL_THEME)).shapes.small();
                         ShapeElement shapeElement = new ShapeElement();
                         shapeElement.a = false;
                         shapeElement.b = false;
