@@ -248,7 +248,7 @@ class CapturedBlock : cs2, ys0 {
             // The case-5 constructor takes its arguments in a rotated order, so capturedFour is
             // passed first in order to land back in capturedFour.
             5 ->
-                return CapturedBlock(capturedFour as MutableState?, capturedFive as MutableState?, capturedOne as MutableState?, capturedTwo as MutableState?, capturedThree as jp1?, completion)
+                return CapturedBlock(capturedFour as MutableState?, capturedFive as MutableState?, capturedOne as MutableState?, capturedTwo as MutableState?, capturedThree as MutableInteractionSource?, completion)
             6 ->
                 return CapturedBlock(capturedOne as wc?, capturedTwo as AnimationSpec?, capturedThree as List<*>?, capturedFour as xz1?, capturedFive as wz1?, completion, 6)
             7 -> {
@@ -679,7 +679,7 @@ class CapturedBlock : cs2, ys0 {
                     val secondList = if (second != null) ArrayList<Any?>() else null
                     val thirdList = if (third != null) ArrayList<Any?>() else null
                     val fourthList = if (fourth != null) ArrayList<Any?>() else null
-                    val target = (capturedThree as jp1).a
+                    val target = (capturedThree as MutableInteractionSource).interactions
                     val collector = wf1()
                     collector.i = firstList
                     collector.j = secondList
@@ -1021,7 +1021,7 @@ class CapturedBlock : cs2, ys0 {
      * Case-5 constructor: the arguments land in rotated slots. m and p read them back in the same
      * order.
      */
-    constructor(first: MutableState?, second: MutableState?, third: MutableState?, fourth: MutableState?, source: jp1?, completion: q30?) : super(2, completion) {
+    constructor(first: MutableState?, second: MutableState?, third: MutableState?, fourth: MutableState?, source: MutableInteractionSource?, completion: q30?) : super(2, completion) {
         caseId = 5
         capturedFour = first
         capturedFive = second
