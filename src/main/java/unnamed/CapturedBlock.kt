@@ -673,14 +673,14 @@ class CapturedBlock : cs2, ys0 {
                     }
                 } else {
                     Results.throwOnFailure(result)
-                    // A list is created only for each MutableState that is present, so wf1 receives null in
+                    // A list is created only for each MutableState that is present, so InteractionCollector receives null in
                     // both fields for any absent MutableState.
                     val firstList = if (first != null) ArrayList<Any?>() else null
                     val secondList = if (second != null) ArrayList<Any?>() else null
                     val thirdList = if (third != null) ArrayList<Any?>() else null
                     val fourthList = if (fourth != null) ArrayList<Any?>() else null
                     val target = (capturedThree as MutableInteractionSource).interactions
-                    val collector = wf1()
+                    val collector = InteractionCollector()
                     collector.i = firstList
                     collector.j = secondList
                     collector.k = thirdList

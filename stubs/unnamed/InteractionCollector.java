@@ -1,9 +1,9 @@
-// Stands in for a compose interaction collector under an obfuscated name: up to four interaction lists (i, j, k, l) and the states they drive (m, n, o, p); no interaction kinds are known here, so an emitted interaction changes nothing.
+// Stands in for a compose interaction collector: up to four interaction lists (i, j, k, l) and the states they drive (m, n, o, p); no interaction kinds are known here, so an emitted interaction changes nothing.
 package unnamed;
 
 import java.util.List;
 
-public final class wf1 implements ValueCollector {
+public final class InteractionCollector implements ValueCollector {
     public List<Object> i;
     public List<Object> j;
     public List<Object> k;
