@@ -123,8 +123,8 @@ public final class AppActions extends SuspendLambda implements Function2 {
                         ctx.getClass();
                         try {
                             // Builds two shortcuts whose labels are the stored newNote and
-                            // voiceNote strings, and passes both to al2.N in one call.
-                            al2.N(ctx, l80.T(new yk2[]{ShortcutFactory.create(ctx, "com.velsatix.notecalc.NEW_NOTE", settings.getString("newNote", null), 2131230902), ShortcutFactory.create(ctx, "com.velsatix.notecalc.NEW_VOICE_NOTE", settings.getString("voiceNote", null), 2131230901)}));
+                            // voiceNote strings, and passes both to ShortcutManagerCompat.setDynamicShortcuts in one call.
+                            ShortcutManagerCompat.setDynamicShortcuts(ctx, l80.T(new ShortcutInfoCompat[]{ShortcutFactory.create(ctx, "com.velsatix.notecalc.NEW_NOTE", settings.getString("newNote", null), 2131230902), ShortcutFactory.create(ctx, "com.velsatix.notecalc.NEW_VOICE_NOTE", settings.getString("voiceNote", null), 2131230901)}));
                         } catch (Throwable th) {
                             // A failure while building or publishing the shortcuts goes to ResultKt.createFailure
                             // instead of escaping the coroutine.

@@ -13,9 +13,9 @@ public final class ShortcutFactory {
     private ShortcutFactory() {
     }
 
-    public static yk2 create(Context context, String action, String label, int icon) {
+    public static ShortcutInfoCompat create(Context context, String action, String label, int icon) {
         Intent intent = new Intent(action).setPackage(context.getPackageName());
-        return new yk2(new ShortcutInfo.Builder(context, action).setShortLabel(label).setIcon(Icon.createWithResource(context, icon))
+        return new ShortcutInfoCompat(new ShortcutInfo.Builder(context, action).setShortLabel(label).setIcon(Icon.createWithResource(context, icon))
                 .setIntent(intent).build());
     }
 }

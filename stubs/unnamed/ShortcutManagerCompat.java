@@ -1,4 +1,4 @@
-// Stands in for androidx.core.content.pm.ShortcutManagerCompat under an obfuscated name (N = setDynamicShortcuts).
+// Stands in for androidx.core.content.pm.ShortcutManagerCompat (setDynamicShortcuts).
 package unnamed;
 
 import android.content.Context;
@@ -8,13 +8,13 @@ import android.content.pm.ShortcutManager;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class al2 {
-    private al2() {
+public final class ShortcutManagerCompat {
+    private ShortcutManagerCompat() {
     }
 
-    public static boolean N(Context context, List shortcuts) {
+    public static boolean setDynamicShortcuts(Context context, List shortcuts) {
         List<ShortcutInfo> infos = new ArrayList<>();
-        for (Object shortcut : shortcuts) infos.add(((yk2) shortcut).info);
+        for (Object shortcut : shortcuts) infos.add(((ShortcutInfoCompat) shortcut).info);
         return context.getSystemService(ShortcutManager.class).setDynamicShortcuts(infos);
     }
 }
