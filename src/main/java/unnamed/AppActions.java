@@ -123,7 +123,8 @@ public final class AppActions extends SuspendLambda implements Function2 {
                         ctx.getClass();
                         try {
                             // Builds two shortcuts whose labels are the stored newNote and
-                            // voiceNote strings, and passes both to ShortcutManagerCompat.setDynamicShortcuts in one call.
+                            // voiceNote strings, and passes both to
+                            // ShortcutManagerCompat.setDynamicShortcuts in one call.
                             ShortcutManagerCompat.setDynamicShortcuts(ctx, l80.T(new ShortcutInfoCompat[]{ShortcutFactory.create(ctx, "com.velsatix.notecalc.NEW_NOTE", settings.getString("newNote", null), 2131230902), ShortcutFactory.create(ctx, "com.velsatix.notecalc.NEW_VOICE_NOTE", settings.getString("voiceNote", null), 2131230901)}));
                         } catch (Throwable th) {
                             // A failure while building or publishing the shortcuts goes to ResultKt.createFailure
@@ -216,8 +217,8 @@ public final class AppActions extends SuspendLambda implements Function2 {
                     CoroutineSingletons t = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
                     SwipeToDismissBoxState dismissState = (SwipeToDismissBoxState) appActions.receiver;
-                    // The callback runs with dismissState.getDismissDirection() only while the dismiss state is not
-                    // Settled.
+                    // The callback runs with dismissState.getDismissDirection() only while the
+                    // dismiss state is not Settled.
                     if ((SwipeToDismissBoxValue) dismissState.anchoredDraggableState.currentValue.getValue() != SwipeToDismissBoxValue.Settled) {
                         ((Function) arg).apply(dismissState.getDismissDirection());
                     }

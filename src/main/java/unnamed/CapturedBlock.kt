@@ -673,8 +673,9 @@ class CapturedBlock : cs2, ys0 {
                     }
                 } else {
                     Results.throwOnFailure(result)
-                    // A list is created only for each MutableState that is present, so InteractionCollector receives null in
-                    // both fields for any absent MutableState.
+                    // A list is created only for each MutableState that is present, so
+                    // InteractionCollector receives null in both fields for any absent
+                    // MutableState.
                     val firstList = if (first != null) ArrayList<Any?>() else null
                     val secondList = if (second != null) ArrayList<Any?>() else null
                     val thirdList = if (third != null) ArrayList<Any?>() else null

@@ -475,8 +475,8 @@ public final class ScreenContentLambda implements ys0 {
                         VarHandle.storeStoreFence();
                         Modifier modifier = clickElement.c(shapeElement);
                         // This uses the same node-opening sequence as variant 0, but with the
-                        // policy from RowKt.rowMeasurePolicy. content.c receives RowScopeInstance.INSTANCE and 6 while the node is
-                        // open.
+                        // policy from RowKt.rowMeasurePolicy. content.c receives
+                        // RowScopeInstance.INSTANCE and 6 while the node is open.
                         PlainRowPolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, lh0.s, composer, 0);
                         int compositeKeyHash = Long.hashCode(composer.T);
                         m12 localMap = composer.l();
@@ -554,8 +554,9 @@ public final class ScreenContentLambda implements ys0 {
                     ys0 fourthSlot = (ys0) this.fourth;
                     ys0 fifthSlot = (ys0) this.fifth;
                     st0 composer = (st0) p0;
-                    // This makes the same FiveSlotLayout.g call as variant 4, but without the N check, with
-                    // slots typed ys0 except the third, and with flags from States.changedFlags(385).
+                    // This makes the same FiveSlotLayout.g call as variant 4, but without the N
+                    // check, with slots typed ys0 except the third, and with flags from
+                    // States.changedFlags(385).
                     FiveSlotLayout.g(firstSlot, secondSlot, thirdSlot, fourthSlot, fifthSlot, composer, States.changedFlags(385));
                     return unit;
                 }
@@ -584,8 +585,8 @@ public final class ScreenContentLambda implements ys0 {
                     int changedFlags = (Integer) p1;
                     if (composer.N(1 & changedFlags, (changedFlags & 3) != 2)) {
                         // expandedState must hold a non-null Boolean, because unboxing null throws
-                        // NullPointerException. Its value is passed to DropdownMenuBox.show as the first
-                        // argument, while the state object itself goes to both lambdas.
+                        // NullPointerException. Its value is passed to DropdownMenuBox.show as the
+                        // first argument, while the state object itself goes to both lambdas.
                         boolean expanded = (Boolean) expandedState.getValue();
                         ActionTask toggle = new ActionTask(0);
                         toggle.second = expandedState;

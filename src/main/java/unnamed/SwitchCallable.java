@@ -98,8 +98,8 @@ public final class SwitchCallable implements Action {
                 SheetPositionState sheetState = (SheetPositionState) this.third;
                 a50 scope = (a50) this.first;
                 SheetPositionState sheetState2 = (SheetPositionState) this.second;
-                // The launch happens only when sheetState.confirmValueChange.f on SheetPosition.Expanded yields
-                // true, but TRUE is returned either way.
+                // The launch happens only when sheetState.confirmValueChange.f on
+                // SheetPosition.Expanded yields true, but TRUE is returned either way.
                 if ((Boolean) sheetState.confirmValueChange.f(SheetPosition.Expanded)) {
                     Coroutines.launch(scope, null, new SheetLaunchBlock(sheetState2, null, 4), 3);
                 }
@@ -158,8 +158,8 @@ public final class SwitchCallable implements Action {
                         scrollSnapper2.isAnimating = false;
                     }
                 }
-                // The target offset is written into state.value only after the request queue has been
-                // settled.
+                // The target offset is written into state.value only after the request queue has
+                // been settled.
                 state.value = scrollSnapper2.computeScrollTarget(interpolator, 0L);
                 return r23.a;
             case 8:
