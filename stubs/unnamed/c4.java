@@ -1,4 +1,4 @@
-// Stands in for compose runtime's ObserverHandle of Snapshot.registerApplyObserver: a disposes it, taking its observer (j) out of pn2.h.
+// Stands in for compose runtime's ObserverHandle of Snapshot.registerApplyObserver: a disposes it, taking its observer (j) out of SnapshotKt.applyObservers.
 package unnamed;
 
 public final class c4 {
@@ -8,8 +8,8 @@ public final class c4 {
     }
 
     public void a() {
-        synchronized (pn2.c) {
-            pn2.h = kotlin.collections.CollectionsKt.minus(pn2.h, j);
+        synchronized (SnapshotKt.lock) {
+            SnapshotKt.applyObservers = kotlin.collections.CollectionsKt.minus(SnapshotKt.applyObservers, j);
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for a snapshot apply observer of compose runtime (snapshotFlow's, the recomposer's) as pn2.h holds it; j is what it observes for.
+// Stands in for a snapshot apply observer of compose runtime (snapshotFlow's, the recomposer's) as SnapshotKt.applyObservers holds it; j is what it observes for.
 package unnamed;
 
 public final class t {

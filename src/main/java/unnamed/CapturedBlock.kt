@@ -99,18 +99,18 @@ class CapturedBlock : cs2, ys0 {
             observer = fd3(22)
             val writeObserver = wl2(2)
             val readObserver = nj2(2)
-            // wl2 and nj2 are linked to each other. The t observer is added to pn2.h, and the c4
+            // wl2 and nj2 are linked to each other. The t observer is added to SnapshotKt.applyObservers, and the c4
             // handle referring to it is kept in writeObserver, which becomes observer.j and is
             // reached again through that field in the catch block.
             readObserver.j = writeObserver
             writeObserver.i = readObserver
             val applyObserver = t(22)
             applyObserver.j = writeObserver
-            pn2.b(pn2.a)
-            // pn2.h is replaced by a new value built from the old one, so the read and the write
-            // are done under pn2.c to keep concurrent registrations from overwriting each other.
-            synchronized(pn2.c) {
-                pn2.h = tx.z0(pn2.h, applyObserver)
+            SnapshotKt.advanceGlobalSnapshot(SnapshotKt.emptyLambda)
+            // SnapshotKt.applyObservers is replaced by a new value built from the old one, so the read and the write
+            // are done under SnapshotKt.lock to keep concurrent registrations from overwriting each other.
+            synchronized(SnapshotKt.lock) {
+                SnapshotKt.applyObservers = tx.z0(SnapshotKt.applyObservers, applyObserver)
             }
             val handle = c4(7)
             handle.j = applyObserver
@@ -776,14 +776,14 @@ class CapturedBlock : cs2, ys0 {
                             Failures.illegalState("called outside of runRecomposeAndApplyChanges")
                         }
                     }
-                    // The apply observer is registered in pn2.h under pn2.c in the same way as in
+                    // The apply observer is registered in SnapshotKt.applyObservers under SnapshotKt.lock in the same way as in
                     // collectSnapshots. The c4 handle kept here is the one closed by handle.a()
                     // during cleanup.
                     val applyObserver = t(19)
                     applyObserver.j = capturedThree as i82
-                    pn2.b(pn2.a)
-                    synchronized(pn2.c) {
-                        pn2.h = tx.z0(pn2.h, applyObserver)
+                    SnapshotKt.advanceGlobalSnapshot(SnapshotKt.emptyLambda)
+                    synchronized(SnapshotKt.lock) {
+                        SnapshotKt.applyObservers = tx.z0(SnapshotKt.applyObservers, applyObserver)
                     }
                     handle = c4(7)
                     handle.j = applyObserver
