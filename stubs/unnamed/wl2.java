@@ -5,7 +5,7 @@ import java.util.concurrent.CancellationException;
 
 public final class wl2 implements ay {
     public nj2 i;
-    public c4 j;
+    public ObserverHandle j;
 
     public wl2(int kind) {
     }
@@ -19,6 +19,6 @@ public final class wl2 implements ay {
     /** Disposes the apply observer's handle, which unregisters the observer. */
     @Override
     public void i() {
-        j.a();
+        j.dispose();
     }
 }

@@ -99,7 +99,7 @@ class CapturedBlock : cs2, ys0 {
             observer = fd3(22)
             val writeObserver = wl2(2)
             val readObserver = nj2(2)
-            // wl2 and nj2 are linked to each other. The t observer is added to SnapshotKt.applyObservers, and the c4
+            // wl2 and nj2 are linked to each other. The t observer is added to SnapshotKt.applyObservers, and the
             // handle referring to it is kept in writeObserver, which becomes observer.j and is
             // reached again through that field in the catch block.
             readObserver.j = writeObserver
@@ -112,7 +112,7 @@ class CapturedBlock : cs2, ys0 {
             synchronized(SnapshotKt.lock) {
                 SnapshotKt.applyObservers = tx.z0(SnapshotKt.applyObservers, applyObserver)
             }
-            val handle = c4(7)
+            val handle = ObserverHandle(7)
             handle.j = applyObserver
             writeObserver.j = handle
             observer.j = writeObserver
@@ -749,7 +749,7 @@ class CapturedBlock : cs2, ys0 {
             7 -> {
                 val suspended = COROUTINE_SUSPENDED
                 val job: i41
-                val handle: c4
+                val handle: ObserverHandle
                 var failure: Throwable? = null
                 if (label == 0) {
                     Results.throwOnFailure(result)
@@ -777,7 +777,7 @@ class CapturedBlock : cs2, ys0 {
                         }
                     }
                     // The apply observer is registered in SnapshotKt.applyObservers under SnapshotKt.lock in the same way as in
-                    // collectSnapshots. The c4 handle kept here is the one closed by handle.a()
+                    // collectSnapshots. The handle kept here is the one closed by handle.dispose()
                     // during cleanup.
                     val applyObserver = t(19)
                     applyObserver.j = capturedThree as i82
@@ -785,7 +785,7 @@ class CapturedBlock : cs2, ys0 {
                     synchronized(SnapshotKt.lock) {
                         SnapshotKt.applyObservers = tx.z0(SnapshotKt.applyObservers, applyObserver)
                     }
-                    handle = c4(7)
+                    handle = ObserverHandle(7)
                     handle.j = applyObserver
                     val composition = (capturedThree as i82).y
                     // Add the composition to the shared ordered set, retrying until the swap succeeds.
@@ -854,7 +854,7 @@ class CapturedBlock : cs2, ys0 {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    handle = capturedOne as c4
+                    handle = capturedOne as ObserverHandle
                     job = capturedTwo as i41
                     try {
                         Results.throwOnFailure(result)
@@ -862,9 +862,9 @@ class CapturedBlock : cs2, ys0 {
                         failure = e
                     }
                 }
-                // Cleanup: handle.a() runs first. recomposer.d is cleared only if it still refers
+                // Cleanup: handle.dispose() runs first. recomposer.d is cleared only if it still refers
                 // to this job, so a claim made by another job is left intact.
-                handle.a()
+                handle.dispose()
                 val recomposer = capturedThree as i82
                 synchronized(recomposer.c) {
                     if (recomposer.d === job) {
