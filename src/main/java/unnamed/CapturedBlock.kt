@@ -88,7 +88,7 @@ class CapturedBlock : cs2, ys0 {
         // where they were saved before suspending.
         val state = label
         val collector: mn0
-        val observer: fd3
+        val observer: SnapshotFlowObserver
         val channel: pu
         var current: Any? = null
         if (state == 0) {
@@ -96,10 +96,10 @@ class CapturedBlock : cs2, ys0 {
             // On the first run capturedFour holds the collector that m stored from the invocation
             // argument.
             collector = capturedFour as mn0
-            observer = fd3(22)
-            val writeObserver = wl2(2)
-            val readObserver = nj2(2)
-            // wl2 and nj2 are linked to each other. The t observer is added to SnapshotKt.applyObservers, and the
+            observer = SnapshotFlowObserver(22)
+            val writeObserver = SnapshotFlowWriteObserver(2)
+            val readObserver = SnapshotFlowReadObserver(2)
+            // The write and read observers are linked to each other. The t observer is added to SnapshotKt.applyObservers, and the
             // handle referring to it is kept in writeObserver, which becomes observer.j and is
             // reached again through that field in the catch block.
             readObserver.j = writeObserver
@@ -120,7 +120,7 @@ class CapturedBlock : cs2, ys0 {
         } else if (state == 1 || state == 2 || state == 3) {
             current = capturedThree
             channel = capturedTwo as pu
-            observer = capturedOne as fd3
+            observer = capturedOne as SnapshotFlowObserver
             collector = capturedFour as mn0
         } else {
             // Any other label means p ran without invoke having started it; the error is reported

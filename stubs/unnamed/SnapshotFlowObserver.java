@@ -1,10 +1,10 @@
 // Stands in for the observer that compose runtime's snapshotFlow producer reads its block through (H runs the block); j holds its manager.
 package unnamed;
 
-public final class fd3 {
+public final class SnapshotFlowObserver {
     public Object j;
 
-    public fd3(int kind) {
+    public SnapshotFlowObserver(int kind) {
     }
 
     /** The block's value now; this runtime applies state changes at once, so there is no snapshot to enter. */

@@ -3,11 +3,11 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
-public final class wl2 implements ay {
-    public nj2 i;
+public final class SnapshotFlowWriteObserver implements ay {
+    public SnapshotFlowReadObserver i;
     public ObserverHandle j;
 
-    public wl2(int kind) {
+    public SnapshotFlowWriteObserver(int kind) {
     }
 
     /** Cancels the channel, so nothing more is received from it. */
