@@ -252,7 +252,7 @@ class CapturedBlock : cs2, ys0 {
             6 ->
                 return CapturedBlock(capturedOne as wc?, capturedTwo as AnimationSpec?, capturedThree as List<*>?, capturedFour as xz1?, capturedFive as wz1?, completion, 6)
             7 -> {
-                val instance2 = CapturedBlock(capturedThree as i82?, capturedFour as h82?, capturedFive as zb?, completion, 7)
+                val instance2 = CapturedBlock(capturedThree as Recomposer?, capturedFour as h82?, capturedFive as zb?, completion, 7)
                 instance2.capturedTwo = value
                 return instance2
             }
@@ -756,8 +756,8 @@ class CapturedBlock : cs2, ys0 {
                     // The job from capturedTwo's f() is the owner recorded in recomposer.d and
                     // compared again during cleanup.
                     job = l80.L((capturedTwo as a50).f())
-                    val recomposer = capturedThree as i82
-                    // Under recomposer.c, in this order: a stored close cause is rethrown, an e82
+                    val recomposer = capturedThree as Recomposer
+                    // Under recomposer.c, in this order: a stored close cause is rethrown, a RecomposerState
                     // state ordered at or before ShuttingDown is rejected, and a second runner is
                     // rejected while d is set. Only then is d claimed for this job.
                     synchronized(recomposer.c) {
@@ -765,7 +765,7 @@ class CapturedBlock : cs2, ys0 {
                         if (closeCause != null) {
                             throw closeCause
                         }
-                        if ((recomposer.u.getValue() as e82).compareTo(e82.ShuttingDown) <= 0) {
+                        if ((recomposer.state.getValue() as RecomposerState).compareTo(RecomposerState.ShuttingDown) <= 0) {
                             throw IllegalStateException("Recomposer shut down")
                         }
                         if (recomposer.d != null) {
@@ -780,17 +780,17 @@ class CapturedBlock : cs2, ys0 {
                     // collectSnapshots. The handle kept here is the one closed by handle.dispose()
                     // during cleanup.
                     val applyObserver = t(19)
-                    applyObserver.j = capturedThree as i82
+                    applyObserver.j = capturedThree as Recomposer
                     SnapshotKt.advanceGlobalSnapshot(SnapshotKt.emptyLambda)
                     synchronized(SnapshotKt.lock) {
                         SnapshotKt.applyObservers = tx.z0(SnapshotKt.applyObservers, applyObserver)
                     }
                     handle = ObserverHandle(7)
                     handle.j = applyObserver
-                    val composition = (capturedThree as i82).y
+                    val composition = (capturedThree as Recomposer).recomposerInfo
                     // Add the composition to the shared ordered set, retrying until the swap succeeds.
                     do {
-                        val sharedState = i82.z
+                        val sharedState = Recomposer.runningRecomposers
                         val current = sharedState.getValue() as PersistentOrderedSet
                         val emptyLink = lh0.O
                         val links = current.hashMap
@@ -815,7 +815,7 @@ class CapturedBlock : cs2, ys0 {
                         }
                     } while (current !== updated && !sharedState.j(current, updated))
                     try {
-                        val owner = capturedThree as i82
+                        val owner = capturedThree as Recomposer
                         // owner.D() is read under owner.c, while the walk over the slots happens
                         // outside the lock.
                         val compositions = synchronized(owner.c) {
@@ -865,7 +865,7 @@ class CapturedBlock : cs2, ys0 {
                 // Cleanup: handle.dispose() runs first. recomposer.d is cleared only if it still refers
                 // to this job, so a claim made by another job is left intact.
                 handle.dispose()
-                val recomposer = capturedThree as i82
+                val recomposer = capturedThree as Recomposer
                 synchronized(recomposer.c) {
                     if (recomposer.d === job) {
                         recomposer.d = null
@@ -874,9 +874,9 @@ class CapturedBlock : cs2, ys0 {
                         Failures.illegalState("called outside of runRecomposeAndApplyChanges")
                     }
                 }
-                // cr1.r runs for the recomposer's composition on both the success path and the
+                // Recomposer.removeRunning runs for the recomposer's composition on both the success path and the
                 // failure path, before any held failure is rethrown.
-                cr1.r((capturedThree as i82).y)
+                Recomposer.removeRunning((capturedThree as Recomposer).recomposerInfo)
                 if (failure != null) {
                     throw failure
                 }

@@ -1,7 +1,7 @@
-// Stands in for androidx.compose.runtime.Recomposer.State under an obfuscated name, in its order.
+// Stands in for androidx.compose.runtime.Recomposer.State, in its order.
 package unnamed;
 
-public enum e82 {
+public enum RecomposerState {
     ShutDown,
     ShuttingDown,
     Inactive,
