@@ -20,7 +20,7 @@ public final class Recomposer {
     }
 
     /** The known compositions: none register with this runtime's recomposer. */
-    public List<m10> D() {
+    public List<CompositionImpl> D() {
         return List.of();
     }
 

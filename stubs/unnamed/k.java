@@ -1,11 +1,11 @@
-// Stands in for the recomposer's recompositionRunner lambda: in the coroutine scope it gets, runs the block (zb) with the frame clock (h82).
+// Stands in for the recomposer's recompositionRunner lambda: in the coroutine scope it gets, runs the block (zb) with the frame clock (MonotonicFrameClock).
 package unnamed;
 
 public final class k implements Function2 {
-    private final h82 clock;
+    private final MonotonicFrameClock clock;
     private final zb block;
 
-    public k(h82 clock, zb block, Continuation continuation, int kind) {
+    public k(MonotonicFrameClock clock, zb block, Continuation continuation, int kind) {
         this.clock = clock;
         this.block = block;
     }

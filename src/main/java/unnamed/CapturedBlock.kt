@@ -252,7 +252,7 @@ class CapturedBlock : cs2, ys0 {
             6 ->
                 return CapturedBlock(capturedOne as wc?, capturedTwo as AnimationSpec?, capturedThree as List<*>?, capturedFour as xz1?, capturedFive as wz1?, completion, 6)
             7 -> {
-                val instance2 = CapturedBlock(capturedThree as Recomposer?, capturedFour as h82?, capturedFive as zb?, completion, 7)
+                val instance2 = CapturedBlock(capturedThree as Recomposer?, capturedFour as MonotonicFrameClock?, capturedFive as zb?, completion, 7)
                 instance2.capturedTwo = value
                 return instance2
             }
@@ -823,17 +823,17 @@ class CapturedBlock : cs2, ys0 {
                         }
                         val size = compositions.size
                         for (index in 0 until size) {
-                            // Every b82 slot whose owner is non-null is passed to that owner's s
+                            // Every RecomposeScopeImpl slot whose owner is non-null is passed to that owner's invalidate
                             // with null. Slot values of other types are skipped.
-                            for (slot in (compositions.get(index) as m10).n.k) {
-                                val scope = if (slot is b82) slot else null
+                            for (slot in (compositions.get(index) as CompositionImpl).slotTable.k) {
+                                val scope = if (slot is RecomposeScopeImpl) slot else null
                                 if (scope != null) {
-                                    val scopeOwner = scope.a
-                                    scopeOwner?.s(scope, null)
+                                    val scopeOwner = scope.owner
+                                    scopeOwner?.invalidate(scope, null)
                                 }
                             }
                         }
-                        val frameClock = capturedFour as h82
+                        val frameClock = capturedFour as MonotonicFrameClock
                         val applier = capturedFive as zb
                         val work = k(frameClock, applier, null, 17)
                         // job and handle are saved before suspending because the cleanup after a
