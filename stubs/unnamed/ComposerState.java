@@ -11,7 +11,7 @@ public abstract class ComposerState extends st0 {
     public Object data;
     /** The change-list writer, slot reader and pending node counts (unused by the plain runtime). */
     public ChangeWriter changeWriter = new ChangeWriter();
-    public em2 reader;
+    public SlotStoreReader reader;
     public int[] nodeCounts;
     public UpdateMap pendingUpdates;
 

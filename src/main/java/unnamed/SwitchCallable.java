@@ -214,7 +214,7 @@ public final class SwitchCallable implements Action {
             case 13:
                 ComposerState composerState = (ComposerState) this.third;
                 OperationList operations = (OperationList) this.first;
-                em2 slotReader = (em2) this.second;
+                SlotStoreReader slotReader = (SlotStoreReader) this.second;
                 // For the duration of the call this swaps in the given operations, the given
                 // reader and an inactive writer, and clears nodeCounts and pendingUpdates. Nested
                 // finally blocks restore every saved value in reverse order, even when the body
@@ -223,7 +223,7 @@ public final class SwitchCallable implements Action {
                 OperationList previousOperations = changeWriter.operations;
                 try {
                     changeWriter.operations = operations;
-                    em2 previousReader = composerState.reader;
+                    SlotStoreReader previousReader = composerState.reader;
                     int[] nodeCounts = composerState.nodeCounts;
                     UpdateMap pendingUpdates = composerState.pendingUpdates;
                     composerState.nodeCounts = null;
