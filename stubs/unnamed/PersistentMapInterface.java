@@ -3,5 +3,5 @@ package unnamed;
 
 import java.util.Map;
 
-public interface PersistentMapInterface extends Map, m12, LocalsMap, LocalValues, PersistentStyleMap {
+public interface PersistentMapInterface extends Map, CompositionLocalMap, LocalsMap, LocalValues, PersistentStyleMap {
 }

@@ -300,7 +300,7 @@ public final class ScreenContentLambda implements ys0 {
                         // Long.hashCode XORs the high and low 32 bits of T; for example, T =
                         // 0x100000002 gives 1 ^ 2 = 3.
                         int compositeKeyHash = Long.hashCode(composer.T);
-                        m12 localMap = composer.l();
+                        CompositionLocalMap localMap = composer.l();
                         Modifier modifier = ComposedModifierKt.materialize(composer, boxModifier);
                         composer.Z();
                         if (composer.S) {
@@ -479,7 +479,7 @@ public final class ScreenContentLambda implements ys0 {
                         // RowScopeInstance.INSTANCE and 6 while the node is open.
                         PlainRowPolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, lh0.s, composer, 0);
                         int compositeKeyHash = Long.hashCode(composer.T);
-                        m12 localMap = composer.l();
+                        CompositionLocalMap localMap = composer.l();
                         Modifier materializedModifier = ComposedModifierKt.materialize(composer, modifier);
                         composer.Z();
                         if (composer.S) {
@@ -632,7 +632,7 @@ public final class ScreenContentLambda implements ys0 {
                         // The policy comes from qr.c with true, where variant 0 passes false.
                         BoxPolicy measurePolicy = qr.c(lh0.j, true);
                         int compositeKeyHash = Long.hashCode(composer.T);
-                        m12 localMap = composer.l();
+                        CompositionLocalMap localMap = composer.l();
                         Modifier materializedModifier = ComposedModifierKt.materialize(composer, modifier);
                         composer.Z();
                         if (composer.S) {

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.runtime.CompositionLocalMap.
+package unnamed;
+
+public interface CompositionLocalMap {
+}

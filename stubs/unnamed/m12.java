@@ -1,5 +1,0 @@
-// Stands in for androidx.compose.runtime.CompositionLocalMap under the name some files use.
-package unnamed;
-
-public interface m12 {
-}
