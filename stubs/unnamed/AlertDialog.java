@@ -5,7 +5,7 @@ public final class AlertDialog {
     private AlertDialog() {
     }
 
-    public static void a(js0 onDismissRequest, ComposableLambda confirmButton, Modifier modifier, ComposableLambda dismissButton, ComposableLambda title, ComposableLambda text,
+    public static void show(js0 onDismissRequest, ComposableLambda confirmButton, Modifier modifier, ComposableLambda dismissButton, ComposableLambda title, ComposableLambda text,
             Object icon, long containerColor, long iconColor, long titleColor, long textColor, Object properties,
             st0 composer, int flags, int flags2) {
         Widgets.node(composer, null, (modifier == null ? ModifierCompanion.INSTANCE : modifier).c(new Window(onDismissRequest)), true, (Function2) (c, f) -> {

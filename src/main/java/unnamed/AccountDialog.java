@@ -48,7 +48,7 @@ public final class AccountDialog extends DialogState {
             }, null, !(Boolean) shell.busy.getValue(), content(settings, 2));
             return Unit.INSTANCE;
         }, composer);
-        AlertDialog.a(onDismiss, null, null, null, null, text, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+        AlertDialog.show(onDismiss, null, null, null, null, text, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
         // The dialog closes once the page's state no longer asks for sign-in (signed in, for one).
         Object account = settings.defaults.account;
         l80.j((ys0) (scope, completion) -> {

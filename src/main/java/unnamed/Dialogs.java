@@ -30,7 +30,7 @@ public final class Dialogs {
             Widgets.text((st0) c, dialog.text);
             return Unit.INSTANCE;
         }, composer);
-        AlertDialog.a(onDismiss, close, null, null, title, text, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+        AlertDialog.show(onDismiss, close, null, null, title, text, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
     }
 
     /** The page asks for sign-in with the account "signIn" in its defaults: the account dialog opens, its button enabled. */

@@ -349,7 +349,7 @@ public final class ScreenContentLambda implements ys0 {
                         InsetsPaddingElement insetsElement = new InsetsPaddingElement();
                         insetsElement.insets = insets;
                         VarHandle.storeStoreFence();
-                        SnackbarHost.f(snackbarState, snackbarModifier.c(insetsElement), null, composer, 6);
+                        SnackbarHost.show(snackbarState, snackbarModifier.c(insetsElement), null, composer, 6);
                         composer.p(true);
                         // dialogState is read after the node is closed, so the dialog is emitted
                         // after it. Both branches call W with their own key before the shared
@@ -403,7 +403,7 @@ public final class ScreenContentLambda implements ys0 {
                             js0 onDismiss = (js0) rememberedValue;
                             // These four content lambdas are not remembered and are rebuilt on
                             // every pass. Each one is wrapped by vr1.Q with its own fixed key and
-                            // then passed to AlertDialog.a together with onDismiss.
+                            // then passed to AlertDialog.show together with onDismiss.
                             DialogTextLambda mainTextLambda = new DialogTextLambda(2);
                             mainTextLambda.second = resources;
                             mainTextLambda.first = settings;
@@ -421,7 +421,7 @@ public final class ScreenContentLambda implements ys0 {
                             ToolbarItemAction secondItem = new ToolbarItemAction(4);
                             secondItem.resources = settings;
                             VarHandle.storeStoreFence();
-                            AlertDialog.a(onDismiss, mainContent, null, secondContent, firstItemContent, vr1.Q(-913824555, secondItem, composer), null, 0L, 0L, 0L, 0L, null, composer,
+                            AlertDialog.show(onDismiss, mainContent, null, secondContent, firstItemContent, vr1.Q(-913824555, secondItem, composer), null, 0L, 0L, 0L, 0L, null, composer,
                                     1772598, 16276);
                         } else {
                             composer.W(-1186950360);
@@ -540,7 +540,7 @@ public final class ScreenContentLambda implements ys0 {
                     // Unlike variant 5, this checks N first and passes the constant 384 instead of
                     // a value from States.changedFlags.
                     if (composer.N(changedFlags & 1, (changedFlags & 3) != 2)) {
-                        FiveSlotLayout.g(firstSlot, secondSlot, thirdSlot, fourthSlot, fifthSlot, composer, 384);
+                        FiveSlotLayout.show(firstSlot, secondSlot, thirdSlot, fourthSlot, fifthSlot, composer, 384);
                     } else {
                         composer.Q();
                     }
@@ -554,10 +554,10 @@ public final class ScreenContentLambda implements ys0 {
                     ys0 fourthSlot = (ys0) this.fourth;
                     ys0 fifthSlot = (ys0) this.fifth;
                     st0 composer = (st0) p0;
-                    // This makes the same FiveSlotLayout.g call as variant 4, but without the N
+                    // This makes the same FiveSlotLayout.show call as variant 4, but without the N
                     // check, with slots typed ys0 except the third, and with flags from
                     // States.changedFlags(385).
-                    FiveSlotLayout.g(firstSlot, secondSlot, thirdSlot, fourthSlot, fifthSlot, composer, States.changedFlags(385));
+                    FiveSlotLayout.show(firstSlot, secondSlot, thirdSlot, fourthSlot, fifthSlot, composer, States.changedFlags(385));
                     return unit;
                 }
             case 6:

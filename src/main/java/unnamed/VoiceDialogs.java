@@ -101,7 +101,7 @@ public final class VoiceDialogs {
         cancelLabel.strings = settings;
         final StateHolder shownText = (StateHolder) text;
         final StateHolder shownLevel = (StateHolder) level;
-        AlertDialog.a(cancel, vr1.Q(-1130498460, (Function2) (c, f) -> {
+        AlertDialog.show(cancel, vr1.Q(-1130498460, (Function2) (c, f) -> {
             Widgets.button((st0) c, stop, null, true, (Function2) (c2, f2) -> stopLabel.apply(null, c2, f2));
             return Unit.INSTANCE;
         }, composer), null, vr1.Q(-1130498461, (Function2) (c, f) -> {
