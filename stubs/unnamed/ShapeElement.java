@@ -1,8 +1,8 @@
-// Stands in for a compose modifier element that carries two flags and a shape (clip/indication of a row).
+// Stands in for a compose modifier element that carries two flags (a, b) and a shape (clip/indication of a row).
 package unnamed;
 
 public final class ShapeElement implements Modifier {
     public boolean a;
     public boolean b;
-    public Shape c;
+    public Shape shape;
 }

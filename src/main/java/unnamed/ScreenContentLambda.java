@@ -471,7 +471,7 @@ public final class ScreenContentLambda implements ys0 {
                         ShapeElement shapeElement = new ShapeElement();
                         shapeElement.a = false;
                         shapeElement.b = false;
-                        shapeElement.c = shape;
+                        shapeElement.shape = shape;
                         VarHandle.storeStoreFence();
                         Modifier modifier = clickElement.c(shapeElement);
                         // This uses the same node-opening sequence as variant 0, but with the
