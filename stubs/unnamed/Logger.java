@@ -1,4 +1,4 @@
-// Stands in for compose's precondition helpers (throwIllegalArgumentException, throwIllegalStateException) under the name some files use.
+// Stands in for compose's precondition helpers (throwIllegalArgumentException, throwIllegalStateException, throwIndexOutOfBoundsException) under the name some files use.
 package unnamed;
 
 public final class Logger {
@@ -11,5 +11,9 @@ public final class Logger {
 
     public static void throwIllegalState(String message) {
         throw new IllegalStateException(message);
+    }
+
+    public static void throwIndexOutOfBounds(String message) {
+        throw new IndexOutOfBoundsException(message);
     }
 }
