@@ -10,7 +10,7 @@ public final class Composables {
         return new Preference(key, true, block);
     }
 
-    public static void backHandler(boolean enabled, Action action, st0 composer, int flags) {
+    public static void backHandler(boolean enabled, js0 action, st0 composer, int flags) {
         BackPressHandler.remember(enabled, action, composer);
     }
 }

@@ -21,11 +21,11 @@ public final class AccountDialog extends DialogState {
         MutableState code = (MutableState) Toolbar.remember(composer, () -> new StateHolder(""));
         String email = (String) shell.input.getValue();
         String error = (String) shell.error.getValue();
-        ComposableLambda text = vr1.Q(-1553409414, (Function2) (c, f) -> {
+        ComposableLambda text = Composables.composableLambda(-1553409414, (Function2) (c, f) -> {
             if (error != null) Widgets.text((st0) c, error);
             if (!(Boolean) codeShown.getValue()) {
-                TextFields.textField(email, (Action1) value -> set(shell.input, value), null, false, null, vr1.Q(-1553409415, label(settings, 0), (st0) c), null,
-                        vr1.Q(-1553409416, label(settings, 1), (st0) c), null, null, true, 1, 1, null, null, (ComposerHandle) c, 0, 0, 0);
+                TextFields.textField(email, (Action1) value -> set(shell.input, value), null, false, null, Composables.composableLambda(-1553409415, label(settings, 0), (st0) c), null,
+                        Composables.composableLambda(-1553409416, label(settings, 1), (st0) c), null, null, true, 1, 1, null, null, (ComposerHandle) c, 0, 0, 0);
                 SwitchCallable getCode = new SwitchCallable(0);
                 EventLogger logger = new EventLogger();
                 logger.events = shell.events;
@@ -34,7 +34,7 @@ public final class AccountDialog extends DialogState {
                 getCode.third = logger;
                 Widgets.button((st0) c, getCode, null, !email.isBlank(), content(settings, 1));
             } else {
-                TextFields.textField((String) code.getValue(), (Action1) value -> set(code, value), null, false, null, vr1.Q(-1553409417, label(settings, 2), (st0) c),
+                TextFields.textField((String) code.getValue(), (Action1) value -> set(code, value), null, false, null, Composables.composableLambda(-1553409417, label(settings, 2), (st0) c),
                         null, null, null, null, true, 1, 1, null, null, (ComposerHandle) c, 0, 0, 0);
                 Widgets.button((st0) c, (js0) () -> set(codeShown, Boolean.FALSE), null, true, content(settings, 0));
             }

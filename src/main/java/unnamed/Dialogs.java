@@ -15,18 +15,18 @@ public final class Dialogs {
             AccountDialog.show(settings, resources, onDismiss, composer);
             return;
         }
-        ComposableLambda close = vr1.Q(-1553409411, (Function2) (c, f) -> {
+        ComposableLambda close = Composables.composableLambda(-1553409411, (Function2) (c, f) -> {
             Widgets.button((st0) c, onDismiss, null, true, (Function2) (c2, f2) -> {
                 Widgets.text((st0) c2, settings.text("close", null));
                 return Unit.INSTANCE;
             });
             return Unit.INSTANCE;
         }, composer);
-        ComposableLambda title = dialog.title == null ? null : vr1.Q(-1553409412, (Function2) (c, f) -> {
+        ComposableLambda title = dialog.title == null ? null : Composables.composableLambda(-1553409412, (Function2) (c, f) -> {
             Widgets.text((st0) c, dialog.title);
             return Unit.INSTANCE;
         }, composer);
-        ComposableLambda text = vr1.Q(-1553409413, (Function2) (c, f) -> {
+        ComposableLambda text = Composables.composableLambda(-1553409413, (Function2) (c, f) -> {
             Widgets.text((st0) c, dialog.text);
             return Unit.INSTANCE;
         }, composer);

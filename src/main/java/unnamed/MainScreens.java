@@ -89,7 +89,7 @@ public final class MainScreens {
         TextFields.textField((String) query.getValue(), (Action1) value -> {
             query.setValue(value);
             return Unit.INSTANCE;
-        }, null, false, null, vr1.Q(-1079212015, label, composer), null, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+        }, null, false, null, Composables.composableLambda(-1079212015, label, composer), null, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
         Effects.launchedEffect(new AppActions(logger, query, null, 4), composer, query.getValue());
         if (!StringsKt.isBlank((String) query.getValue()) && settings.items.isEmpty()) {
             ContentSwitch nothingFound = new ContentSwitch(11);

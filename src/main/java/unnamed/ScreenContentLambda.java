@@ -267,7 +267,7 @@ public final class ScreenContentLambda implements ys0 {
                         }
                         l80.j((ys0) rememberedValue, composer, unit);
                         // canGoBack is true only when the list holds two or more screens; a single
-                        // entry gives false. It is passed to vr1.j together with ScreenStackLambda
+                        // entry gives false. It is passed to Composables.backHandler together with ScreenStackLambda
                         // variant 1.
                         boolean canGoBack = ((List) screens.getValue()).size() > 1;
                         invalid = composer.h(resources);
@@ -282,7 +282,7 @@ public final class ScreenContentLambda implements ys0 {
                             VarHandle.storeStoreFence();
                             composer.g0(rememberedValue);
                         }
-                        vr1.j(canGoBack, (js0) rememberedValue, composer, 0);
+                        Composables.backHandler(canGoBack, (js0) rememberedValue, composer, 0);
                         List items = settings.items;
                         invalid = composer.h(settings);
                         rememberedValue = composer.K();
@@ -332,7 +332,7 @@ public final class ScreenContentLambda implements ys0 {
                         // once and never rebuilt.
                         us0 contentKey = (us0) rememberedValue;
                         // The renderer is rebuilt on every pass with the current settings,
-                        // resources, callbacks and updateChecker. It is then wrapped by vr1.Q with
+                        // resources, callbacks and updateChecker. It is then wrapped by Composables.composableLambda with
                         // a fixed key and handed to AnimatedContent under the label "screens".
                         ScreenRenderer renderer = new ScreenRenderer();
                         renderer.settings = settings;
@@ -340,7 +340,7 @@ public final class ScreenContentLambda implements ys0 {
                         renderer.callbacks = callbacks;
                         renderer.updateChecker = updateChecker;
                         VarHandle.storeStoreFence();
-                        AnimatedContentKt.AnimatedContent(targetScreen, null, contentKey, null, "screens", null, vr1.Q(687526000, renderer, composer), composer, 1597824);
+                        AnimatedContentKt.AnimatedContent(targetScreen, null, contentKey, null, "screens", null, Composables.composableLambda(687526000, renderer, composer), composer, 1597824);
                         fq alignment = lh0.q;
                         // The snackbar modifier aligns with lh0.q and is then combined with an
                         // element holding WindowInsets.safeDrawing.
@@ -402,26 +402,26 @@ public final class ScreenContentLambda implements ys0 {
                             }
                             js0 onDismiss = (js0) rememberedValue;
                             // These four content lambdas are not remembered and are rebuilt on
-                            // every pass. Each one is wrapped by vr1.Q with its own fixed key and
+                            // every pass. Each one is wrapped by Composables.composableLambda with its own fixed key and
                             // then passed to AlertDialog.show together with onDismiss.
                             DialogTextLambda mainTextLambda = new DialogTextLambda(2);
                             mainTextLambda.second = resources;
                             mainTextLambda.first = settings;
                             VarHandle.storeStoreFence();
-                            ComposableLambda mainContent = vr1.Q(-1878480560, mainTextLambda, composer);
+                            ComposableLambda mainContent = Composables.composableLambda(-1878480560, mainTextLambda, composer);
                             DialogTextLambda secondTextLambda = new DialogTextLambda(3);
                             secondTextLambda.second = resources;
                             secondTextLambda.first = settings;
                             VarHandle.storeStoreFence();
-                            ComposableLambda secondContent = vr1.Q(-1492618158, secondTextLambda, composer);
+                            ComposableLambda secondContent = Composables.composableLambda(-1492618158, secondTextLambda, composer);
                             ToolbarItemAction firstItem = new ToolbarItemAction(3);
                             firstItem.resources = settings;
                             VarHandle.storeStoreFence();
-                            ComposableLambda firstItemContent = vr1.Q(-1106755756, firstItem, composer);
+                            ComposableLambda firstItemContent = Composables.composableLambda(-1106755756, firstItem, composer);
                             ToolbarItemAction secondItem = new ToolbarItemAction(4);
                             secondItem.resources = settings;
                             VarHandle.storeStoreFence();
-                            AlertDialog.show(onDismiss, mainContent, null, secondContent, firstItemContent, vr1.Q(-913824555, secondItem, composer), null, 0L, 0L, 0L, 0L, null, composer,
+                            AlertDialog.show(onDismiss, mainContent, null, secondContent, firstItemContent, Composables.composableLambda(-913824555, secondItem, composer), null, 0L, 0L, 0L, 0L, null, composer,
                                     1772598, 16276);
                         } else {
                             composer.W(-1186950360);
@@ -592,7 +592,7 @@ public final class ScreenContentLambda implements ys0 {
                         toggle.second = expandedState;
                         toggle.first = settings;
                         VarHandle.storeStoreFence();
-                        ComposableLambda toggleContent = vr1.Q(1992034479, toggle, composer);
+                        ComposableLambda toggleContent = Composables.composableLambda(1992034479, toggle, composer);
                         EditorScreenLambda editor = new EditorScreenLambda(3);
                         // The field assignments here must match the fields that EditorScreenLambda
                         // variant 3 casts from.
@@ -602,7 +602,7 @@ public final class ScreenContentLambda implements ys0 {
                         editor.fourth = otherState;
                         editor.settings = settings;
                         VarHandle.storeStoreFence();
-                        DropdownMenuBox.show(expanded, toggleContent, null, null, vr1.Q(923064083, editor, composer), composer, 24624);
+                        DropdownMenuBox.show(expanded, toggleContent, null, null, Composables.composableLambda(923064083, editor, composer), composer, 24624);
                     } else {
                         composer.Q();
                     }
@@ -672,12 +672,12 @@ public final class ScreenContentLambda implements ys0 {
                         TitleLambda titleLambda = new TitleLambda(15);
                         titleLambda.capture1 = title;
                         VarHandle.storeStoreFence();
-                        ComposableLambda titleContent = vr1.Q(-637749209, titleLambda, composer);
+                        ComposableLambda titleContent = Composables.composableLambda(-637749209, titleLambda, composer);
                         TopBarActions actions = new TopBarActions(3);
                         actions.second = callbacks;
                         actions.first = settings;
                         VarHandle.storeStoreFence();
-                        gh.a(titleContent, null, vr1.Q(-1812343702, actions, composer), null, null, 0.0F, 0.0F, null, barState, barStyle, composer, 3078);
+                        gh.a(titleContent, null, Composables.composableLambda(-1812343702, actions, composer), null, null, 0.0F, 0.0F, null, barState, barStyle, composer, 3078);
                     } else {
                         composer.Q();
                     }

@@ -101,16 +101,16 @@ public final class VoiceDialogs {
         cancelLabel.strings = settings;
         final StateHolder shownText = (StateHolder) text;
         final StateHolder shownLevel = (StateHolder) level;
-        AlertDialog.show(cancel, vr1.Q(-1130498460, (Function2) (c, f) -> {
+        AlertDialog.show(cancel, Composables.composableLambda(-1130498460, (Function2) (c, f) -> {
             Widgets.button((st0) c, stop, null, true, (Function2) (c2, f2) -> stopLabel.apply(null, c2, f2));
             return Unit.INSTANCE;
-        }, composer), null, vr1.Q(-1130498461, (Function2) (c, f) -> {
+        }, composer), null, Composables.composableLambda(-1130498461, (Function2) (c, f) -> {
             Widgets.button((st0) c, cancel, null, true, (Function2) (c2, f2) -> cancelLabel.apply(null, c2, f2));
             return Unit.INSTANCE;
-        }, composer), vr1.Q(-1130498462, (Function2) (c, f) -> {
+        }, composer), Composables.composableLambda(-1130498462, (Function2) (c, f) -> {
             Widgets.text((st0) c, title);
             return Unit.INSTANCE;
-        }, composer), vr1.Q(-1130498463, (Function2) (c, f) -> {
+        }, composer), Composables.composableLambda(-1130498463, (Function2) (c, f) -> {
             Widgets.progress((st0) c, (Float) shownLevel.getValue());
             Widgets.text((st0) c, (String) shownText.getValue());
             return Unit.INSTANCE;
