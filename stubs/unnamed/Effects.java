@@ -5,7 +5,11 @@ public final class Effects {
     private Effects() {
     }
 
-    public static void launchedEffect(ComposableFunction block, st0 composer, Object key) {
+    public static void launchedEffect(Object key1, Object key2, ys0 block, st0 composer) {
+        LaunchedEffect.remember(block, composer, key1, key2);
+    }
+
+    public static void launchedEffect(ys0 block, st0 composer, Object key) {
         LaunchedEffect.remember(block, composer, key);
     }
 

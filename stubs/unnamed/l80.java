@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime's EffectsKt (LaunchedEffect), kotlinx's CoroutineContext.job, kotlin's listOf and copyTo, under an obfuscated name.
+// Stands in for kotlinx's CoroutineContext.job, kotlin's listOf and copyTo, under an obfuscated name.
 package unnamed;
 
 import java.io.InputStream;
@@ -7,14 +7,6 @@ import java.util.List;
 
 public final class l80 {
     private l80() {
-    }
-
-    public static void k(Object key1, Object key2, ys0 block, st0 composer) {
-        LaunchedEffect.remember(block, composer, key1, key2);
-    }
-
-    public static void j(ys0 block, st0 composer, Object key) {
-        LaunchedEffect.remember(block, composer, key);
     }
 
     public static List S(Object element) {

@@ -206,7 +206,7 @@ public final class ScreenContentLambda implements ys0 {
                         callbacks.onSettingsChange = onSettingsChange;
                         VarHandle.storeStoreFence();
                         // ready is read once and boxed into readyKey. That value is shared by
-                        // three l80.k calls and also gates the settings dialog at the end, so all
+                        // three Effects.launchedEffect calls and also gates the settings dialog at the end, so all
                         // of them see the same value within a pass.
                         boolean ready = settings.ready;
                         Boolean readyKey = ready;
@@ -219,8 +219,8 @@ public final class ScreenContentLambda implements ys0 {
                         }
                         // The remembered AppActions is replaced only when h reports a change in
                         // settings or context, not when readyKey or sourceValue change; those two
-                        // values are passed to l80.k separately.
-                        l80.k(readyKey, sourceValue, (ys0) rememberedValue, composer);
+                        // values are passed to Effects.launchedEffect separately.
+                        Effects.launchedEffect(readyKey, sourceValue, (ys0) rememberedValue, composer);
                         String label = (String) resources.label.getValue();
                         // callbacks is checked with f while settings and resources are checked
                         // with h; because callbacks is rebuilt on every pass, this ScreenSyncTask
@@ -231,7 +231,7 @@ public final class ScreenContentLambda implements ys0 {
                             rememberedValue = new ScreenSyncTask(resources, settings, callbacks, dialogState, screens, null);
                             composer.g0(rememberedValue);
                         }
-                        l80.k(readyKey, label, (ys0) rememberedValue, composer);
+                        Effects.launchedEffect(readyKey, label, (ys0) rememberedValue, composer);
                         Selection selection = settings.selection;
                         // A null selection yields a null selectionValue instead of throwing.
                         String selectionValue = selection != null ? selection.value : null;
@@ -246,26 +246,26 @@ public final class ScreenContentLambda implements ys0 {
                             composer.g0(task);
                             rememberedValue = task;
                         }
-                        l80.k(selectionValue, currentContent, (ys0) rememberedValue, composer);
+                        Effects.launchedEffect(selectionValue, currentContent, (ys0) rememberedValue, composer);
                         String title = settings.title;
                         invalid = composer.h(settings) | composer.h(resources);
                         rememberedValue = composer.K();
                         if (invalid || rememberedValue == empty) {
                             // Two SnackbarTask objects share snackbarState but take settings and
-                            // resources in swapped positions. The first is passed to l80.j with
+                            // resources in swapped positions. The first is passed to Effects.launchedEffect with
                             // title, and the second with unit, which is the same object on every
                             // pass.
                             rememberedValue = new SnackbarTask(settings, snackbarState, resources, null);
                             composer.g0(rememberedValue);
                         }
-                        l80.j((ys0) rememberedValue, composer, title);
+                        Effects.launchedEffect((ys0) rememberedValue, composer, title);
                         invalid = composer.h(resources) | composer.h(settings);
                         rememberedValue = composer.K();
                         if (invalid || rememberedValue == empty) {
                             rememberedValue = new SnackbarTask(resources, snackbarState, settings, null);
                             composer.g0(rememberedValue);
                         }
-                        l80.j((ys0) rememberedValue, composer, unit);
+                        Effects.launchedEffect((ys0) rememberedValue, composer, unit);
                         // canGoBack is true only when the list holds two or more screens; a single
                         // entry gives false. It is passed to Composables.backHandler together with ScreenStackLambda
                         // variant 1.
@@ -290,7 +290,7 @@ public final class ScreenContentLambda implements ys0 {
                             rememberedValue = new AppActions(settings, screens, null, 1);
                             composer.g0(rememberedValue);
                         }
-                        l80.k(items, readyKey, (ys0) rememberedValue, composer);
+                        Effects.launchedEffect(items, readyKey, (ys0) rememberedValue, composer);
                         // This opens a layout node. Z starts it, then k is called with nodeFactory
                         // when S is set and j0 otherwise. The Updaters.set calls pass the measure policy,
                         // local map, key hash and modifier under the LayoutConstants keys, with Updaters.reconcileKeyHash called
@@ -375,7 +375,7 @@ public final class ScreenContentLambda implements ys0 {
                         composer.p(false);
                         // The update notice and its UpdateCheckTask appear only when updateChecker
                         // is non-null. The task is rebuilt when h reports a change in
-                        // updateChecker and is passed to l80.j together with updateChecker itself.
+                        // updateChecker and is passed to Effects.launchedEffect together with updateChecker itself.
                         if (updateChecker != null) {
                             composer.W(-1178444766);
                             UpdateUi.updateNotice(updateChecker, composer, 8);
@@ -385,7 +385,7 @@ public final class ScreenContentLambda implements ys0 {
                                 rememberedValue = new UpdateCheckTask(updateChecker, null, 0);
                                 composer.g0(rememberedValue);
                             }
-                            l80.j((ys0) rememberedValue, composer, updateChecker);
+                            Effects.launchedEffect((ys0) rememberedValue, composer, updateChecker);
                         } else {
                             composer.W(-1186950360);
                         }

@@ -127,7 +127,7 @@ public class ShellViewTest {
         attach((composer, flags) -> {
             other.getValue();
             Object k = key.getValue();
-            l80.j((scope, continuation) -> started.add(k), (st0) composer, k);
+            Effects.launchedEffect((scope, continuation) -> started.add(k), (st0) composer, k);
             return Unit.INSTANCE;
         });
         other.setValue(1);
