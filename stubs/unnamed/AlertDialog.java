@@ -7,7 +7,7 @@ public final class AlertDialog {
 
     public static void show(js0 onDismissRequest, ComposableLambda confirmButton, Modifier modifier, ComposableLambda dismissButton, ComposableLambda title, ComposableLambda text,
             Object icon, long containerColor, long iconColor, long titleColor, long textColor, Object properties,
-            st0 composer, int flags, int flags2) {
+            Composer composer, int flags, int flags2) {
         Widgets.node(composer, null, (modifier == null ? ModifierCompanion.INSTANCE : modifier).c(new Window(onDismissRequest)), true, (Function2) (c, f) -> {
             for (ComposableLambda slot : new ComposableLambda[] {title, text, confirmButton, dismissButton}) {
                 if (slot != null) slot.invoke(c, 0);

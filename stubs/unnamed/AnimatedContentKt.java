@@ -15,7 +15,7 @@ public final class AnimatedContentKt {
      * target keeps its own remembered values.
      */
     public static void AnimatedContent(Object target, Modifier modifier, us0 transitionSpec, fq alignment, String label, us0 contentKey,
-            ComposableLambda content, st0 composer, int flags) {
+            ComposableLambda content, Composer composer, int flags) {
         composer.W(-1416046702);
         Object remembered = composer.K();
         if (remembered == EmptyMarker.INSTANCE) {

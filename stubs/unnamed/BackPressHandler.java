@@ -11,7 +11,7 @@ public final class BackPressHandler implements RememberObserver {
     }
 
     /** One handler per call site; a later (inner) handler comes before earlier ones. */
-    public static void remember(boolean enabled, Object action, st0 composer) {
+    public static void remember(boolean enabled, Object action, Composer composer) {
         composer.startGroup(-361453782);
         Object current = composer.rememberedValue();
         if (current == EmptyMarker.INSTANCE) {

@@ -5,7 +5,7 @@ public final class Columns {
     private Columns() {
     }
 
-    public static ColumnPolicy measurePolicy(Object arrangement, BoxAlignment alignment, st0 composer, int flags) {
+    public static ColumnPolicy measurePolicy(Object arrangement, BoxAlignment alignment, Composer composer, int flags) {
         return new ColumnPolicy();
     }
 }

@@ -6,7 +6,7 @@ public final class ComposableLambdas {
     }
 
     /** Wraps block as a composable lambda with key; the runtime runs every body, so nothing needs remembering. */
-    public static Preference composableLambda(int key, Object block, st0 composer) {
+    public static Preference composableLambda(int key, Object block, Composer composer) {
         return new Preference(key, true, block);
     }
 

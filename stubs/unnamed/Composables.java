@@ -6,11 +6,11 @@ public final class Composables {
     }
 
     /** Wraps block as a composable lambda with key; the runtime runs every body, so nothing needs remembering. */
-    public static Preference composableLambda(int key, Object block, st0 composer) {
+    public static Preference composableLambda(int key, Object block, Composer composer) {
         return new Preference(key, true, block);
     }
 
-    public static void backHandler(boolean enabled, js0 action, st0 composer, int flags) {
+    public static void backHandler(boolean enabled, js0 action, Composer composer, int flags) {
         BackPressHandler.remember(enabled, action, composer);
     }
 }

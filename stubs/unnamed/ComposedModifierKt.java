@@ -6,7 +6,7 @@ public final class ComposedModifierKt {
     }
 
     /** The modifier as the node gets it; this runtime has no composed modifiers to expand. */
-    public static Modifier materialize(st0 composer, Modifier modifier) {
+    public static Modifier materialize(Composer composer, Modifier modifier) {
         return modifier;
     }
 }

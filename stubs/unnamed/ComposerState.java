@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.runtime.Composer under its readable names (the middle of the composer class chain).
 package unnamed;
 
-public abstract class ComposerState extends st0 {
+public abstract class ComposerState extends Composer {
     /** True while the current group is composed for the first time (its node must be created). */
     public boolean inserting;
     /** Hash of the keys of the groups open now. */

@@ -5,7 +5,7 @@ public final class DrawableLoader {
     private DrawableLoader() {
     }
 
-    public static IconImage load(int resourceId, st0 composer) {
+    public static IconImage load(int resourceId, Composer composer) {
         return new IconImage(resourceId);
     }
 }

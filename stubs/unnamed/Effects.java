@@ -5,11 +5,11 @@ public final class Effects {
     private Effects() {
     }
 
-    public static void launchedEffect(Object key1, Object key2, ys0 block, st0 composer) {
+    public static void launchedEffect(Object key1, Object key2, ys0 block, Composer composer) {
         LaunchedEffect.remember(block, composer, key1, key2);
     }
 
-    public static void launchedEffect(ys0 block, st0 composer, Object key) {
+    public static void launchedEffect(ys0 block, Composer composer, Object key) {
         LaunchedEffect.remember(block, composer, key);
     }
 
@@ -19,7 +19,7 @@ public final class Effects {
     }
 
     /** rememberScrollState(): a state holding the scroll position 0. */
-    public static Object rememberScrollState(st0 composer) {
+    public static Object rememberScrollState(Composer composer) {
         Object state = composer.K();
         if (state == ComposerConstants.EMPTY) {
             state = new StateHolder(0);
@@ -33,7 +33,7 @@ public final class Effects {
     }
 
     /** IconButton; bit 2 of mask gives enabled its default (true). */
-    public static void iconButton(Action onClick, UiModifier modifier, boolean enabled, Object colors, Object interactionSource, Preference content, st0 composer, int flags, int mask) {
+    public static void iconButton(Action onClick, UiModifier modifier, boolean enabled, Object colors, Object interactionSource, Preference content, Composer composer, int flags, int mask) {
         Widgets.button(composer, onClick, modifier, (mask & 4) != 0 || enabled, content);
     }
 

@@ -5,7 +5,7 @@ public final class Fabs {
     private Fabs() {
     }
 
-    public static void floatingActionButton(Action onClick, UiModifier modifier, Object shape, long containerColor, long contentColor, Object elevation, ComposableBlock content, st0 composer, int flags) {
+    public static void floatingActionButton(Action onClick, UiModifier modifier, Object shape, long containerColor, long contentColor, Object elevation, ComposableBlock content, Composer composer, int flags) {
         Widgets.button(composer, onClick, modifier, true, content);
     }
 }

@@ -6,7 +6,7 @@ public final class FiveSlotLayout {
     }
 
     /** One node holding the slots that are given, in order. */
-    public static void show(Object first, Object second, Object third, Object fourth, Object fifth, st0 composer, int flags) {
+    public static void show(Object first, Object second, Object third, Object fourth, Object fifth, Composer composer, int flags) {
         Widgets.node(composer, null, null, true, (Function2) (c, f) -> {
             for (Object slot : new Object[] {first, second, third, fourth, fifth}) {
                 if (slot != null) ((kotlin.jvm.functions.Function2) slot).invoke(c, 0);

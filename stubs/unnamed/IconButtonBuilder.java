@@ -5,11 +5,11 @@ public final class IconButtonBuilder {
     private IconButtonBuilder() {
     }
 
-    public static void render(IconImage painter, String contentDescription, UiModifier modifier, long tint, st0 composer, int changed, int defaults) {
+    public static void render(IconImage painter, String contentDescription, UiModifier modifier, long tint, Composer composer, int changed, int defaults) {
         Widgets.node(composer, contentDescription, modifier, true, null);
     }
 
-    public static void icon(IconImage painter, String contentDescription, UiModifier modifier, long tint, st0 composer, int changed, int defaults) {
+    public static void icon(IconImage painter, String contentDescription, UiModifier modifier, long tint, Composer composer, int changed, int defaults) {
         render(painter, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

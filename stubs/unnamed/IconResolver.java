@@ -5,7 +5,7 @@ public final class IconResolver {
     private IconResolver() {
     }
 
-    public static IconImage resolve(int resourceId, st0 composer) {
+    public static IconImage resolve(int resourceId, Composer composer) {
         return new IconImage(resourceId);
     }
 }

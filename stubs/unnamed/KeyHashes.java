@@ -5,7 +5,7 @@ public final class KeyHashes {
     private KeyHashes() {
     }
 
-    public static void update(int hash, st0 composer, Key key, st0 sameComposer) {
+    public static void update(int hash, Composer composer, Key key, Composer sameComposer) {
         Updaters.set(key, composer, hash);
     }
 }

@@ -19,7 +19,7 @@ public final class LaunchedEffect implements RememberObserver {
     }
 
     /** Keyed on keys: a new effect (the old one cancelled) when a key changed since the last pass. */
-    public static void remember(Object block, st0 composer, Object... keys) {
+    public static void remember(Object block, Composer composer, Object... keys) {
         composer.startGroup(1036442245);
         boolean changed = false;
         for (Object key : keys) changed |= composer.changed(key);

@@ -16,7 +16,7 @@ public final class LayoutUtils {
             layoutDirection == LayoutDir.Rtl ? remaining : 0);
 
     /** The plain runtime has no composed modifiers, so the modifier is already materialized. */
-    public static UiModifier materialize(st0 composer, UiModifier modifier) {
+    public static UiModifier materialize(Composer composer, UiModifier modifier) {
         return modifier;
     }
 

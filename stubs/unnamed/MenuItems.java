@@ -5,7 +5,7 @@ public final class MenuItems {
     private MenuItems() {
     }
 
-    public static void item(ComposableBlock text, Action onClick, UiModifier modifier, ComposableBlock leadingIcon, ComposableBlock trailingIcon, boolean enabled, Object colors, Object contentPadding, st0 composer, int flags, int mask) {
+    public static void item(ComposableBlock text, Action onClick, UiModifier modifier, ComposableBlock leadingIcon, ComposableBlock trailingIcon, boolean enabled, Object colors, Object contentPadding, Composer composer, int flags, int mask) {
         Widgets.button(composer, onClick, modifier, (mask & 32) != 0 || enabled, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
             if (leadingIcon != null) leadingIcon.invoke(c, 0);
             text.invoke(c, 0);

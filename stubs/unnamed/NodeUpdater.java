@@ -5,11 +5,11 @@ public final class NodeUpdater {
     private NodeUpdater() {
     }
 
-    public static void set(Key key, st0 composer, Object value) {
+    public static void set(Key key, Composer composer, Object value) {
         Updaters.set(key, composer, value);
     }
 
-    public static void updateKeyHash(st0 composer) {
+    public static void updateKeyHash(Composer composer) {
         Updaters.reconcileKeyHash(composer);
     }
 }

@@ -11,7 +11,7 @@ public final class Offset {
         vu1.J(status, result, callback);
     }
 
-    public static void space(st0 composer, UiModifier modifier) {
+    public static void space(Composer composer, UiModifier modifier) {
         Widgets.node(composer, null, modifier, true, null);
     }
 }

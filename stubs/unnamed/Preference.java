@@ -21,7 +21,7 @@ public class Preference implements ComposableContent, ComposableBlock, Function3
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        st0 c = (st0) composer;
+        Composer c = (Composer) composer;
         c.startGroup(key);
         Object result = block instanceof TriFunction ? ((TriFunction) block).apply(null, composer, flags)
                 : ((Function2) block).invoke(composer, flags);
@@ -31,7 +31,7 @@ public class Preference implements ComposableContent, ComposableBlock, Function3
 
     @Override
     public Object invoke(Object receiver, Object composer, Object flags) {
-        st0 c = (st0) composer;
+        Composer c = (Composer) composer;
         c.startGroup(key);
         Object result = block instanceof TriFunction ? ((TriFunction) block).apply(receiver, composer, flags)
                 : ((Function3) block).invoke(receiver, composer, flags);

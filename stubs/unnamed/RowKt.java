@@ -5,7 +5,7 @@ public final class RowKt {
     private RowKt() {
     }
 
-    public static PlainRowPolicy rowMeasurePolicy(Object arrangement, fq alignment, st0 composer, int flags) {
+    public static PlainRowPolicy rowMeasurePolicy(Object arrangement, fq alignment, Composer composer, int flags) {
         return new PlainRowPolicy();
     }
 }

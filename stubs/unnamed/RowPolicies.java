@@ -6,7 +6,7 @@ public final class RowPolicies {
     }
 
     /** The row's measure policy over a horizontal arrangement; equal arguments give equal policies. */
-    public static RowPolicy rowPolicy(Object arrangement, VerticalAlignment alignment, st0 composer, int flags) {
+    public static RowPolicy rowPolicy(Object arrangement, VerticalAlignment alignment, Composer composer, int flags) {
         return new RowMeasurePolicy((HorizontalArrangement) arrangement, alignment);
     }
 }

@@ -5,7 +5,7 @@ public final class Rows {
     private Rows() {
     }
 
-    public static RowPolicy measurePolicy(Object arrangement, VerticalAlignment alignment, st0 composer, int flags) {
+    public static RowPolicy measurePolicy(Object arrangement, VerticalAlignment alignment, Composer composer, int flags) {
         return RowPolicies.rowPolicy(arrangement, alignment, composer, flags);
     }
 }

@@ -5,7 +5,7 @@ public final class SnackbarHost {
     private SnackbarHost() {
     }
 
-    public static void show(SnackbarHostState state, Modifier modifier, Object snackbar, st0 composer, int flags) {
+    public static void show(SnackbarHostState state, Modifier modifier, Object snackbar, Composer composer, int flags) {
         String message = (String) state.currentSnackbarData.getValue();
         composer.W(1613327498);
         if (message != null) {

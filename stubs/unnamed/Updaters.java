@@ -6,11 +6,11 @@ public final class Updaters {
     }
 
     /** Writes value onto the node that the composer has open. */
-    public static void set(Key key, st0 composer, Object value) {
+    public static void set(Key key, Composer composer, Object value) {
         key.apply(composer.currentNode(), value);
     }
 
     /** The plain runtime keeps no pending key hash, so there is nothing to reconcile. */
-    public static void reconcileKeyHash(st0 composer) {
+    public static void reconcileKeyHash(Composer composer) {
     }
 }

@@ -11,7 +11,7 @@ public final class ViewHosts {
      * factory (one argument: the context) makes the view the first time this node is composed;
      * update (one argument: the view, may be null) runs on every pass.
      */
-    public static void androidView(Object factory, UiModifier modifier, Object update, st0 composer, int flags) {
+    public static void androidView(Object factory, UiModifier modifier, Object update, Composer composer, int flags) {
         composer.startNode();
         if (composer.S) composer.createNode(UiNodes.factory);
         else composer.useNode();

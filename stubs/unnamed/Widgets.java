@@ -56,7 +56,7 @@ public final class Widgets {
     }
 
     /** Emits one node; content (a (composer, flags) body, may be null) composes its children. */
-    public static void node(st0 composer, String text, UiModifier modifier, boolean enabled, Object content) {
+    public static void node(Composer composer, String text, UiModifier modifier, boolean enabled, Object content) {
         composer.Z();
         if (composer.S) composer.k(UiNodes.factory);
         else composer.j0();
@@ -68,12 +68,12 @@ public final class Widgets {
     }
 
     /** A text node. */
-    public static void text(st0 composer, String text) {
+    public static void text(Composer composer, String text) {
         node(composer, text, null, true, null);
     }
 
     /** A progress bar (LinearProgressIndicator): its node's semantics hold the fraction shown. */
-    public static void progress(st0 composer, float fraction) {
+    public static void progress(Composer composer, float fraction) {
         node(composer, null, new Progress(fraction), true, null);
     }
 
@@ -91,7 +91,7 @@ public final class Widgets {
     }
 
     /** A switch (material3 Switch without its own click): its node's semantics hold whether it is on. */
-    public static void toggle(st0 composer, boolean checked) {
+    public static void toggle(Composer composer, boolean checked) {
         node(composer, null, new Toggle(checked), true, null);
     }
 
@@ -109,7 +109,7 @@ public final class Widgets {
     }
 
     /** A clickable node holding content; disabled, its click does nothing. */
-    public static void button(st0 composer, Object onClick, UiModifier modifier, boolean enabled, Object content) {
+    public static void button(Composer composer, Object onClick, UiModifier modifier, boolean enabled, Object content) {
         UiModifier base = modifier == null ? BaseModifier.INSTANCE : modifier;
         node(composer, null, base.then(new Clickable(onClick)), enabled, content);
     }

@@ -6,7 +6,7 @@ public final class gh {
     }
 
     public static void a(ComposableLambda title, Modifier modifier, ComposableLambda navigationIcon, Object actions, Object windowInsets, float expandedHeight,
-            float collapsedHeight, Object colors, TopAppBarScrollBehavior scrollBehavior, TopAppBarColors style, st0 composer, int flags) {
+            float collapsedHeight, Object colors, TopAppBarScrollBehavior scrollBehavior, TopAppBarColors style, Composer composer, int flags) {
         Widgets.node(composer, null, modifier, true, (Function2) (c, f) -> {
             title.invoke(c, 0);
             if (navigationIcon != null) navigationIcon.invoke(c, 0);

@@ -6,12 +6,12 @@ public final class qk1 {
     }
 
     /** A composable known only by its restart lambda: a node with the modifier holding the content. */
-    public static void j(Modifier modifier, hn0 second, fz1 third, rj2 fourth, ComposableLambda content, st0 composer, int flags) {
+    public static void j(Modifier modifier, hn0 second, fz1 third, rj2 fourth, ComposableLambda content, Composer composer, int flags) {
         Widgets.node(composer, null, modifier, true, content);
     }
 
     /** A composable known only by its restart lambda: a node with the modifier. */
-    public static void n(Settings settings, ResourceHolder resources, js0 first, js0 second, Modifier modifier, st0 composer, int flags) {
+    public static void n(Settings settings, ResourceHolder resources, js0 first, js0 second, Modifier modifier, Composer composer, int flags) {
         Widgets.node(composer, null, modifier, true, null);
     }
 }

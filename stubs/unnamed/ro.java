@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface ro {
-    void b(js0 action, st0 composer, int flags);
+    void b(js0 action, Composer composer, int flags);
 }

@@ -15,32 +15,32 @@ public final class AccountDialog extends DialogState {
         super(null, null);
     }
 
-    public static void show(Settings settings, ResourceHolder resources, js0 onDismiss, st0 composer) {
+    public static void show(Settings settings, ResourceHolder resources, js0 onDismiss, Composer composer) {
         ShellState shell = (ShellState) resources;
         MutableState codeShown = (MutableState) Toolbar.remember(composer, () -> new StateHolder(Boolean.FALSE));
         MutableState code = (MutableState) Toolbar.remember(composer, () -> new StateHolder(""));
         String email = (String) shell.input.getValue();
         String error = (String) shell.error.getValue();
         ComposableLambda text = Composables.composableLambda(-1553409414, (Function2) (c, f) -> {
-            if (error != null) Widgets.text((st0) c, error);
+            if (error != null) Widgets.text((Composer) c, error);
             if (!(Boolean) codeShown.getValue()) {
-                TextFields.textField(email, (Action1) value -> set(shell.input, value), null, false, null, Composables.composableLambda(-1553409415, label(settings, 0), (st0) c), null,
-                        Composables.composableLambda(-1553409416, label(settings, 1), (st0) c), null, null, true, 1, 1, null, null, (ComposerHandle) c, 0, 0, 0);
+                TextFields.textField(email, (Action1) value -> set(shell.input, value), null, false, null, Composables.composableLambda(-1553409415, label(settings, 0), (Composer) c), null,
+                        Composables.composableLambda(-1553409416, label(settings, 1), (Composer) c), null, null, true, 1, 1, null, null, (ComposerHandle) c, 0, 0, 0);
                 SwitchCallable getCode = new SwitchCallable(0);
                 EventLogger logger = new EventLogger();
                 logger.events = shell.events;
                 getCode.first = codeShown;
                 getCode.second = shell.input;
                 getCode.third = logger;
-                Widgets.button((st0) c, getCode, null, !email.isBlank(), content(settings, 1));
+                Widgets.button((Composer) c, getCode, null, !email.isBlank(), content(settings, 1));
             } else {
-                TextFields.textField((String) code.getValue(), (Action1) value -> set(code, value), null, false, null, Composables.composableLambda(-1553409417, label(settings, 2), (st0) c),
+                TextFields.textField((String) code.getValue(), (Action1) value -> set(code, value), null, false, null, Composables.composableLambda(-1553409417, label(settings, 2), (Composer) c),
                         null, null, null, null, true, 1, 1, null, null, (ComposerHandle) c, 0, 0, 0);
-                Widgets.button((st0) c, (js0) () -> set(codeShown, Boolean.FALSE), null, true, content(settings, 0));
+                Widgets.button((Composer) c, (js0) () -> set(codeShown, Boolean.FALSE), null, true, content(settings, 0));
             }
             // Google sign-in (CapturedBlock 0): "accountGoogle" to the page, or the failure's message
             // and the button enabled again.
-            Widgets.button((st0) c, (js0) () -> {
+            Widgets.button((Composer) c, (js0) () -> {
                 shell.busy.setValue(Boolean.TRUE);
                 shell.error.setValue(null);
                 Coroutines.launch(composer.coroutineScope(), null, new CapturedBlock(shell.context, shell, settings, shell.busy, shell.error, null, 0), 3);

@@ -14,7 +14,7 @@ public final class ActionTask implements Function2 {
     public Object invoke(Object composer, Object flags) {
         ToolbarItemAction label = new ToolbarItemAction(21);
         label.resources = (Settings) first;
-        Widgets.button((st0) composer, (js0) () -> {
+        Widgets.button((Composer) composer, (js0) () -> {
             run();
             return Unit.INSTANCE;
         }, null, true, label);

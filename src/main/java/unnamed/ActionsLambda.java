@@ -10,11 +10,11 @@ public final class ActionsLambda implements Function2 {
     @Override
     public Object invoke(Object composer, Object flags) {
         StateHolder menu = ((Navigator) capture3).menu;
-        Widgets.button((st0) composer, (js0) () -> {
+        Widgets.button((Composer) composer, (js0) () -> {
             menu.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         }, null, true, (Function2) (c, f) -> {
-            Widgets.text((st0) c, ((Settings) capture1).text("more", null));
+            Widgets.text((Composer) c, ((Settings) capture1).text("more", null));
             return Unit.INSTANCE;
         });
         MainScreens.searchAndSort((Settings) capture1, (EventChannel) capture2, (ComposerHandle) composer);

@@ -16,7 +16,7 @@ public final class DialogTextLambda implements Function2 {
     @Override
     public Object invoke(Object composer, Object flags) {
         boolean allow = variant == 2;
-        Widgets.button((st0) composer, (js0) () -> {
+        Widgets.button((Composer) composer, (js0) () -> {
             ((ResourceHolder) second).send("reports", new KeyValue("allow", allow));
             return Unit.INSTANCE;
         }, null, true, (Function2) (c, f) -> {

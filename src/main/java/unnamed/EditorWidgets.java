@@ -11,8 +11,8 @@ public final class EditorWidgets {
     public static void floatingToolbar(Settings settings, ViewState viewState, Action onKeypad, Action onDone, UiModifier modifier, ComposerState composer, int flags) {
         Widgets.node(composer, null, modifier, true, (Function2) (c, f) -> {
             Toolbar.formatRow(settings, viewState, (ComposerState) c);
-            Toolbar.keypad((st0) c, settings, viewState, onKeypad::invoke);
-            Toolbar.action((st0) c, settings, 20, null, onDone::invoke);
+            Toolbar.keypad((Composer) c, settings, viewState, onKeypad::invoke);
+            Toolbar.action((Composer) c, settings, 20, null, onDone::invoke);
             return Unit.INSTANCE;
         });
     }

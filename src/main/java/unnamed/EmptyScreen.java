@@ -15,6 +15,6 @@ public final class EmptyScreen extends Screen {
     }
 
     @Override
-    public void render(ScreenRenderer renderer, st0 composer) {
+    public void render(ScreenRenderer renderer, Composer composer) {
     }
 }

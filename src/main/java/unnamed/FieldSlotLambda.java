@@ -9,7 +9,7 @@ public final class FieldSlotLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        Widgets.text((st0) composer, ((Settings) capture2).text("licenseKey", null));
+        Widgets.text((Composer) composer, ((Settings) capture2).text("licenseKey", null));
         return Unit.INSTANCE;
     }
 }

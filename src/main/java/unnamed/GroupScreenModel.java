@@ -29,7 +29,7 @@ public final class GroupScreenModel extends GroupScreen {
     }
 
     @Override
-    public void render(ScreenRenderer renderer, st0 composer) {
+    public void render(ScreenRenderer renderer, Composer composer) {
         Settings settings = renderer.settings;
         EventChannel events = renderer.resources.events;
         Navigator navigator = Navigator.of(renderer, this, composer);

@@ -10,6 +10,6 @@ public final class HomeScreen extends ScreenState {
     }
 
     @Override
-    public void render(ScreenRenderer renderer, st0 composer) {
+    public void render(ScreenRenderer renderer, Composer composer) {
     }
 }

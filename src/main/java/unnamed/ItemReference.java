@@ -20,7 +20,7 @@ public final class ItemReference extends Screen {
     }
 
     @Override
-    public void render(ScreenRenderer renderer, st0 composer) {
+    public void render(ScreenRenderer renderer, Composer composer) {
         renderer.topBar(title(renderer.settings), false, composer);
     }
 

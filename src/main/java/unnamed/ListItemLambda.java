@@ -12,7 +12,7 @@ public final class ListItemLambda implements ComposableFunction {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        IconButtonBuilder.render(null, strings.getString(key, null), null, 0L, (st0) composer, 0, 12);
+        IconButtonBuilder.render(null, strings.getString(key, null), null, 0L, (Composer) composer, 0, 12);
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class MainScreens {
     }
 
     /** resources is the shell state (ShellState). */
-    public static void webContent(Settings settings, ResourceHolder resources, WebView webView, ScreenCallbacks callbacks, st0 composer, int flags) {
+    public static void webContent(Settings settings, ResourceHolder resources, WebView webView, ScreenCallbacks callbacks, Composer composer, int flags) {
         Object viewState = composer.K();
         if (viewState == ComposerConstants.EMPTY) {
             ViewState state = new ViewState();
@@ -60,15 +60,15 @@ public final class MainScreens {
         Dialogs.accountRequest(settings, resources, callbacks, composer);
     }
 
-    public static void itemList(PaddingValues padding, String group, List items, Settings settings, us0 onSelect, st0 composer, int flags) {
+    public static void itemList(PaddingValues padding, String group, List items, Settings settings, us0 onSelect, Composer composer, int flags) {
         Widgets.node(composer, null, null, true, (Function2) (c, f) -> {
             for (Object item : items) {
-                ((st0) c).W(((Item) item).id.hashCode());
-                Widgets.button((st0) c, (js0) () -> onSelect.f(item), null, true, (Function2) (c2, f2) -> {
-                    Widgets.text((st0) c2, ((Item) item).id);
+                ((Composer) c).W(((Item) item).id.hashCode());
+                Widgets.button((Composer) c, (js0) () -> onSelect.f(item), null, true, (Function2) (c2, f2) -> {
+                    Widgets.text((Composer) c2, ((Item) item).id);
                     return Unit.INSTANCE;
                 });
-                ((st0) c).p(false);
+                ((Composer) c).p(false);
             }
             return Unit.INSTANCE;
         });

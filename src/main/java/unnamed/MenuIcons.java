@@ -12,7 +12,7 @@ public final class MenuIcons {
     /** An icon (a node with its description) as a composable block. */
     static ComposableBlock icon(int key, String description, int resourceId) {
         return new Preference(key, true, (Function2) (c, f) -> {
-            IconButtonBuilder.render(new IconImage(resourceId), description, null, 0L, (st0) c, 0, 12);
+            IconButtonBuilder.render(new IconImage(resourceId), description, null, 0L, (Composer) c, 0, 12);
             return Unit.INSTANCE;
         });
     }

@@ -12,7 +12,7 @@ public final class MenuViews {
     public static void menuItem(IconImage icon, String text, boolean destructive, int indent, Action0 onClick,
             ComposerHandle composer, int flags, int mask) {
         Widgets.button(composer, onClick, null, true, (Function2) (c, f) -> {
-            Widgets.text((st0) c, text);
+            Widgets.text((Composer) c, text);
             return Unit.INSTANCE;
         });
     }

@@ -18,7 +18,7 @@ public final class NamedScreenState extends ScreenState {
     }
 
     @Override
-    public void render(ScreenRenderer renderer, st0 composer) {
+    public void render(ScreenRenderer renderer, Composer composer) {
         ContentLambda note = new ContentLambda(2);
         note.capture1 = Navigator.of(renderer, this, composer);
         note.capture2 = renderer.settings;

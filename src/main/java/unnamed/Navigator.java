@@ -22,7 +22,7 @@ public final class Navigator {
     }
 
     /** The navigator of shown, kept across passes, over the renderer's stack callbacks. */
-    public static Navigator of(ScreenRenderer renderer, ScreenState shown, st0 composer) {
+    public static Navigator of(ScreenRenderer renderer, ScreenState shown, Composer composer) {
         Navigator navigator = (Navigator) Toolbar.remember(composer, () -> {
             us0 openScreen = renderer.callbacks.onScreensChange;
             StateHolder open = new StackSlot(null, request -> openScreen.f(new ItemReference(((OpenRequest) request).id)));

@@ -10,7 +10,7 @@ public final class NoteMenus {
     private NoteMenus() {
     }
 
-    public static void render(Navigator navigator, Settings settings, GroupScreenModel group, st0 composer) {
+    public static void render(Navigator navigator, Settings settings, GroupScreenModel group, Composer composer) {
         ComposerHandle c = (ComposerHandle) composer;
         EventChannel events = navigator.events;
         Object picker = navigator.picker.getValue();

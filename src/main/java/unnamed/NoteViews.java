@@ -20,13 +20,13 @@ public final class NoteViews {
     }
 
     /** One row per group; a click opens the group's screen. */
-    public static void groupRows(ScreenRenderer renderer, st0 composer) {
+    public static void groupRows(ScreenRenderer renderer, Composer composer) {
         for (Object group : renderer.settings.groups) {
             GroupEntry entry = (GroupEntry) group;
             composer.W(entry.path.hashCode());
             js0 click = () -> renderer.callbacks.onScreensChange.f(new GroupScreenModel(entry.path));
             Widgets.button(composer, click, null, true, (Function2) (c, f) -> {
-                Widgets.text((st0) c, entry.title);
+                Widgets.text((Composer) c, entry.title);
                 return Unit.INSTANCE;
             });
             composer.p(false);
@@ -46,7 +46,7 @@ public final class NoteViews {
             composer.startGroup(id.hashCode());
             js0 click = () -> open.invoke(id, null);
             Widgets.button(composer, click, null, true, (Function2) (c, f) -> {
-                Widgets.text((st0) c, id);
+                Widgets.text((Composer) c, id);
                 return Unit.INSTANCE;
             });
             Item note = (Item) item;
@@ -56,7 +56,7 @@ public final class NoteViews {
                 return Unit.INSTANCE;
             };
             Widgets.button(composer, menu, null, true, (Function2) (c, f) -> {
-                Widgets.text((st0) c, settings.text("more", null) + " " + id);
+                Widgets.text((Composer) c, settings.text("more", null) + " " + id);
                 return Unit.INSTANCE;
             });
             composer.endGroup(false);

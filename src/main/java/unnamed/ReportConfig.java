@@ -17,9 +17,9 @@ public final class ReportConfig implements Function2 {
         boolean on = enabled;
         Function pick = provider;
         String label = value;
-        Widgets.button((st0) composer, (js0) () -> pick.apply(!on), null, true, (Function2) (c, f) -> {
-            Widgets.text((st0) c, label);
-            Widgets.toggle((st0) c, on);
+        Widgets.button((Composer) composer, (js0) () -> pick.apply(!on), null, true, (Function2) (c, f) -> {
+            Widgets.text((Composer) c, label);
+            Widgets.toggle((Composer) c, on);
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;

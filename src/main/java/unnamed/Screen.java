@@ -19,5 +19,5 @@ public abstract class Screen implements Element, ShapeValue {
     public abstract String title(Settings settings);
 
     /** Emits the screen's content. */
-    public abstract void render(ScreenRenderer renderer, st0 composer);
+    public abstract void render(ScreenRenderer renderer, Composer composer);
 }

@@ -1,7 +1,7 @@
 /*
  * Renders one of several UI content blocks, chosen by the variant fixed in the constructor. The
  * creator fills first through fifth after construction, and invoke(p0, p1) casts p0 to the
- * composer st0 and p1 to change flags before branching on variant. Variant 0 is the largest: it
+ * composer Composer and p1 to change flags before branching on variant. Variant 0 is the largest: it
  * remembers the screen list, dialog state and content state, and wires them into a ScreenCallbacks
  * bundle. It starts side tasks driven by settings values, then emits a node holding the web
  * content, the current screen and a snackbar, followed by an optional dialog, update notice and
@@ -59,7 +59,7 @@ public final class ScreenContentLambda implements ys0 {
                     Context context = (Context) this.third;
                     UpdateChecker updateChecker = (UpdateChecker) this.fourth;
                     WebView webView = (WebView) this.fifth;
-                    st0 composer = (st0) p0;
+                    Composer composer = (Composer) p0;
                     int changedFlags = (Integer) p1;
                     // N receives bit 0 of changedFlags and whether the low two bits differ from 2.
                     // For example, changedFlags 2 passes 0 and false, and changedFlags 3 passes 1
@@ -439,7 +439,7 @@ public final class ScreenContentLambda implements ys0 {
                     String text = (String) this.third;
                     String otherText = (String) this.fourth;
                     ComposableLambda content = (ComposableLambda) this.fifth;
-                    st0 composer = (st0) p0;
+                    Composer composer = (Composer) p0;
                     int changedFlags = (Integer) p1;
                     if (composer.N(changedFlags & 1, (changedFlags & 3) != 2)) {
                         // W is followed at once by p(false), which opens and closes a group with
@@ -509,7 +509,7 @@ public final class ScreenContentLambda implements ys0 {
                     fz1 thirdArg = (fz1) this.third;
                     rj2 fourthArg = (rj2) this.fourth;
                     ComposableLambda content = (ComposableLambda) this.fifth;
-                    st0 composer = (st0) p0;
+                    Composer composer = (Composer) p0;
                     // This variant runs with no N check and ignores p1; the flags passed on come
                     // from States.changedFlags(7) whatever the caller supplied.
                     qk1.j(modifier, secondArg, thirdArg, fourthArg, content, composer, States.changedFlags(7));
@@ -522,7 +522,7 @@ public final class ScreenContentLambda implements ys0 {
                     js0 firstAction = (js0) this.third;
                     js0 secondAction = (js0) this.fourth;
                     Modifier modifier = (Modifier) this.fifth;
-                    st0 composer = (st0) p0;
+                    Composer composer = (Composer) p0;
                     // Like variant 2, this ignores p1 and always calls qk1.n, passing flags from
                     // States.changedFlags(1).
                     qk1.n(settings, resources, firstAction, secondAction, modifier, composer, States.changedFlags(1));
@@ -535,7 +535,7 @@ public final class ScreenContentLambda implements ys0 {
                     ComposableLambda thirdSlot = (ComposableLambda) this.third;
                     ComposableLambda fourthSlot = (ComposableLambda) this.fourth;
                     ComposableLambda fifthSlot = (ComposableLambda) this.fifth;
-                    st0 composer = (st0) p0;
+                    Composer composer = (Composer) p0;
                     int changedFlags = (Integer) p1;
                     // Unlike variant 5, this checks N first and passes the constant 384 instead of
                     // a value from States.changedFlags.
@@ -553,7 +553,7 @@ public final class ScreenContentLambda implements ys0 {
                     ComposableLambda thirdSlot = (ComposableLambda) this.third;
                     ys0 fourthSlot = (ys0) this.fourth;
                     ys0 fifthSlot = (ys0) this.fifth;
-                    st0 composer = (st0) p0;
+                    Composer composer = (Composer) p0;
                     // This makes the same FiveSlotLayout.show call as variant 4, but without the N
                     // check, with slots typed ys0 except the third, and with flags from
                     // States.changedFlags(385).
@@ -570,7 +570,7 @@ public final class ScreenContentLambda implements ys0 {
                     List items = (List) this.fourth;
                     Settings settings = (Settings) this.first;
                     us0 onSelect = (us0) this.fifth;
-                    st0 composer = (st0) p0;
+                    Composer composer = (Composer) p0;
                     MainScreens.itemList(listArg, text, items, settings, onSelect, composer, States.changedFlags(385));
                     return unit;
                 }
@@ -581,7 +581,7 @@ public final class ScreenContentLambda implements ys0 {
                     ScreenCallbacks callbacks = (ScreenCallbacks) this.third;
                     String text = (String) this.fourth;
                     MutableState otherState = (MutableState) this.fifth;
-                    st0 composer = (st0) p0;
+                    Composer composer = (Composer) p0;
                     int changedFlags = (Integer) p1;
                     if (composer.N(1 & changedFlags, (changedFlags & 3) != 2)) {
                         // expandedState must hold a non-null Boolean, because unboxing null throws
@@ -615,7 +615,7 @@ public final class ScreenContentLambda implements ys0 {
                     ComposableLambda content = (ComposableLambda) this.third;
                     ro scope = (ro) this.fourth;
                     js0 action = (js0) this.fifth;
-                    st0 composer = (st0) p0;
+                    Composer composer = (Composer) p0;
                     int changedFlags = (Integer) p1;
                     if (composer.N(changedFlags & 1, (changedFlags & 3) != 2)) {
                         Object rememberedValue = composer.K();
@@ -666,7 +666,7 @@ public final class ScreenContentLambda implements ys0 {
                     String title = (String) this.fourth;
                     ScreenCallbacks callbacks = (ScreenCallbacks) this.fifth;
                     Settings settings = (Settings) this.first;
-                    st0 composer = (st0) p0;
+                    Composer composer = (Composer) p0;
                     int changedFlags = (Integer) p1;
                     if (composer.N(changedFlags & 1, (changedFlags & 3) != 2)) {
                         TitleLambda titleLambda = new TitleLambda(15);

@@ -14,12 +14,12 @@ public final class ScreenRenderer implements zs0 {
 
     @Override
     public Object invoke(Object screen, Object composer, Object flags) {
-        if (screen != null) ((Screen) screen).render(this, (st0) composer);
+        if (screen != null) ((Screen) screen).render(this, (Composer) composer);
         return Unit.INSTANCE;
     }
 
     /** The top bar (ScreenContentLambda's default variant) with title and the bar's actions; a list screen's bar (list) has search and sort. */
-    public void topBar(String title, boolean list, st0 composer) {
+    public void topBar(String title, boolean list, Composer composer) {
         callbacks.events = list ? resources.events : null;
         ScreenContentLambda bar = new ScreenContentLambda(9);
         bar.first = settings;

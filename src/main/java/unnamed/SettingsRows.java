@@ -14,14 +14,14 @@ public final class SettingsRows {
     /** Adds a choice row (label, current value, the options to pick from) to the screen's rows. */
     public static void addChoice(Screen screen, String label, String current, List options, ListBuilder onPick) {
         screen.items.add(new ComposableLambdaImpl(-1665428283, true, (Function2) (composer, flags) -> {
-            st0 c = (st0) composer;
+            Composer c = (Composer) composer;
             StateHolder open = (StateHolder) Toolbar.remember(c, () -> States.mutableStateOf(Boolean.FALSE));
             Widgets.button(c, (js0) () -> {
                 open.setValue(!(Boolean) open.getValue());
                 return Unit.INSTANCE;
             }, null, true, (Function2) (cc, f) -> {
-                Widgets.text((st0) cc, label);
-                Widgets.text((st0) cc, current);
+                Widgets.text((Composer) cc, label);
+                Widgets.text((Composer) cc, current);
                 return Unit.INSTANCE;
             });
             if ((Boolean) open.getValue()) {
@@ -39,7 +39,7 @@ public final class SettingsRows {
                     row.third = text;
                     row.fourth = label;
                     row.fifth = new Preference(-1665428284, true, (zs0) (scope, cc, f) -> {
-                        Widgets.text((st0) cc, text);
+                        Widgets.text((Composer) cc, text);
                         return Unit.INSTANCE;
                     });
                     row.invoke(c, 0);

@@ -13,7 +13,7 @@ public final class SettingsScreen extends Screen {
     }
 
     @Override
-    public void render(ScreenRenderer renderer, st0 composer) {
+    public void render(ScreenRenderer renderer, Composer composer) {
         Settings settings = renderer.settings;
         renderer.topBar(title(settings), false, composer);
         Function values = new Function() {

@@ -14,7 +14,7 @@ public final class StartScreen extends Screen {
     }
 
     @Override
-    public void render(ScreenRenderer renderer, st0 composer) {
+    public void render(ScreenRenderer renderer, Composer composer) {
         renderer.topBar(title(renderer.settings), true, composer);
         us0 onSelect = item -> renderer.callbacks.onContent.invoke(((Item) item).id, null);
         MainScreens.itemList(new PaddingValues(0f, 0f), null, renderer.settings.items, renderer.settings, onSelect, composer, 0);

@@ -7,7 +7,7 @@ public final class StatusContent {
     private StatusContent() {
     }
 
-    public static void show(Settings strings, st0 composer, int flags) {
+    public static void show(Settings strings, Composer composer, int flags) {
         Widgets.progress(composer, Float.NaN);
     }
 }

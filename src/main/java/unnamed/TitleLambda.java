@@ -11,7 +11,7 @@ public final class TitleLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        Widgets.text((st0) composer, variant == 15 ? (String) capture1 : ((Navigator) capture3).title((Settings) capture2));
+        Widgets.text((Composer) composer, variant == 15 ? (String) capture1 : ((Navigator) capture3).title((Settings) capture2));
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class Toolbar {
     public static void formatButton(IconImage painter, String key, Settings settings, Callback command, ComposerState composer, int flags) {
         Widgets.button(composer, (js0) () -> command.apply(key), null, true,
                 (Function2) (c, f) -> {
-                    IconButtonBuilder.render(painter, settings.text("format." + key, null), null, 0L, (st0) c, 0, 12);
+                    IconButtonBuilder.render(painter, settings.text("format." + key, null), null, 0L, (Composer) c, 0, 12);
                     return Unit.INSTANCE;
                 });
     }
@@ -30,7 +30,7 @@ public final class Toolbar {
             open.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         }, null, true, (Function2) (c, f) -> {
-            IconButtonBuilder.render(painter, title, null, 0L, (st0) c, 0, 12);
+            IconButtonBuilder.render(painter, title, null, 0L, (Composer) c, 0, 12);
             return Unit.INSTANCE;
         });
         if (Boolean.TRUE.equals(open.getValue())) {
@@ -65,7 +65,7 @@ public final class Toolbar {
     }
 
     /** A keypad button, described as "keypad", or "keyboard" while the keypad shows (SettingsUpdateMapper 0, 1). */
-    static void keypad(st0 composer, Settings settings, ViewState viewState, Runnable onClick) {
+    static void keypad(Composer composer, Settings settings, ViewState viewState, Runnable onClick) {
         SettingsUpdateMapper description = new SettingsUpdateMapper(Boolean.TRUE.equals(viewState.keypadShown.getValue()) ? 1 : 0);
         description.settings = settings;
         action(composer, settings, 15, new Widgets.Semantics(description), onClick);
@@ -90,7 +90,7 @@ public final class Toolbar {
             ToolbarItemAction defaultColor = new ToolbarItemAction(18);
             defaultColor.resources = settings;
             Widgets.button(composer, onPick, null, true, name == null ? defaultColor : (Function2) (c, f) -> {
-                Widgets.text((st0) c, name);
+                Widgets.text((Composer) c, name);
                 return Unit.INSTANCE;
             });
         }
@@ -103,7 +103,7 @@ public final class Toolbar {
             formatRow(settings, viewState, (ComposerState) c);
             ActionLambda toggle = new ActionLambda(5);
             toggle.target = viewState;
-            keypad((st0) c, settings, viewState, toggle::invoke);
+            keypad((Composer) c, settings, viewState, toggle::invoke);
             return Unit.INSTANCE;
         });
     }
@@ -144,7 +144,7 @@ public final class Toolbar {
     }
 
     /** The value kept in the composer's next slot, made by create on the first pass. */
-    static Object remember(st0 composer, java.util.function.Supplier<Object> create) {
+    static Object remember(Composer composer, java.util.function.Supplier<Object> create) {
         Object value = composer.rememberedValue();
         if (value == ComposerConstants.EMPTY) {
             value = create.get();
@@ -154,7 +154,7 @@ public final class Toolbar {
     }
 
     /** An icon button labelled as ToolbarItemAction kind labels it. */
-    static void action(st0 composer, Settings settings, int kind, UiModifier modifier, Runnable onClick) {
+    static void action(Composer composer, Settings settings, int kind, UiModifier modifier, Runnable onClick) {
         ToolbarItemAction label = new ToolbarItemAction(kind);
         label.resources = settings;
         Widgets.button(composer, (js0) () -> {

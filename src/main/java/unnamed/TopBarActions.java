@@ -15,14 +15,14 @@ public final class TopBarActions implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        st0 c = (st0) composer;
+        Composer c = (Composer) composer;
         Settings settings = (Settings) first;
         ScreenCallbacks callbacks = (ScreenCallbacks) second;
         ToolbarItemAction back = new ToolbarItemAction(8);
         back.resources = settings;
         Widgets.button(c, callbacks.onBack, null, true, back);
         Widgets.button(c, (js0) () -> callbacks.onScreensChange.f(new SettingsScreen()), null, true, (Function2) (cc, f) -> {
-            IconButtonBuilder.render(DrawableLoader.load(R.drawable.baseline_settings_24, (st0) cc), settings.getString("settings", null), null, 0L, (st0) cc, 0, 12);
+            IconButtonBuilder.render(DrawableLoader.load(R.drawable.baseline_settings_24, (Composer) cc), settings.getString("settings", null), null, 0L, (Composer) cc, 0, 12);
             return Unit.INSTANCE;
         });
         Object expanded = c.K();

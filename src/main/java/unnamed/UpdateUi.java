@@ -17,7 +17,7 @@ public final class UpdateUi {
     private UpdateUi() {
     }
 
-    private static StateHolder follow(st0 composer, StateFlow<?> flow) {
+    private static StateHolder follow(Composer composer, StateFlow<?> flow) {
         StateHolder state = (StateHolder) Toolbar.remember(composer, () -> States.mutableStateOf(flow.getValue()));
         LaunchedEffect.remember((Function2) (scope, completion) -> flow.collect((value, c) -> {
             state.setValue(value);
@@ -35,14 +35,14 @@ public final class UpdateUi {
         return (String) mapper.invoke(argument);
     }
 
-    private static void button(st0 composer, String label, Object onClick) {
+    private static void button(Composer composer, String label, Object onClick) {
         Widgets.button(composer, onClick, null, true, (Function2) (c, f) -> {
-            Widgets.text((st0) c, label);
+            Widgets.text((Composer) c, label);
             return Unit.INSTANCE;
         });
     }
 
-    public static void updateNotice(UpdateChecker checker, st0 composer, int flags) {
+    public static void updateNotice(UpdateChecker checker, Composer composer, int flags) {
         composer.W(-1046239761);
         StateHolder status = follow(composer, checker.status);
         StateHolder busy = follow(composer, checker.busyFlow);

@@ -102,17 +102,17 @@ public final class VoiceDialogs {
         final StateHolder shownText = (StateHolder) text;
         final StateHolder shownLevel = (StateHolder) level;
         AlertDialog.show(cancel, Composables.composableLambda(-1130498460, (Function2) (c, f) -> {
-            Widgets.button((st0) c, stop, null, true, (Function2) (c2, f2) -> stopLabel.apply(null, c2, f2));
+            Widgets.button((Composer) c, stop, null, true, (Function2) (c2, f2) -> stopLabel.apply(null, c2, f2));
             return Unit.INSTANCE;
         }, composer), null, Composables.composableLambda(-1130498461, (Function2) (c, f) -> {
-            Widgets.button((st0) c, cancel, null, true, (Function2) (c2, f2) -> cancelLabel.apply(null, c2, f2));
+            Widgets.button((Composer) c, cancel, null, true, (Function2) (c2, f2) -> cancelLabel.apply(null, c2, f2));
             return Unit.INSTANCE;
         }, composer), Composables.composableLambda(-1130498462, (Function2) (c, f) -> {
-            Widgets.text((st0) c, title);
+            Widgets.text((Composer) c, title);
             return Unit.INSTANCE;
         }, composer), Composables.composableLambda(-1130498463, (Function2) (c, f) -> {
-            Widgets.progress((st0) c, (Float) shownLevel.getValue());
-            Widgets.text((st0) c, (String) shownText.getValue());
+            Widgets.progress((Composer) c, (Float) shownLevel.getValue());
+            Widgets.text((Composer) c, (String) shownText.getValue());
             return Unit.INSTANCE;
         }, composer), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
         composer.endGroup(false);

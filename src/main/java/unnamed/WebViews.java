@@ -24,7 +24,7 @@ public final class WebViews {
             int flags) {
         js0 click = () -> onClick.invoke(label);
         Widgets.button(composer, click, null, true, (Function2) (c, f) -> {
-            Widgets.text((st0) c, label);
+            Widgets.text((Composer) c, label);
             return Unit.INSTANCE;
         });
     }

@@ -35,7 +35,7 @@ public class ShellViewTest {
     }
 
     /** Emits one node the way the screens do: start, create or reuse, setters, end. */
-    static void node(st0 composer, String text, UiModifier modifier) {
+    static void node(Composer composer, String text, UiModifier modifier) {
         composer.Z();
         if (composer.S) composer.k(UiNodes.factory);
         else composer.j0();
@@ -127,7 +127,7 @@ public class ShellViewTest {
         attach((composer, flags) -> {
             other.getValue();
             Object k = key.getValue();
-            Effects.launchedEffect((scope, continuation) -> started.add(k), (st0) composer, k);
+            Effects.launchedEffect((scope, continuation) -> started.add(k), (Composer) composer, k);
             return Unit.INSTANCE;
         });
         other.setValue(1);

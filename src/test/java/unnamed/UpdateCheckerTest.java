@@ -125,7 +125,7 @@ public class UpdateCheckerTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ShellView view = new ShellView(activity);
         view.setContent(new Preference(1, true, (ComposableFunction) (composer, flags) -> {
-            UpdateUi.updateNotice(checker, (st0) composer, 8);
+            UpdateUi.updateNotice(checker, (Composer) composer, 8);
             return Unit.INSTANCE;
         }));
         activity.setContentView(view);

@@ -2,10 +2,10 @@
 package unnamed;
 
 /**
- * One composer instance (a ComposerHandle) passes as st0, ComposerState and ComposerHandle. S and T
+ * One composer instance (a ComposerHandle) passes as Composer, ComposerState and ComposerHandle. S and T
  * mirror ComposerState's inserting and compoundKeyHash; the runtime keeps both pairs in step.
  */
-public abstract class st0 {
+public abstract class Composer {
     /** Same as ComposerState.inserting. */
     public boolean S;
     /** Same as ComposerState.compoundKeyHash. */
