@@ -99,16 +99,17 @@ class CapturedBlock : cs2, ys0 {
             observer = SnapshotFlowObserver(22)
             val writeObserver = SnapshotFlowWriteObserver(2)
             val readObserver = SnapshotFlowReadObserver(2)
-            // The write and read observers are linked to each other. The t observer is added to SnapshotKt.applyObservers, and the
-            // handle referring to it is kept in writeObserver, which becomes observer.j and is
-            // reached again through that field in the catch block.
+            // The write and read observers are linked to each other. The t observer is added to
+            // SnapshotKt.applyObservers, and the handle referring to it is kept in writeObserver,
+            // which becomes observer.j and is reached again through that field in the catch block.
             readObserver.j = writeObserver
             writeObserver.i = readObserver
             val applyObserver = t(22)
             applyObserver.j = writeObserver
             SnapshotKt.advanceGlobalSnapshot(SnapshotKt.emptyLambda)
-            // SnapshotKt.applyObservers is replaced by a new value built from the old one, so the read and the write
-            // are done under SnapshotKt.lock to keep concurrent registrations from overwriting each other.
+            // SnapshotKt.applyObservers is replaced by a new value built from the old one, so the
+            // read and the write are done under SnapshotKt.lock to keep concurrent registrations
+            // from overwriting each other.
             synchronized(SnapshotKt.lock) {
                 SnapshotKt.applyObservers = tx.z0(SnapshotKt.applyObservers, applyObserver)
             }
@@ -776,9 +777,9 @@ class CapturedBlock : cs2, ys0 {
                             Failures.illegalState("called outside of runRecomposeAndApplyChanges")
                         }
                     }
-                    // The apply observer is registered in SnapshotKt.applyObservers under SnapshotKt.lock in the same way as in
-                    // collectSnapshots. The handle kept here is the one closed by handle.dispose()
-                    // during cleanup.
+                    // The apply observer is registered in SnapshotKt.applyObservers under
+                    // SnapshotKt.lock in the same way as in collectSnapshots. The handle kept here
+                    // is the one closed by handle.dispose() during cleanup.
                     val applyObserver = t(19)
                     applyObserver.j = capturedThree as Recomposer
                     SnapshotKt.advanceGlobalSnapshot(SnapshotKt.emptyLambda)
@@ -823,8 +824,9 @@ class CapturedBlock : cs2, ys0 {
                         }
                         val size = compositions.size
                         for (index in 0 until size) {
-                            // Every RecomposeScopeImpl slot whose owner is non-null is passed to that owner's invalidate
-                            // with null. Slot values of other types are skipped.
+                            // Every RecomposeScopeImpl slot whose owner is non-null is passed to
+                            // that owner's invalidate with null. Slot values of other types are
+                            // skipped.
                             for (slot in (compositions.get(index) as CompositionImpl).slotTable.k) {
                                 val scope = if (slot is RecomposeScopeImpl) slot else null
                                 if (scope != null) {
@@ -874,8 +876,8 @@ class CapturedBlock : cs2, ys0 {
                         Failures.illegalState("called outside of runRecomposeAndApplyChanges")
                     }
                 }
-                // Recomposer.removeRunning runs for the recomposer's composition on both the success path and the
-                // failure path, before any held failure is rethrown.
+                // Recomposer.removeRunning runs for the recomposer's composition on both the
+                // success path and the failure path, before any held failure is rethrown.
                 Recomposer.removeRunning((capturedThree as Recomposer).recomposerInfo)
                 if (failure != null) {
                     throw failure

@@ -206,8 +206,8 @@ public final class ScreenContentLambda implements ys0 {
                         callbacks.onSettingsChange = onSettingsChange;
                         VarHandle.storeStoreFence();
                         // ready is read once and boxed into readyKey. That value is shared by
-                        // three Effects.launchedEffect calls and also gates the settings dialog at the end, so all
-                        // of them see the same value within a pass.
+                        // three Effects.launchedEffect calls and also gates the settings dialog at
+                        // the end, so all of them see the same value within a pass.
                         boolean ready = settings.ready;
                         Boolean readyKey = ready;
                         String sourceValue = settings.source.value;
@@ -252,9 +252,9 @@ public final class ScreenContentLambda implements ys0 {
                         rememberedValue = composer.K();
                         if (invalid || rememberedValue == empty) {
                             // Two SnackbarTask objects share snackbarState but take settings and
-                            // resources in swapped positions. The first is passed to Effects.launchedEffect with
-                            // title, and the second with unit, which is the same object on every
-                            // pass.
+                            // resources in swapped positions. The first is passed to
+                            // Effects.launchedEffect with title, and the second with unit, which is
+                            // the same object on every pass.
                             rememberedValue = new SnackbarTask(settings, snackbarState, resources, null);
                             composer.g0(rememberedValue);
                         }
@@ -267,8 +267,8 @@ public final class ScreenContentLambda implements ys0 {
                         }
                         Effects.launchedEffect((ys0) rememberedValue, composer, unit);
                         // canGoBack is true only when the list holds two or more screens; a single
-                        // entry gives false. It is passed to Composables.backHandler together with ScreenStackLambda
-                        // variant 1.
+                        // entry gives false. It is passed to Composables.backHandler together with
+                        // ScreenStackLambda variant 1.
                         boolean canGoBack = ((List) screens.getValue()).size() > 1;
                         invalid = composer.h(resources);
                         rememberedValue = composer.K();
@@ -293,8 +293,9 @@ public final class ScreenContentLambda implements ys0 {
                         Effects.launchedEffect(items, readyKey, (ys0) rememberedValue, composer);
                         // This opens a layout node. Z starts it, then k is called with nodeFactory
                         // when S is set and j0 otherwise. The Updaters.set calls pass the measure policy,
-                        // local map, key hash and modifier under the LayoutConstants keys, with Updaters.reconcileKeyHash called
-                        // in between. The matching p(true) after the snackbar closes the node.
+                        // local map, key hash and modifier under the LayoutConstants keys, with
+                        // Updaters.reconcileKeyHash called in between. The matching p(true) after
+                        // the snackbar closes the node.
                         FillElement boxModifier = SizeKt.FillWholeMaxSize;
                         BoxPolicy measurePolicy = qr.c(lh0.j, false);
                         // Long.hashCode XORs the high and low 32 bits of T; for example, T =
@@ -332,8 +333,9 @@ public final class ScreenContentLambda implements ys0 {
                         // once and never rebuilt.
                         us0 contentKey = (us0) rememberedValue;
                         // The renderer is rebuilt on every pass with the current settings,
-                        // resources, callbacks and updateChecker. It is then wrapped by Composables.composableLambda with
-                        // a fixed key and handed to AnimatedContent under the label "screens".
+                        // resources, callbacks and updateChecker. It is then wrapped by
+                        // Composables.composableLambda with a fixed key and handed to
+                        // AnimatedContent under the label "screens".
                         ScreenRenderer renderer = new ScreenRenderer();
                         renderer.settings = settings;
                         renderer.resources = resources;
@@ -375,7 +377,8 @@ public final class ScreenContentLambda implements ys0 {
                         composer.p(false);
                         // The update notice and its UpdateCheckTask appear only when updateChecker
                         // is non-null. The task is rebuilt when h reports a change in
-                        // updateChecker and is passed to Effects.launchedEffect together with updateChecker itself.
+                        // updateChecker and is passed to Effects.launchedEffect together with
+                        // updateChecker itself.
                         if (updateChecker != null) {
                             composer.W(-1178444766);
                             UpdateUi.updateNotice(updateChecker, composer, 8);
@@ -402,8 +405,9 @@ public final class ScreenContentLambda implements ys0 {
                             }
                             js0 onDismiss = (js0) rememberedValue;
                             // These four content lambdas are not remembered and are rebuilt on
-                            // every pass. Each one is wrapped by Composables.composableLambda with its own fixed key and
-                            // then passed to AlertDialog.show together with onDismiss.
+                            // every pass. Each one is wrapped by Composables.composableLambda with
+                            // its own fixed key and then passed to AlertDialog.show together with
+                            // onDismiss.
                             DialogTextLambda mainTextLambda = new DialogTextLambda(2);
                             mainTextLambda.second = resources;
                             mainTextLambda.first = settings;
