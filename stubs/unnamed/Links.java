@@ -1,4 +1,4 @@
-// Stands in for kotlinx.collections.immutable's ordered-set Links: an element's previous and next element, lh0.O at either end.
+// Stands in for kotlinx.collections.immutable's ordered-set Links: an element's previous and next element, EndOfChain.INSTANCE at either end.
 package unnamed;
 
 public final class Links {

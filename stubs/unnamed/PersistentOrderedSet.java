@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class PersistentOrderedSet {
-    public static final PersistentOrderedSet EMPTY = new PersistentOrderedSet(lh0.O, lh0.O, PersistentMap.EMPTY);
+    public static final PersistentOrderedSet EMPTY = new PersistentOrderedSet(EndOfChain.INSTANCE, EndOfChain.INSTANCE, PersistentMap.EMPTY);
 
     public final Object firstElement;
     public final Object lastElement;
@@ -23,8 +23,8 @@ public final class PersistentOrderedSet {
         Links links = (Links) hashMap.get(element);
         if (links == null) return this;
         PersistentMap map = hashMap.minus(element);
-        if (links.previous != lh0.O) map = map.a(links.previous, new Links(((Links) map.get(links.previous)).previous, links.next));
-        if (links.next != lh0.O) map = map.a(links.next, new Links(links.previous, ((Links) map.get(links.next)).next));
-        return new PersistentOrderedSet(links.previous == lh0.O ? links.next : firstElement, links.next == lh0.O ? links.previous : lastElement, map);
+        if (links.previous != EndOfChain.INSTANCE) map = map.a(links.previous, new Links(((Links) map.get(links.previous)).previous, links.next));
+        if (links.next != EndOfChain.INSTANCE) map = map.a(links.next, new Links(links.previous, ((Links) map.get(links.next)).next));
+        return new PersistentOrderedSet(links.previous == EndOfChain.INSTANCE ? links.next : firstElement, links.next == EndOfChain.INSTANCE ? links.previous : lastElement, map);
     }
 }

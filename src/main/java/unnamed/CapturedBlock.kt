@@ -793,7 +793,7 @@ class CapturedBlock : cs2, ys0 {
                     do {
                         val sharedState = Recomposer.runningRecomposers
                         val current = sharedState.getValue() as PersistentOrderedSet
-                        val emptyLink = lh0.O
+                        val emptyLink = EndOfChain.INSTANCE
                         val links = current.hashMap
                         val updated: PersistentOrderedSet
                         // Cases: a composition already present leaves the set unchanged. An empty
