@@ -1,8 +1,8 @@
-// Stands in for the observer that compose runtime's snapshotFlow producer reads its block through (H runs the block); j holds its manager.
+// Stands in for the observer that compose runtime's snapshotFlow producer reads its block through (H runs the block) and holds its manager.
 package unnamed;
 
 public final class SnapshotFlowObserver {
-    public Object j;
+    public Object manager;
 
     public SnapshotFlowObserver(int kind) {
     }

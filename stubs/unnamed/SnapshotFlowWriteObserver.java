@@ -1,11 +1,11 @@
-// Stands in for the write observer of compose runtime's snapshotFlow producer: linked to its read observer (i), it holds the apply observer's handle (j) and manages the producer's teardown.
+// Stands in for the write observer of compose runtime's snapshotFlow producer: linked to its read observer, it holds the apply observer's handle and manages the producer's teardown.
 package unnamed;
 
 import java.util.concurrent.CancellationException;
 
 public final class SnapshotFlowWriteObserver implements ay {
-    public SnapshotFlowReadObserver i;
-    public ObserverHandle j;
+    public SnapshotFlowReadObserver readObserver;
+    public ObserverHandle handle;
 
     public SnapshotFlowWriteObserver(int kind) {
     }
@@ -19,6 +19,6 @@ public final class SnapshotFlowWriteObserver implements ay {
     /** Disposes the apply observer's handle, which unregisters the observer. */
     @Override
     public void i() {
-        j.dispose();
+        handle.dispose();
     }
 }

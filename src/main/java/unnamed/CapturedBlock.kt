@@ -101,9 +101,9 @@ class CapturedBlock : cs2, ys0 {
             val readObserver = SnapshotFlowReadObserver(2)
             // The write and read observers are linked to each other. The t observer is added to
             // SnapshotKt.applyObservers, and the handle referring to it is kept in writeObserver,
-            // which becomes observer.j and is reached again through that field in the catch block.
-            readObserver.j = writeObserver
-            writeObserver.i = readObserver
+            // which becomes observer.manager and is reached again through that field in the catch block.
+            readObserver.writeObserver = writeObserver
+            writeObserver.readObserver = readObserver
             val applyObserver = t(22)
             applyObserver.j = writeObserver
             SnapshotKt.advanceGlobalSnapshot(SnapshotKt.emptyLambda)
@@ -114,9 +114,9 @@ class CapturedBlock : cs2, ys0 {
                 SnapshotKt.applyObservers = tx.z0(SnapshotKt.applyObservers, applyObserver)
             }
             val handle = ObserverHandle(7)
-            handle.j = applyObserver
-            writeObserver.j = handle
-            observer.j = writeObserver
+            handle.observer = applyObserver
+            writeObserver.handle = handle
+            observer.manager = writeObserver
             channel = w21.h(1, 6, null)
         } else if (state == 1 || state == 2 || state == 3) {
             current = capturedThree
@@ -187,16 +187,16 @@ class CapturedBlock : cs2, ys0 {
             return suspended
         } catch (e: Throwable) {
             // The method never returns normally except with the marker, so this teardown runs only
-            // when something throws, including cancellation. observer.j is used through l(channel)
+            // when something throws, including cancellation. observer.manager is used through l(channel)
             // and i() and is then cleared, and the original throwable is rethrown.
-            val manager = observer.j as ay?
+            val manager = observer.manager as ay?
             manager?.l(channel)
-            val disposing = observer.j as ay?
+            val disposing = observer.manager as ay?
             if (disposing == null) {
                 Logger.throwIllegalState("Called dispose on a manager that has been disposed of")
             }
             disposing!!.i()
-            observer.j = null
+            observer.manager = null
             throw e
         }
     }
@@ -787,7 +787,7 @@ class CapturedBlock : cs2, ys0 {
                         SnapshotKt.applyObservers = tx.z0(SnapshotKt.applyObservers, applyObserver)
                     }
                     handle = ObserverHandle(7)
-                    handle.j = applyObserver
+                    handle.observer = applyObserver
                     val composition = (capturedThree as Recomposer).recomposerInfo
                     // Add the composition to the shared ordered set, retrying until the swap succeeds.
                     do {
