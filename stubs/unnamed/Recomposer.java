@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.Recomposer as its recomposition runner reads it: lock (c), runner job (d), close cause (e), state, recomposerInfo, the running set (runningRecomposers) and its companion's removeRunning.
+// Stands in for androidx.compose.runtime.Recomposer as its recomposition runner reads it: stateLock, runnerJob, closeCause, state, recomposerInfo, the running set (runningRecomposers) and its companion's removeRunning.
 package unnamed;
 
 import java.util.List;
@@ -7,20 +7,20 @@ public final class Recomposer {
     /** The recomposers running now: an ordered set of their infos. */
     public static final StateHolder runningRecomposers = new StateHolder(PersistentOrderedSet.EMPTY);
 
-    public final Object c = new Object();
-    public i41 d;
-    public Throwable e;
+    public final Object stateLock = new Object();
+    public i41 runnerJob;
+    public Throwable closeCause;
     public final StateHolder state = new StateHolder(RecomposerState.Inactive);
     /** The info this recomposer runs under in runningRecomposers. */
     public final Object recomposerInfo = this;
 
     /** deriveStateLocked: the work continuation to resume; this runtime's recomposer has no frame loop waiting, so none. */
-    public Object y() {
+    public Object deriveStateLocked() {
         return null;
     }
 
     /** The known compositions: none register with this runtime's recomposer. */
-    public List<CompositionImpl> D() {
+    public List<CompositionImpl> knownCompositions() {
         return List.of();
     }
 

@@ -754,26 +754,27 @@ class CapturedBlock : cs2, ys0 {
                 var failure: Throwable? = null
                 if (label == 0) {
                     Results.throwOnFailure(result)
-                    // The job from capturedTwo's f() is the owner recorded in recomposer.d and
-                    // compared again during cleanup.
+                    // The job from capturedTwo's f() is the owner recorded in recomposer.runnerJob
+                    // and compared again during cleanup.
                     job = l80.L((capturedTwo as a50).f())
                     val recomposer = capturedThree as Recomposer
-                    // Under recomposer.c, in this order: a stored close cause is rethrown, a RecomposerState
-                    // state ordered at or before ShuttingDown is rejected, and a second runner is
-                    // rejected while d is set. Only then is d claimed for this job.
-                    synchronized(recomposer.c) {
-                        val closeCause = recomposer.e
+                    // Under recomposer.stateLock, in this order: a stored close cause is rethrown,
+                    // a RecomposerState state ordered at or before ShuttingDown is rejected, and a
+                    // second runner is rejected while runnerJob is set. Only then is runnerJob
+                    // claimed for this job.
+                    synchronized(recomposer.stateLock) {
+                        val closeCause = recomposer.closeCause
                         if (closeCause != null) {
                             throw closeCause
                         }
                         if ((recomposer.state.getValue() as RecomposerState).compareTo(RecomposerState.ShuttingDown) <= 0) {
                             throw IllegalStateException("Recomposer shut down")
                         }
-                        if (recomposer.d != null) {
+                        if (recomposer.runnerJob != null) {
                             throw IllegalStateException("Recomposer already running")
                         }
-                        recomposer.d = job
-                        if (recomposer.y() != null) {
+                        recomposer.runnerJob = job
+                        if (recomposer.deriveStateLocked() != null) {
                             Failures.illegalState("called outside of runRecomposeAndApplyChanges")
                         }
                     }
@@ -817,10 +818,10 @@ class CapturedBlock : cs2, ys0 {
                     } while (current !== updated && !sharedState.j(current, updated))
                     try {
                         val owner = capturedThree as Recomposer
-                        // owner.D() is read under owner.c, while the walk over the slots happens
-                        // outside the lock.
-                        val compositions = synchronized(owner.c) {
-                            owner.D()
+                        // owner.knownCompositions() is read under owner.stateLock, while the walk
+                        // over the slots happens outside the lock.
+                        val compositions = synchronized(owner.stateLock) {
+                            owner.knownCompositions()
                         }
                         val size = compositions.size
                         for (index in 0 until size) {
@@ -864,15 +865,15 @@ class CapturedBlock : cs2, ys0 {
                         failure = e
                     }
                 }
-                // Cleanup: handle.dispose() runs first. recomposer.d is cleared only if it still refers
-                // to this job, so a claim made by another job is left intact.
+                // Cleanup: handle.dispose() runs first. recomposer.runnerJob is cleared only if it
+                // still refers to this job, so a claim made by another job is left intact.
                 handle.dispose()
                 val recomposer = capturedThree as Recomposer
-                synchronized(recomposer.c) {
-                    if (recomposer.d === job) {
-                        recomposer.d = null
+                synchronized(recomposer.stateLock) {
+                    if (recomposer.runnerJob === job) {
+                        recomposer.runnerJob = null
                     }
-                    if (recomposer.y() != null) {
+                    if (recomposer.deriveStateLocked() != null) {
                         Failures.illegalState("called outside of runRecomposeAndApplyChanges")
                     }
                 }
