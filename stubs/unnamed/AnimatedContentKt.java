@@ -14,7 +14,7 @@ public final class AnimatedContentKt {
      * the content runs with the target as receiver, in a group of the target's key, so each
      * target keeps its own remembered values.
      */
-    public static void AnimatedContent(Object target, Modifier modifier, us0 transitionSpec, fq alignment, String label, us0 contentKey,
+    public static void AnimatedContent(Object target, Modifier modifier, us0 transitionSpec, BoxAlignment alignment, String label, us0 contentKey,
             ComposableLambda content, Composer composer, int flags) {
         composer.W(-1416046702);
         Object remembered = composer.K();

@@ -5,7 +5,7 @@ public final class BoxScope {
     private BoxScope() {
     }
 
-    public static Modifier align(Modifier modifier, fq alignment) {
+    public static Modifier align(Modifier modifier, BoxAlignment alignment) {
         return modifier.c(new Layouts.Element("align", alignment));
     }
 }

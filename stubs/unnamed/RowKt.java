@@ -5,7 +5,7 @@ public final class RowKt {
     private RowKt() {
     }
 
-    public static PlainRowPolicy rowMeasurePolicy(Object arrangement, fq alignment, Composer composer, int flags) {
+    public static PlainRowPolicy rowMeasurePolicy(Object arrangement, VerticalAlignment alignment, Composer composer, int flags) {
         return new PlainRowPolicy();
     }
 }

@@ -5,7 +5,7 @@ public final class qr {
     private qr() {
     }
 
-    public static BoxPolicy c(fq alignment, boolean propagateMinConstraints) {
+    public static BoxPolicy c(BoxAlignment alignment, boolean propagateMinConstraints) {
         return new BoxPolicy();
     }
 }

@@ -297,7 +297,7 @@ public final class ScreenContentLambda implements ys0 {
                         // Updaters.reconcileKeyHash called in between. The matching p(true) after
                         // the snackbar closes the node.
                         FillElement boxModifier = SizeKt.FillWholeMaxSize;
-                        BoxPolicy measurePolicy = qr.c(lh0.j, false);
+                        BoxPolicy measurePolicy = qr.c(LayoutConstants.topStart, false);
                         // Long.hashCode XORs the high and low 32 bits of T; for example, T =
                         // 0x100000002 gives 1 ^ 2 = 3.
                         int compositeKeyHash = Long.hashCode(composer.T);
@@ -343,9 +343,9 @@ public final class ScreenContentLambda implements ys0 {
                         renderer.updateChecker = updateChecker;
                         VarHandle.storeStoreFence();
                         AnimatedContentKt.AnimatedContent(targetScreen, null, contentKey, null, "screens", null, Composables.composableLambda(687526000, renderer, composer), composer, 1597824);
-                        fq alignment = lh0.q;
-                        // The snackbar modifier aligns with lh0.q and is then combined with an
-                        // element holding WindowInsets.safeDrawing.
+                        BoxAlignment alignment = LayoutConstants.bottomCenter;
+                        // The snackbar modifier aligns with LayoutConstants.bottomCenter and is
+                        // then combined with an element holding WindowInsets.safeDrawing.
                         Modifier snackbarModifier = SizeKt.fillMaxWidth(BoxScope.align(ModifierCompanion.INSTANCE, alignment));
                         WindowInsets insets = WindowInsets.safeDrawing;
                         InsetsPaddingElement insetsElement = new InsetsPaddingElement();
@@ -481,7 +481,7 @@ public final class ScreenContentLambda implements ys0 {
                         // This uses the same node-opening sequence as variant 0, but with the
                         // policy from RowKt.rowMeasurePolicy. content.c receives
                         // RowScopeInstance.INSTANCE and 6 while the node is open.
-                        PlainRowPolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, lh0.s, composer, 0);
+                        PlainRowPolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, LayoutConstants.centerVertically, composer, 0);
                         int compositeKeyHash = Long.hashCode(composer.T);
                         CompositionLocalMap localMap = composer.l();
                         Modifier materializedModifier = ComposedModifierKt.materialize(composer, modifier);
@@ -634,7 +634,7 @@ public final class ScreenContentLambda implements ys0 {
                         }
                         Modifier modifier = OnGloballyPositionedModifierKt.onGloballyPositioned(baseModifier, (us0) rememberedValue);
                         // The policy comes from qr.c with true, where variant 0 passes false.
-                        BoxPolicy measurePolicy = qr.c(lh0.j, true);
+                        BoxPolicy measurePolicy = qr.c(LayoutConstants.topStart, true);
                         int compositeKeyHash = Long.hashCode(composer.T);
                         CompositionLocalMap localMap = composer.l();
                         Modifier materializedModifier = ComposedModifierKt.materialize(composer, modifier);
