@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
-public final class SnapshotFlowWriteObserver implements ay {
+public final class SnapshotFlowWriteObserver implements SnapshotFlowManager {
     public SnapshotFlowReadObserver readObserver;
     public ObserverHandle handle;
 
@@ -12,13 +12,13 @@ public final class SnapshotFlowWriteObserver implements ay {
 
     /** Cancels the channel, so nothing more is received from it. */
     @Override
-    public void l(pu channel) {
+    public void releaseChannel(pu channel) {
         channel.channel.cancel((CancellationException) null);
     }
 
     /** Disposes the apply observer's handle, which unregisters the observer. */
     @Override
-    public void i() {
+    public void dispose() {
         handle.dispose();
     }
 }

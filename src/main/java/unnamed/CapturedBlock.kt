@@ -99,13 +99,13 @@ class CapturedBlock : cs2, ys0 {
             observer = SnapshotFlowObserver(22)
             val writeObserver = SnapshotFlowWriteObserver(2)
             val readObserver = SnapshotFlowReadObserver(2)
-            // The write and read observers are linked to each other. The t observer is added to
+            // The write and read observers are linked to each other. The ApplyObserver is added to
             // SnapshotKt.applyObservers, and the handle referring to it is kept in writeObserver,
             // which becomes observer.manager and is reached again through that field in the catch block.
             readObserver.writeObserver = writeObserver
             writeObserver.readObserver = readObserver
-            val applyObserver = t(22)
-            applyObserver.j = writeObserver
+            val applyObserver = ApplyObserver(22)
+            applyObserver.owner = writeObserver
             SnapshotKt.advanceGlobalSnapshot(SnapshotKt.emptyLambda)
             // SnapshotKt.applyObservers is replaced by a new value built from the old one, so the
             // read and the write are done under SnapshotKt.lock to keep concurrent registrations
@@ -187,15 +187,16 @@ class CapturedBlock : cs2, ys0 {
             return suspended
         } catch (e: Throwable) {
             // The method never returns normally except with the marker, so this teardown runs only
-            // when something throws, including cancellation. observer.manager is used through l(channel)
-            // and i() and is then cleared, and the original throwable is rethrown.
-            val manager = observer.manager as ay?
-            manager?.l(channel)
-            val disposing = observer.manager as ay?
+            // when something throws, including cancellation. observer.manager is used through
+            // releaseChannel(channel) and dispose() and is then cleared, and the original throwable
+            // is rethrown.
+            val manager = observer.manager as SnapshotFlowManager?
+            manager?.releaseChannel(channel)
+            val disposing = observer.manager as SnapshotFlowManager?
             if (disposing == null) {
                 Logger.throwIllegalState("Called dispose on a manager that has been disposed of")
             }
-            disposing!!.i()
+            disposing!!.dispose()
             observer.manager = null
             throw e
         }
@@ -781,8 +782,8 @@ class CapturedBlock : cs2, ys0 {
                     // The apply observer is registered in SnapshotKt.applyObservers under
                     // SnapshotKt.lock in the same way as in collectSnapshots. The handle kept here
                     // is the one closed by handle.dispose() during cleanup.
-                    val applyObserver = t(19)
-                    applyObserver.j = capturedThree as Recomposer
+                    val applyObserver = ApplyObserver(19)
+                    applyObserver.owner = capturedThree as Recomposer
                     SnapshotKt.advanceGlobalSnapshot(SnapshotKt.emptyLambda)
                     synchronized(SnapshotKt.lock) {
                         SnapshotKt.applyObservers = tx.z0(SnapshotKt.applyObservers, applyObserver)
