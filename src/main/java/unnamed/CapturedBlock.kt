@@ -254,7 +254,7 @@ class CapturedBlock : cs2, ys0 {
             6 ->
                 return CapturedBlock(capturedOne as wc?, capturedTwo as AnimationSpec?, capturedThree as List<*>?, capturedFour as xz1?, capturedFive as wz1?, completion, 6)
             7 -> {
-                val instance2 = CapturedBlock(capturedThree as Recomposer?, capturedFour as MonotonicFrameClock?, capturedFive as zb?, completion, 7)
+                val instance2 = CapturedBlock(capturedThree as Recomposer?, capturedFour as MonotonicFrameClock?, capturedFive as RecompositionBlock?, completion, 7)
                 instance2.capturedTwo = value
                 return instance2
             }
@@ -838,8 +838,8 @@ class CapturedBlock : cs2, ys0 {
                             }
                         }
                         val frameClock = capturedFour as MonotonicFrameClock
-                        val applier = capturedFive as zb
-                        val work = k(frameClock, applier, null, 17)
+                        val applier = capturedFive as RecompositionBlock
+                        val work = RecompositionRunner(frameClock, applier, null, 17)
                         // job and handle are saved before suspending because the cleanup after a
                         // resume needs both of them.
                         capturedTwo = job

@@ -1,5 +1,5 @@
 // Stands in for the recomposer runner's block (suspend CoroutineScope.(MonotonicFrameClock) -> Unit): invoke(scope, clock, completion).
 package unnamed;
 
-public interface zb extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface RecompositionBlock extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 }
