@@ -194,7 +194,7 @@ class CapturedBlock : cs2, ys0 {
             manager?.releaseChannel(channel)
             val disposing = observer.manager as SnapshotFlowManager?
             if (disposing == null) {
-                Logger.throwIllegalState("Called dispose on a manager that has been disposed of")
+                InlineClassHelperKt.throwIllegalState("Called dispose on a manager that has been disposed of")
             }
             disposing!!.dispose()
             observer.manager = null

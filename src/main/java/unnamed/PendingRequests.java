@@ -16,11 +16,11 @@ public final class PendingRequests {
       request.start = start;
       request.end = end;
       if (start < 0) {
-         Logger.throwIllegalArgument("negative start index");
+         InlineClassHelperKt.throwIllegalArgument("negative start index");
       }
 
       if (end < start) {
-         Logger.throwIllegalArgument("end index greater than start");
+         InlineClassHelperKt.throwIllegalArgument("end index greater than start");
       }
 
       VarHandle.storeStoreFence();
@@ -47,7 +47,7 @@ public final class PendingRequests {
       }
 
       if (queue.size != 0) {
-         Logger.throwIllegalState("uncancelled requests present");
+         InlineClassHelperKt.throwIllegalState("uncancelled requests present");
       }
 
    }

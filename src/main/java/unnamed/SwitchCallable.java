@@ -120,7 +120,7 @@ public final class SwitchCallable implements Action {
                 }
                 ScrollSnapper scrollSnapper = requesterNode.scroller;
                 if (UnsetSentinel.same(scrollSnapper.offset, -1L)) {
-                    Logger.throwIllegalState("Expected BringIntoViewRequester to not be used before parents are placed.");
+                    InlineClassHelperKt.throwIllegalState("Expected BringIntoViewRequester to not be used before parents are placed.");
                 }
                 // flips the sign of both packed float components
                 return rect.translate(scrollSnapper.computeDelta(rect, scrollSnapper.currentOffset(), 0L) ^ 0x8000000080000000L);
@@ -259,7 +259,7 @@ public final class SwitchCallable implements Action {
                 // at slot index minus 5.
                 int firstIndex = range.first;
                 if (firstIndex < 0) {
-                    Logger.throwIllegalState("negative nearestRange.first");
+                    InlineClassHelperKt.throwIllegalState("negative nearestRange.first");
                 }
                 int lastIndex = Math.min(range.last, intervals.number - 1);
                 // An empty or inverted span gives an empty map, a zero-length array and offset 0.
@@ -276,13 +276,13 @@ public final class SwitchCallable implements Action {
                     IndexedObjectMap keyMap = new IndexedObjectMap(keyCount);
                     GrowableArray intervalList = (GrowableArray) intervals.primary;
                     if (firstIndex < 0 || firstIndex >= intervals.number) {
-                        Logger.throwIndexOutOfBounds("Index " + firstIndex + ", size " + intervals.number);
+                        InlineClassHelperKt.throwIndexOutOfBounds("Index " + firstIndex + ", size " + intervals.number);
                     }
                     if (lastIndex < 0 || lastIndex >= intervals.number) {
-                        Logger.throwIndexOutOfBounds("Index " + lastIndex + ", size " + intervals.number);
+                        InlineClassHelperKt.throwIndexOutOfBounds("Index " + lastIndex + ", size " + intervals.number);
                     }
                     if (lastIndex < firstIndex) {
-                        Logger.throwIllegalArgument("toIndex (" + lastIndex + ") should be not smaller than fromIndex (" + firstIndex + ")");
+                        InlineClassHelperKt.throwIllegalArgument("toIndex (" + lastIndex + ") should be not smaller than fromIndex (" + firstIndex + ")");
                     }
                     // Starts at the interval Lookups.intervalIndex returns for firstIndex and
                     // moves forward until an interval starts past lastIndex.

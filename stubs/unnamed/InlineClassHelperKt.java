@@ -1,8 +1,8 @@
-// Stands in for compose's precondition helpers (throwIllegalArgumentException, throwIllegalStateException, throwIndexOutOfBoundsException) under the name some files use.
+// Stands in for compose's InlineClassHelperKt: its precondition throws (throwIllegalArgumentException, throwIllegalStateException, throwIndexOutOfBoundsException).
 package unnamed;
 
-public final class Logger {
-    private Logger() {
+public final class InlineClassHelperKt {
+    private InlineClassHelperKt() {
     }
 
     public static void throwIllegalArgument(String message) {
