@@ -1,4 +1,4 @@
-// Stands in for the observer that compose runtime's snapshotFlow producer reads its block through (H runs the block) and holds its manager.
+// Stands in for the observer that compose runtime's snapshotFlow producer reads its block through (read runs the block) and holds its manager.
 package unnamed;
 
 public final class SnapshotFlowObserver {
@@ -8,7 +8,7 @@ public final class SnapshotFlowObserver {
     }
 
     /** The block's value now; this runtime applies state changes at once, so there is no snapshot to enter. */
-    public Object H(pu channel, js0 block) {
+    public Object read(pu channel, js0 block) {
         return block.invoke();
     }
 }

@@ -133,7 +133,7 @@ class CapturedBlock : cs2, ys0 {
             if (state == 0) {
                 // First emission: the value is computed from the block in capturedFive and sent to
                 // the collector before any wait on the channel.
-                current = observer.H(channel, capturedFive as js0)
+                current = observer.read(channel, capturedFive as js0)
                 // All four working values go into the slots before every suspending call, because
                 // after a resume they are read back only from there.
                 capturedFour = collector
@@ -164,7 +164,7 @@ class CapturedBlock : cs2, ys0 {
             // next != current, and it then becomes current, so later checks compare
             // against the last value sent.
             do {
-                val next = observer.H(channel, capturedFive as js0)
+                val next = observer.read(channel, capturedFive as js0)
                 if (next != current) {
                     capturedFour = collector
                     capturedOne = observer
