@@ -4,7 +4,7 @@ package unnamed;
 public class SlotStore {
     public int groupsSize;
     /** The slots (a table of no groups holds none). */
-    public Object[] k = new Object[0];
+    public Object[] slots = new Object[0];
 
     public SlotStoreReader openReader() {
         return new SlotStoreReader(this);

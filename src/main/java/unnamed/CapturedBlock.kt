@@ -829,7 +829,7 @@ class CapturedBlock : cs2, ys0 {
                             // Every RecomposeScopeImpl slot whose owner is non-null is passed to
                             // that owner's invalidate with null. Slot values of other types are
                             // skipped.
-                            for (slot in (compositions.get(index) as CompositionImpl).slotTable.k) {
+                            for (slot in (compositions.get(index) as CompositionImpl).slotTable.slots) {
                                 val scope = if (slot is RecomposeScopeImpl) slot else null
                                 if (scope != null) {
                                     val scopeOwner = scope.owner
