@@ -10,7 +10,7 @@ public final class Closure implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        ((Preference) second).invoke(first, composer, flags);
+        ((ComposableLambdaImpl) second).invoke(first, composer, flags);
         return Unit.INSTANCE;
     }
 }

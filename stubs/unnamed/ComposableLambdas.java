@@ -6,8 +6,8 @@ public final class ComposableLambdas {
     }
 
     /** Wraps block as a composable lambda with key; the runtime runs every body, so nothing needs remembering. */
-    public static Preference composableLambda(int key, Object block, Composer composer) {
-        return new Preference(key, true, block);
+    public static ComposableLambdaImpl composableLambda(int key, Object block, Composer composer) {
+        return new ComposableLambdaImpl(key, true, block);
     }
 
     /** Modifier.layoutId: tags the node with id. */

@@ -33,7 +33,7 @@ public final class Effects {
     }
 
     /** IconButton; bit 2 of mask gives enabled its default (true). */
-    public static void iconButton(Action onClick, UiModifier modifier, boolean enabled, Object colors, Object interactionSource, Preference content, Composer composer, int flags, int mask) {
+    public static void iconButton(Action onClick, UiModifier modifier, boolean enabled, Object colors, Object interactionSource, ComposableLambdaImpl content, Composer composer, int flags, int mask) {
         Widgets.button(composer, onClick, modifier, (mask & 4) != 0 || enabled, content);
     }
 

@@ -6,8 +6,8 @@ public final class FloatPacking {
     }
 
     /** ComposableLambdas.composableLambda(composer, key, tracked=true, block). */
-    public static Preference pack(int key, Object block, ComposerState composer) {
-        return new Preference(key, true, block);
+    public static ComposableLambdaImpl pack(int key, Object block, ComposerState composer) {
+        return new ComposableLambdaImpl(key, true, block);
     }
 
     public static long toSize(long intSize) {

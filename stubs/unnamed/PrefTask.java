@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class PrefTask implements Function2 {
-    public Preference preference;
+    public ComposableLambdaImpl preference;
 
     public PrefTask(int kind) {
     }

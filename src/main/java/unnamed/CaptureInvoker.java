@@ -34,7 +34,7 @@ public final class CaptureInvoker implements ComposableFunction {
                 int changed = ((Integer) arg2).intValue();
                 long timeout = this.delay;
                 Payload payload = (Payload) this.first;
-                Preference handler = (Preference) this.second;
+                ComposableLambdaImpl handler = (ComposableLambdaImpl) this.second;
                 // Bit 0 of changed is passed through, and the second test is false only when the
                 // low two bits equal 2. Example: changed 2 gives (0, false), allowing a skip,
                 // while changed 3 gives (1, true).
@@ -60,7 +60,7 @@ public final class CaptureInvoker implements ComposableFunction {
                 int changed2 = ((Integer) arg2).intValue();
                 long timeout2 = this.delay;
                 Target target2 = (Target) this.first;
-                Preference preference = (Preference) this.second;
+                ComposableLambdaImpl preference = (ComposableLambdaImpl) this.second;
                 if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
                     // The scheduled task carries only the preference, published by the fence
                     // before scheduling.

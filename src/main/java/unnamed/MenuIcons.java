@@ -11,7 +11,7 @@ public final class MenuIcons {
 
     /** An icon (a node with its description) as a composable block. */
     static ComposableBlock icon(int key, String description, int resourceId) {
-        return new Preference(key, true, (Function2) (c, f) -> {
+        return new ComposableLambdaImpl(key, true, (Function2) (c, f) -> {
             IconButtonBuilder.render(new IconImage(resourceId), description, null, 0L, (Composer) c, 0, 12);
             return Unit.INSTANCE;
         });

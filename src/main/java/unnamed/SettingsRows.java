@@ -38,7 +38,7 @@ public final class SettingsRows {
                     row.second = pick;
                     row.third = text;
                     row.fourth = label;
-                    row.fifth = new Preference(-1665428284, true, (zs0) (scope, cc, f) -> {
+                    row.fifth = new ComposableLambdaImpl(-1665428284, true, (zs0) (scope, cc, f) -> {
                         Widgets.text((Composer) cc, text);
                         return Unit.INSTANCE;
                     });

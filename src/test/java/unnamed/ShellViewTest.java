@@ -56,7 +56,7 @@ public class ShellViewTest {
     private ShellView attach(ComposableFunction body) {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ShellView view = new ShellView(activity);
-        view.setContent(new Preference(1124532446, true, body));
+        view.setContent(new ComposableLambdaImpl(1124532446, true, body));
         activity.setContentView(view);
         shadowOf(Looper.getMainLooper()).idle();
         return view;

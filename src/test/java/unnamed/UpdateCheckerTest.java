@@ -124,7 +124,7 @@ public class UpdateCheckerTest {
     private ShellView notice() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ShellView view = new ShellView(activity);
-        view.setContent(new Preference(1, true, (ComposableFunction) (composer, flags) -> {
+        view.setContent(new ComposableLambdaImpl(1, true, (ComposableFunction) (composer, flags) -> {
             UpdateUi.updateNotice(checker, (Composer) composer, 8);
             return Unit.INSTANCE;
         }));

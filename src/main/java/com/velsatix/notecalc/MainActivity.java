@@ -20,7 +20,7 @@ import unnamed.Boxes;
 import unnamed.ContentLambda;
 import unnamed.LazyHolder;
 import unnamed.Objects2;
-import unnamed.Preference;
+import unnamed.ComposableLambdaImpl;
 import unnamed.ScrimColors;
 import unnamed.ShellBridge;
 import unnamed.ShellView;
@@ -121,7 +121,7 @@ public final class MainActivity extends TauriActivity {
         content.activity = this;
         content.webView = webView;
         VarHandle.storeStoreFence();
-        shellView.setContent(new Preference(1124532446, true, content));
+        shellView.setContent(new ComposableLambdaImpl(1124532446, true, content));
         super.setContentView(shellView);
     }
 }
