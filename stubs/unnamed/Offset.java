@@ -8,7 +8,7 @@ public final class Offset {
     }
 
     public static void setResult(Status status, Object result, StatusCallback callback) {
-        vu1.J(status, result, callback);
+        TaskUtil.setResultOrApiException(status, result, callback);
     }
 
     public static void space(Composer composer, UiModifier modifier) {

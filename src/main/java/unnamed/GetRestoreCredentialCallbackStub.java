@@ -1,7 +1,7 @@
 /*
  * Binder callback stub for the restore-credential result. For transaction code 1 it reads a Status
  * and then a RestoreCredentialPayload from the parcel, and passes both with the completion source
- * to vu1.J.
+ * to TaskUtil.setResultOrApiException.
  */
 package unnamed;
 
@@ -31,7 +31,7 @@ public final class GetRestoreCredentialCallbackStub extends BinderStub {
         // Only a fully consumed parcel is accepted. Leftover bytes raise BadParcelableException
         // carrying the unread size.
         if (dataAvail <= 0) {
-            vu1.J(status, payload, this.callback);
+            TaskUtil.setResultOrApiException(status, payload, this.callback);
             return true;
         }
         throw new BadParcelableException("Parcel data not fully consumed, unread size: " + dataAvail);
