@@ -246,7 +246,7 @@ class CapturedBlock : cs2, ys0 {
             3 ->
                 return CapturedBlock(capturedOne as LegacyTextFieldState?, capturedFour as MutableState?, capturedTwo as InputRegistry?, capturedThree as Selector?, capturedFive as ImeOptionsValue?, completion)
             4 ->
-                return CapturedBlock(capturedOne as cs?, capturedTwo as Model?, capturedThree as LegacyTextFieldState?, capturedFour as Session?, capturedFive as OffsetMapper?, completion, 4)
+                return CapturedBlock(capturedOne as BringIntoViewRequester?, capturedTwo as Model?, capturedThree as LegacyTextFieldState?, capturedFour as Session?, capturedFive as OffsetMapper?, completion, 4)
             // The case-5 constructor takes its arguments in a rotated order, so capturedFour is
             // passed first in order to land back in capturedFour.
             5 ->
@@ -621,9 +621,9 @@ class CapturedBlock : cs2, ys0 {
                 } else {
                     Results.throwOnFailure(result)
                     // A box is taken at offset TextRanges.max(selection.selection), mapped through
-                    // offsetMapping.originalToTransformed, and handed to requester.a, which is the
+                    // offsetMapping.originalToTransformed, and handed to requester.bringIntoView, which is the
                     // only suspension point.
-                    val requester = capturedOne as cs
+                    val requester = capturedOne as BringIntoViewRequester
                     val selection = capturedTwo as Model
                     val layoutInput = (capturedThree as LegacyTextFieldState).textDelegate
                     val textLayout = (capturedFour as Session).identity
@@ -646,9 +646,9 @@ class CapturedBlock : cs2, ys0 {
                         val height = (TextFieldDelegate.computeSizeForDefaultText(layoutInput.b, layoutInput.d, layoutInput.e) and 0xffffffffL).toInt().toFloat()
                         rect = Rect(0.0f, 0.0f, 1.0f, height)
                     }
-                    val outcome = requester.a(rect, this)
+                    val outcome = requester.bringIntoView(rect, this)
                     // The expression reduces to outcome === suspended: the body suspends only when
-                    // requester.a returned the marker, and otherwise ends with unit.
+                    // requester.bringIntoView returned the marker, and otherwise ends with unit.
                     if ((if (outcome !== suspended) unit else outcome) === suspended) {
                         return suspended
                     }
