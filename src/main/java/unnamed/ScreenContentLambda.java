@@ -663,7 +663,7 @@ public final class ScreenContentLambda implements ys0 {
             default:
                 {
                     // Every variant other than 0 through 8 lands here. The title and actions
-                    // lambdas are rebuilt on every pass and passed to gh.a together with barState
+                    // lambdas are rebuilt on every pass and passed to TopAppBar.show together with barState
                     // and barStyle.
                     TopAppBarScrollBehavior barState = (TopAppBarScrollBehavior) this.second;
                     TopAppBarColors barStyle = (TopAppBarColors) this.third;
@@ -681,7 +681,7 @@ public final class ScreenContentLambda implements ys0 {
                         actions.second = callbacks;
                         actions.first = settings;
                         VarHandle.storeStoreFence();
-                        gh.a(titleContent, null, Composables.composableLambda(-1812343702, actions, composer), null, null, 0.0F, 0.0F, null, barState, barStyle, composer, 3078);
+                        TopAppBar.show(titleContent, null, Composables.composableLambda(-1812343702, actions, composer), null, null, 0.0F, 0.0F, null, barState, barStyle, composer, 3078);
                     } else {
                         composer.Q();
                     }

@@ -1,11 +1,11 @@
-// Stands in for material3's TopAppBar under an obfuscated name: a bar node holding the title and the bar's other slot.
+// Stands in for material3's TopAppBar (show): a bar node holding the title and the bar's other slot.
 package unnamed;
 
-public final class gh {
-    private gh() {
+public final class TopAppBar {
+    private TopAppBar() {
     }
 
-    public static void a(ComposableLambda title, Modifier modifier, ComposableLambda navigationIcon, Object actions, Object windowInsets, float expandedHeight,
+    public static void show(ComposableLambda title, Modifier modifier, ComposableLambda navigationIcon, Object actions, Object windowInsets, float expandedHeight,
             float collapsedHeight, Object colors, TopAppBarScrollBehavior scrollBehavior, TopAppBarColors style, Composer composer, int flags) {
         Widgets.node(composer, null, modifier, true, (Function2) (c, f) -> {
             title.invoke(c, 0);
