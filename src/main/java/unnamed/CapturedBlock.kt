@@ -237,7 +237,7 @@ class CapturedBlock : cs2, ys0 {
             0 ->
                 return CapturedBlock(capturedOne as Context?, capturedTwo as ActionSender?, capturedThree as Localizer?, capturedFour as MutableState?, capturedFive as MutableState?, completion, 0)
             1 -> {
-                val instance = CapturedBlock(capturedTwo as ia?, capturedThree as us0?, capturedFour as LegacyPlatformTextInputServiceAdapter?, capturedFive as LocalToScreenCallback?, completion, 1)
+                val instance = CapturedBlock(capturedTwo as PlatformTextInputSession?, capturedThree as us0?, capturedFour as LegacyPlatformTextInputServiceAdapter?, capturedFive as LocalToScreenCallback?, completion, 1)
                 instance.capturedOne = value
                 return instance
             }
@@ -342,7 +342,7 @@ class CapturedBlock : cs2, ys0 {
             }
             1 -> {
                 val inputHost = capturedFour as LegacyPlatformTextInputServiceAdapter
-                val modifierNode = capturedTwo as ia
+                val inputSession = capturedTwo as PlatformTextInputSession
                 val suspended = COROUTINE_SUSPENDED
                 val failure: Throwable
                 // This body never completes normally. A resume at label 1 always ends in a
@@ -362,10 +362,10 @@ class CapturedBlock : cs2, ys0 {
                 } else {
                     Results.throwOnFailure(result)
                     val scope = capturedOne as a50
-                    // The input method manager and the view both come from modifierNode.i, so the
+                    // The input method manager and the view both come from inputSession.view, so the
                     // session and the cursor helper work against the same view.
-                    val inputMethodManager = InputMethodManagerFactory.INSTANCE.f(modifierNode.i) as i01
-                    val view: View = modifierNode.i
+                    val inputMethodManager = InputMethodManagerFactory.INSTANCE.f(inputSession.view) as i01
+                    val view: View = inputSession.view
                     val callbackTarget = capturedFive as LocalToScreenCallback
                     val callbackWrapper = LocalToScreenWrapper(callbackTarget)
                     // The session starts with the view, the input method manager, two
@@ -404,12 +404,12 @@ class CapturedBlock : cs2, ys0 {
                     val onSessionStarted = capturedThree as us0?
                     onSessionStarted?.f(session)
                     inputHost.currentRequest = session
-                    // The marker is returned even if modifierNode.a completes without suspending,
+                    // The marker is returned even if inputSession.startInputMethod completes without suspending,
                     // so every exit goes through the label-1 branch. An immediate throw is caught
                     // and becomes the failure.
                     failure = try {
                         label = 1
-                        modifierNode.a(session, this)
+                        inputSession.startInputMethod(session, this)
                         return suspended
                     } catch (e: Throwable) {
                         e
