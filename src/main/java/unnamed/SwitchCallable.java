@@ -127,7 +127,7 @@ public final class SwitchCallable implements Action {
             case 7:
                 ScrollSnapper scrollSnapper2 = (ScrollSnapper) this.third;
                 UpdatableAnimation state = (UpdatableAnimation) this.first;
-                is interpolator = (is) this.second;
+                Interpolator interpolator = (Interpolator) this.second;
                 PendingRequests pendingRequests = scrollSnapper2.layoutState;
                 // Settles pending requests newest first. Each request whose bounds are null or
                 // already near zero is removed and resumed. The loop stops at the first request
