@@ -297,7 +297,7 @@ public final class ScreenContentLambda implements ys0 {
                         // Updaters.reconcileKeyHash called in between. The matching p(true) after
                         // the snackbar closes the node.
                         FillElement boxModifier = SizeKt.FillWholeMaxSize;
-                        BoxPolicy measurePolicy = qr.c(LayoutConstants.topStart, false);
+                        BoxPolicy measurePolicy = BoxPolicies.boxPolicy(LayoutConstants.topStart, false);
                         // Long.hashCode XORs the high and low 32 bits of T; for example, T =
                         // 0x100000002 gives 1 ^ 2 = 3.
                         int compositeKeyHash = Long.hashCode(composer.T);
@@ -633,8 +633,8 @@ public final class ScreenContentLambda implements ys0 {
                             composer.g0(rememberedValue);
                         }
                         Modifier modifier = OnGloballyPositionedModifierKt.onGloballyPositioned(baseModifier, (us0) rememberedValue);
-                        // The policy comes from qr.c with true, where variant 0 passes false.
-                        BoxPolicy measurePolicy = qr.c(LayoutConstants.topStart, true);
+                        // The policy comes from BoxPolicies.boxPolicy with true, where variant 0 passes false.
+                        BoxPolicy measurePolicy = BoxPolicies.boxPolicy(LayoutConstants.topStart, true);
                         int compositeKeyHash = Long.hashCode(composer.T);
                         CompositionLocalMap localMap = composer.l();
                         Modifier materializedModifier = ComposedModifierKt.materialize(composer, modifier);
