@@ -1,11 +1,10 @@
-// Stands in for androidx.compose.foundation.layout's BoxScope (align).
+// Stands in for androidx.compose.foundation.layout's BoxScope (align; b: a composable given an action, as the scope's implementor emits it).
 package unnamed;
 
-public final class BoxScope {
-    private BoxScope() {
-    }
-
-    public static Modifier align(Modifier modifier, BoxAlignment alignment) {
+public interface BoxScope {
+    static Modifier align(Modifier modifier, BoxAlignment alignment) {
         return modifier.c(new Layouts.Element("align", alignment));
     }
+
+    void b(js0 action, Composer composer, int flags);
 }

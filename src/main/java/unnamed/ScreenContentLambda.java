@@ -617,7 +617,7 @@ public final class ScreenContentLambda implements ys0 {
                     Modifier baseModifier = (Modifier) this.first;
                     MutableState state = (MutableState) this.second;
                     ComposableLambda content = (ComposableLambda) this.third;
-                    ro scope = (ro) this.fourth;
+                    BoxScope scope = (BoxScope) this.fourth;
                     js0 action = (js0) this.fifth;
                     Composer composer = (Composer) p0;
                     int changedFlags = (Integer) p1;
