@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 public final class AppActions extends SuspendLambda implements Function2 {
@@ -141,12 +142,12 @@ public final class AppActions extends SuspendLambda implements Function2 {
                     Settings settings = (Settings) appActions.receiver;
                     if (settings.loaded) {
                         Iterable items = settings.items;
-                        ArrayList ids = new ArrayList<>(ux.k0(items, 10));
+                        ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
                         for (Item item : (Iterable<Item>) items) {
                             ids.add(item.id);
                         }
                         // Set of live item ids, used for the membership checks below.
-                        Set known = tx.G0(ids);
+                        Set known = CollectionsKt.toSet(ids);
                         Iterable current = (List) state.getValue();
                         ArrayList kept = new ArrayList<>();
                         for (Object element : current) {

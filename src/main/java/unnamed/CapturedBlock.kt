@@ -111,7 +111,7 @@ class CapturedBlock : cs2, ys0 {
             // read and the write are done under SnapshotKt.lock to keep concurrent registrations
             // from overwriting each other.
             synchronized(SnapshotKt.lock) {
-                SnapshotKt.applyObservers = tx.z0(SnapshotKt.applyObservers, applyObserver)
+                SnapshotKt.applyObservers = SnapshotKt.applyObservers + applyObserver
             }
             val handle = ObserverHandle(7)
             handle.observer = applyObserver
@@ -786,7 +786,7 @@ class CapturedBlock : cs2, ys0 {
                     applyObserver.owner = capturedThree as Recomposer
                     SnapshotKt.advanceGlobalSnapshot(SnapshotKt.emptyLambda)
                     synchronized(SnapshotKt.lock) {
-                        SnapshotKt.applyObservers = tx.z0(SnapshotKt.applyObservers, applyObserver)
+                        SnapshotKt.applyObservers = SnapshotKt.applyObservers + applyObserver
                     }
                     handle = ObserverHandle(7)
                     handle.observer = applyObserver

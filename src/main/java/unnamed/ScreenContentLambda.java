@@ -15,6 +15,7 @@ import android.webkit.WebView;
 
 import java.lang.invoke.VarHandle;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -89,9 +90,9 @@ public final class ScreenContentLambda implements ys0 {
                             composer.g0(rememberedValue);
                         }
                         MutableState contentState = (MutableState) rememberedValue;
-                        // currentScreen is derived from the list held in screens by tx.w0, and it
+                        // currentScreen is derived from the list held in screens by last, and it
                         // is read again on every pass.
-                        Screen currentScreen = (Screen) tx.w0((List) screens.getValue());
+                        Screen currentScreen = (Screen) CollectionsKt.last((List) screens.getValue());
                         rememberedValue = composer.K();
                         if (rememberedValue == empty) {
                             // Both fields of the snackbar state are written before

@@ -22,6 +22,7 @@ import java.util.List;
 import java.util.RandomAccess;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 public final class SwitchCallable implements Action {
@@ -438,14 +439,14 @@ public final class SwitchCallable implements Action {
                     pagedState.moveTo(pagedState.positionOf(scrollTarget) - pagedState.offset);
                 }
                 List rows = Lookups.collect(pagedState, null, pagedState.offset, null);
-                ListRow lastRow = (ListRow) tx.x0(rows);
-                // The group comes from the row tx.x0 takes from the collected rows, and is null
+                ListRow lastRow = (ListRow) CollectionsKt.lastOrNull(rows);
+                // The group comes from the row lastOrNull takes from the collected rows, and is null
                 // when that row is null.
                 Integer groupKey = lastRow != null ? lastRow.group : null;
                 List loaded = pageLoader.load(groupKey);
                 if (groupKey != null && !loaded.isEmpty()) {
                     // replaces the first loaded row by one that carries the group key
-                    ListRow firstLoaded = (ListRow) tx.p0(loaded);
+                    ListRow firstLoaded = (ListRow) CollectionsKt.first(loaded);
                     int restSize = loaded.size() - 1;
                     List rest;
                     // rest holds the rows after index 0. For example, 3 loaded rows give restSize
@@ -453,7 +454,7 @@ public final class SwitchCallable implements Action {
                     if (restSize <= 0) {
                         rest = EmptyList.INSTANCE;
                     } else if (restSize == 1) {
-                        rest = l80.S(tx.w0(loaded));
+                        rest = l80.S(CollectionsKt.last(loaded));
                     } else {
                         ArrayList restList = new ArrayList<>(restSize);
                         // Random-access lists are copied by index, and other lists through an
@@ -471,9 +472,9 @@ public final class SwitchCallable implements Action {
                         }
                         rest = restList;
                     }
-                    loaded = tx.A0(l80.S(new ListRow(firstLoaded.position, null, groupKey)), rest);
+                    loaded = CollectionsKt.plus(l80.S(new ListRow(firstLoaded.position, null, groupKey)), rest);
                 }
-                ArrayList merged = tx.A0(rows, loaded);
+                List merged = CollectionsKt.plus(rows, loaded);
                 boolean hasMore = pageLoader.hasMore();
                 return new ListResult(merged, hasMore);
             default:
