@@ -346,7 +346,7 @@ class CapturedBlock : cs2, ys0 {
                 val suspended = COROUTINE_SUSPENDED
                 val failure: Throwable
                 // This body never completes normally. A resume at label 1 always ends in a
-                // throwable, either one raised from result or a new pz. That throwable becomes the
+                // throwable, either one raised from result or a new NothingValueException. That throwable becomes the
                 // failure rethrown at the end.
                 if (label != 0) {
                     if (label != 1) {
@@ -355,7 +355,7 @@ class CapturedBlock : cs2, ys0 {
                     }
                     failure = try {
                         Results.throwOnFailure(result)
-                        throw pz()
+                        throw NothingValueException()
                     } catch (e: Throwable) {
                         e
                     }
