@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface SnapshotFlowManager {
-    void releaseChannel(pu channel);
+    void releaseChannel(ReceiveChannel channel);
 
     void dispose();
 }

@@ -8,7 +8,7 @@ public final class SnapshotFlowObserver {
     }
 
     /** The block's value now; this runtime applies state changes at once, so there is no snapshot to enter. */
-    public Object read(pu channel, js0 block) {
+    public Object read(ReceiveChannel channel, js0 block) {
         return block.invoke();
     }
 }

@@ -12,7 +12,7 @@ public final class SnapshotFlowWriteObserver implements SnapshotFlowManager {
 
     /** Cancels the channel, so nothing more is received from it. */
     @Override
-    public void releaseChannel(pu channel) {
+    public void releaseChannel(ReceiveChannel channel) {
         channel.channel.cancel((CancellationException) null);
     }
 

@@ -89,7 +89,7 @@ class CapturedBlock : cs2, ys0 {
         val state = label
         val collector: mn0
         val observer: SnapshotFlowObserver
-        val channel: pu
+        val channel: ReceiveChannel
         var current: Any? = null
         if (state == 0) {
             Results.throwOnFailure(result)
@@ -120,7 +120,7 @@ class CapturedBlock : cs2, ys0 {
             channel = w21.h(1, 6, null)
         } else if (state == 1 || state == 2 || state == 3) {
             current = capturedThree
-            channel = capturedTwo as pu
+            channel = capturedTwo as ReceiveChannel
             observer = capturedOne as SnapshotFlowObserver
             collector = capturedFour as mn0
         } else {
@@ -156,7 +156,7 @@ class CapturedBlock : cs2, ys0 {
                 capturedTwo = channel
                 capturedThree = current
                 label = 2
-                if (channel.w(this) === suspended) {
+                if (channel.receive(this) === suspended) {
                     return suspended
                 }
             }
@@ -183,7 +183,7 @@ class CapturedBlock : cs2, ys0 {
                 capturedTwo = channel
                 capturedThree = current
                 label = 2
-            } while (channel.w(this) !== suspended)
+            } while (channel.receive(this) !== suspended)
             return suspended
         } catch (e: Throwable) {
             // The method never returns normally except with the marker, so this teardown runs only
