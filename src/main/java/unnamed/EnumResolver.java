@@ -2,7 +2,7 @@
  * Resolves enum constants by name. constructUsingToString builds a map from each constant's
  * toString name and any aliases that intr.k reports, and it keeps the value from intr.g and the
  * case-insensitive flag. findEnum looks names up in that map, and constructLookup turns the same
- * map into a flat key/value array for jz. The map is only read after construction.
+ * map into a flat key/value array for CompactStringObjectMap. The map is only read after construction.
  */
 package unnamed;
 
@@ -102,12 +102,12 @@ public final class EnumResolver
      * Builds an open-addressing lookup table from the name mapping: primary slots,
      * then secondary slots, then a spill area for further collisions.
      */
-    public final jz constructLookup() {
+    public final CompactStringObjectMap constructLookup() {
         HashMap map = this.enumsById;
 
         // For enum with no values, use dummy lookup table
         if (map.isEmpty()) {
-            return jz.l;
+            return CompactStringObjectMap.EMPTY;
         }
         int size = map.size();
         // note: table size is a power of 2
@@ -155,7 +155,7 @@ public final class EnumResolver
             index++;
             table[index] = entry.getValue();
         }
-        return new jz(mask, spillCount, table);
+        return new CompactStringObjectMap(mask, spillCount, table);
     }
 
     /**
