@@ -1,6 +1,7 @@
 // Stand-in for jackson-databind's DeserializationConfig as EnumResolver asks it: hands on to a real jackson-databind config.
 package unnamed;
 
+import com.fasterxml.jackson.databind.AnnotationIntrospector;
 import com.fasterxml.jackson.databind.cfg.MapperConfig;
 
 public final class qb0 {
@@ -11,8 +12,8 @@ public final class qb0 {
     }
 
     /** The annotation introspector. */
-    public xf d() {
-        return new xf(config);
+    public AnnotationIntrospector d() {
+        return config.getAnnotationIntrospector();
     }
 
     /** Whether a mapper feature is on. */

@@ -1,10 +1,13 @@
 /*
  * Resolves enum constants by name. constructUsingToString builds a map from each constant's
- * toString name and any aliases that intr.k reports, and it keeps the value from intr.g and the
- * case-insensitive flag. findEnum looks names up in that map, and constructLookup turns the same
- * map into a flat key/value array for CompactStringObjectMap. The map is only read after construction.
+ * toString name and any aliases that intr.findEnumAliases reports, and it keeps the value from
+ * intr.findDefaultEnumValue and the case-insensitive flag. findEnum looks names up in that map,
+ * and constructLookup turns the same map into a flat key/value array for CompactStringObjectMap.
+ * The map is only read after construction.
  */
 package unnamed;
+
+import com.fasterxml.jackson.databind.AnnotationIntrospector;
 
 import java.io.Serializable;
 import java.util.Arrays;
@@ -54,14 +57,14 @@ public final class EnumResolver
 
     public static EnumResolver constructUsingToString(qb0 config, Class enumCls)
     {
-        xf intr = config.d();
+        AnnotationIntrospector intr = config.d();
         boolean ignoreCase = config.k(rj1.ACCEPT_CASE_INSENSITIVE_ENUMS);
         Enum[] enumValues = enumConstants(enumCls);
         HashMap map = new HashMap<>();
 
         // Aliases are allowed too; a `toString()` name always takes precedence over an alias
         String[][] aliases = new String[enumValues.length][];
-        intr.k(enumCls, enumValues, aliases);
+        intr.findEnumAliases(enumCls, enumValues, aliases);
 
         // Iterating from the last constant down decides ties. When two constants share a toString
         // name, the lower index wins because its put comes last. For a shared alias, the higher
@@ -79,7 +82,7 @@ public final class EnumResolver
         }
 
         return new EnumResolver(
-            enumCls, enumValues, map, intr.g(enumCls),
+            enumCls, enumValues, map, intr.findDefaultEnumValue(enumCls),
             ignoreCase, false);
     }
 
