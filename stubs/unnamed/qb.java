@@ -1,4 +1,4 @@
-// Stands in for R8-merged compose lambdas under an obfuscated name; kind 5 reads the state j (a text field's writeable flag for snapshotFlow).
+// Stands in for compose lambdas that share one class, told apart by kind; kind 5 reads the state j (a text field's writeable flag for snapshotFlow).
 package unnamed;
 
 public final class qb implements js0 {

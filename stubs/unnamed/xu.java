@@ -1,4 +1,4 @@
-// Stands in for R8-merged compose flow collectors under an obfuscated name; kind 1 is a text field's writeable-flag collector (field state j, input service k, selection manager l, IME options m): no input method here, so no session starts or ends.
+// Stands in for compose flow collectors that share one class, told apart by kind; kind 1 is a text field's writeable-flag collector (field state j, input service k, selection manager l, IME options m): no input method here, so no session starts or ends.
 package unnamed;
 
 public final class xu implements ValueCollector {
