@@ -27,6 +27,18 @@ public final class ContextUtil {
         kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(context, oldState);
     }
 
+    /**
+     * kotlinx's updateUndispatchedCompletion: when the continuation is an undispatched scope, it keeps
+     * the thread-context value to restore and is returned; otherwise null.
+     */
+    public static ThreadLocalScope registerScope(ResumeTarget continuation, CoroutineContext context, Object oldValue) {
+        if (!(continuation instanceof ThreadLocalScope scope)) {
+            return null;
+        }
+        scope.pushContext(context, oldValue);
+        return scope;
+    }
+
     /** A menu entry: icon, text (destructive marks delete), indent, click. */
     public static void addItem(Icon icon, String text, boolean destructive, int indent, Action onClick, ComposerState composer,
             int flags, int mask) {

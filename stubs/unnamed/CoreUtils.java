@@ -2,6 +2,7 @@
 package unnamed;
 
 import android.graphics.ColorSpace;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CoreUtils {
     private CoreUtils() {
@@ -27,7 +28,7 @@ public final class CoreUtils {
     }
 
     public static boolean areEqual(Object first, Object second) {
-        return Objects2.areEqual(first, second);
+        return Intrinsics.areEqual(first, second);
     }
 
     /** delay(millis) with the continuation typed Object, so Kotlin callers pass their own. */

@@ -1,6 +1,8 @@
 // Stands in for compose foundation's TextFieldValue: a text with its selection and composition ranges.
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Model {
     public final AnnotatedText content;
     /** The selection as a packed range: start in the high 32 bits, end in the low 32 bits. */
@@ -17,7 +19,7 @@ public final class Model {
     @Override
     public boolean equals(Object other) {
         return other instanceof Model && ((Model) other).selection == selection
-                && Objects2.areEqual(((Model) other).composition, composition) && ((Model) other).content.equals(content);
+                && Intrinsics.areEqual(((Model) other).composition, composition) && ((Model) other).content.equals(content);
     }
 
     @Override

@@ -13,6 +13,7 @@ import java.util.regex.Pattern;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AppcastParser {
   public static final RegexPattern SLUG_PATTERN = new RegexPattern("[a-z0-9]+(-[a-z0-9]+)*");
@@ -50,7 +51,7 @@ public abstract class AppcastParser {
       enclosure = null;
     }
 
-    if (enclosure != null && Objects2.same(enclosure.getAttributeNS(
+    if (enclosure != null && Intrinsics.areEqual(enclosure.getAttributeNS(
             "http://www.andymatuschak.org/xml-namespaces/sparkle",
             "os"
     ), "android")) {

@@ -27,6 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kinds 0 to 28 have explicit cases. Every other value, including negatives, reaches the default
@@ -188,7 +189,7 @@ public final class CallbackBundle implements Action {
                 // Writes the model into the state holder only when its selection or composition
                 // differs from the stored model, so an equal model causes no state write. Other
                 // fields of the model are not compared.
-                if (!RangeUtils.rangesEqual(model.selection, ((Model) stateHolder.getValue()).selection) || !Objects2.areEqual(model.composition, ((Model) stateHolder.getValue()).composition)) {
+                if (!RangeUtils.rangesEqual(model.selection, ((Model) stateHolder.getValue()).selection) || !Intrinsics.areEqual(model.composition, ((Model) stateHolder.getValue()).composition)) {
                     stateHolder.setValue(model);
                 }
                 result = unit;

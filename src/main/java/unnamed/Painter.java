@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class Painter {
     public PaintHandle paint;
     public float alpha;
@@ -21,7 +23,7 @@ public abstract class Painter {
             this.setAlpha(alpha);
             this.alpha = alpha;
         }
-        if(!Objects2.areEqual(this.colorFilter, colorFilter)) {
+        if(!Intrinsics.areEqual(this.colorFilter, colorFilter)) {
             this.setColorFilter(colorFilter);
             this.colorFilter = colorFilter;
         }

@@ -11,6 +11,7 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RowMeasurePolicy implements MeasurePolicy, RowColumnMeasurePolicy {
     public final HorizontalArrangement horizontalArrangement;
@@ -156,7 +157,7 @@ public final class RowMeasurePolicy implements MeasurePolicy, RowColumnMeasurePo
             return false;
         }
         RowMeasurePolicy rowMeasurePolicy = (RowMeasurePolicy) obj;
-        return Objects2.equals(this.horizontalArrangement, rowMeasurePolicy.horizontalArrangement) && Objects2.equals(this.verticalAlignment, rowMeasurePolicy.verticalAlignment);
+        return Intrinsics.areEqual(this.horizontalArrangement, rowMeasurePolicy.horizontalArrangement) && Intrinsics.areEqual(this.verticalAlignment, rowMeasurePolicy.verticalAlignment);
     }
 
     @Override

@@ -8,6 +8,7 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScrollSemantics extends ScrollerBase implements SemanticsModifier {
     public FloatProvider scrollAxisRange;
@@ -53,7 +54,7 @@ public final class ScrollSemantics extends ScrollerBase implements SemanticsModi
         if (this.orientation == Orientation.Vertical) {
             FloatProvider floatProvider = this.scrollAxisRange;
             if (floatProvider == null) {
-                Objects2.throwUninitialized("scrollAxisRange");
+                Intrinsics.throwUninitializedPropertyAccessException("scrollAxisRange");
                 throw null;
             }
             SemanticsPropertyKey semanticsPropertyKey = SemanticsProperties.VerticalScrollAxisRange;
@@ -63,7 +64,7 @@ public final class ScrollSemantics extends ScrollerBase implements SemanticsModi
         } else {
             FloatProvider floatProvider2 = this.scrollAxisRange;
             if (floatProvider2 == null) {
-                Objects2.throwUninitialized("scrollAxisRange");
+                Intrinsics.throwUninitializedPropertyAccessException("scrollAxisRange");
                 throw null;
             }
             SemanticsPropertyKey semanticsPropertyKey2 = SemanticsProperties.HorizontalScrollAxisRange;

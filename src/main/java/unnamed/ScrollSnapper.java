@@ -9,6 +9,7 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The interpolator field takes priority; when it is null, every method resolves one from
@@ -122,8 +123,8 @@ public final class ScrollSnapper extends ScrollerBase implements OffsetListener,
         this.offset = offset;
         int cmp;
         switch (orientation.ordinal()) {
-            case 0:  cmp = Objects2.compareInts((int) (offset & 0xFFFFFFFFL), (int) (old & 0xFFFFFFFFL)); break;
-            case 1:  cmp = Objects2.compareInts((int) (offset >> 32), (int) (old >> 32)); break;
+            case 0:  cmp = Intrinsics.compare((int) (offset & 0xFFFFFFFFL), (int) (old & 0xFFFFFFFFL)); break;
+            case 1:  cmp = Intrinsics.compare((int) (offset >> 32), (int) (old >> 32)); break;
             default: Failures.unreachable(); return;
         }
         // Only a viewport that shrank along the scroll axis may need a snap.

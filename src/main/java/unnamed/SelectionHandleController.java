@@ -28,7 +28,7 @@ public final class SelectionHandleController {
     public SelectionHandleController(LaunchScope parentScope, boolean isStartHandle, ComposableFunction handler, OnBackPressedCallback callback) {
         kind = 1;
         this.isStartHandle = isStartHandle;
-        lock = Objects2.createChannel(-2, 4, OverflowPolicy.SUSPEND);
+        lock = ChannelFactory.createChannel(-2, 4, OverflowPolicy.SUSPEND);
         // The launched job is kept in state and the channel in lock, and cancel cancels both.
         state = Coroutines.launch(parentScope, null, new ResumableBlock(callback, handler, this, null, 9), 3);
     }

@@ -8,6 +8,7 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SelectionUpdateAction implements Function {
     public SessionState state;
@@ -73,7 +74,7 @@ public final class SelectionUpdateAction implements Function {
                             Bounds bounds = Renders.measure(layout);
                             Bounds relative = layout.measureTo(anchor, false);
                             // Dispatch only while this handle is still the registered owner.
-                            if (Objects2.same((Handle) handle.registry.owner.get(), handle)) {
+                            if (Intrinsics.areEqual((Handle) handle.registry.owner.get(), handle)) {
                                 handle.handler.dispatch(selectionModel, offsetMapping, id, callback, bounds, relative);
                             }
                         }

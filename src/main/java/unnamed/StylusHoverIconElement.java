@@ -6,6 +6,7 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StylusHoverIconElement extends NodeFactoryBase {
    public HoverIcon icon;
@@ -20,7 +21,7 @@ public final class StylusHoverIconElement extends NodeFactoryBase {
       } else {
          StylusHoverIconElement that = (StylusHoverIconElement)other;
          // Both fields are compared with areEqual, so two null expansions count as equal.
-         return !Objects2.areEqual(this.icon, that.icon) ? false : Objects2.areEqual(this.touchBoundsExpansion, that.touchBoundsExpansion);
+         return !Intrinsics.areEqual(this.icon, that.icon) ? false : Intrinsics.areEqual(this.touchBoundsExpansion, that.touchBoundsExpansion);
       }
    }
 
@@ -35,7 +36,7 @@ public final class StylusHoverIconElement extends NodeFactoryBase {
    public void update(final ScrollerBase node) {
       HoverIconNode hoverNode = (StylusHoverIconModifierNode)node;
       HoverIcon icon = this.icon;
-      if (!Objects2.areEqual(hoverNode.icon, icon)) {
+      if (!Intrinsics.areEqual(hoverNode.icon, icon)) {
          hoverNode.icon = icon;
          // A refresh matters only while the cursor is inside the node's bounds; otherwise the new
          // icon is just stored for later.

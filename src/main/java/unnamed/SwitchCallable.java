@@ -24,6 +24,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SwitchCallable implements Action {
     /**
@@ -362,11 +363,11 @@ public final class SwitchCallable implements Action {
                 // function3 fills the shared settings object, which every call reuses, before it
                 // is compared with the values recorded on the entry.
                 function3.f(settings);
-                boolean sameShape = Objects2.equal(backStackEntry.lastShape, settings.shape);
+                boolean sameShape = Intrinsics.areEqual(backStackEntry.lastShape, settings.shape);
                 boolean clipChanged = backStackEntry.lastClip != settings.clip;
                 ShapeOutline outline = settings.shape.createOutline(settings.size, settings.direction, settings.density);
                 settings.outline = outline;
-                boolean sameBounds = Objects2.equal(backStackEntry.outlineBounds, outline != null ? outline.bounds() : null);
+                boolean sameBounds = Intrinsics.areEqual(backStackEntry.outlineBounds, outline != null ? outline.bounds() : null);
                 // changed reports only whether the outline bounds moved, not whether the shape or
                 // clip changed.
                 changed.value = !sameBounds;

@@ -15,6 +15,7 @@ import android.view.textclassifier.TextClassification;
 
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TaskRunner implements Action {
     /**
@@ -273,7 +274,7 @@ public final class TaskRunner implements Action {
                     final KeyedGroup keyedGroup = (KeyedGroup)this.second;
                     // When the given key equals the group's own key, nothing is removed and the
                     // owner is not invalidated.
-                    if (!Objects2.areEqual(a5, keyedGroup.key)) {
+                    if (!Intrinsics.areEqual(a5, keyedGroup.key)) {
                         final ArrayList b3 = keyedGroup.entries;
                         int size = 0;
                         int n4 = 0;
@@ -283,7 +284,7 @@ public final class TaskRunner implements Action {
                         for (int k = b3.size() - 1, n5 = 0; n5 <= k; ++n5) {
                             final Object get = b3.get(n5);
                             int n6 = n4;
-                            if (!Objects2.areEqual(((KeyedEntry)get).key, a5)) {
+                            if (!Intrinsics.areEqual(((KeyedEntry)get).key, a5)) {
                                 if (n4 != n5) {
                                     b3.set(n4, get);
                                 }

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TextRopeBuilder {
     public ListHolder head;
     public boolean pending;
@@ -17,7 +19,7 @@ public final class TextRopeBuilder {
         this.pending = false;
         ListHolder listHolder = this.head;
         // An equal model returns early. pending has already been cleared by then.
-        if (Objects2.equal(model, listHolder != null ? (Model) listHolder.value : null)) {
+        if (Intrinsics.areEqual(model, listHolder != null ? (Model) listHolder.value : null)) {
             return;
         }
         String str2 = model.content.text;
@@ -29,7 +31,7 @@ public final class TextRopeBuilder {
         } else {
             str = null;
         }
-        boolean sameText = Objects2.equal(str2, str);
+        boolean sameText = Intrinsics.areEqual(str2, str);
         ListHolder listHolder3 = this.head;
         if (sameText) {
             if (listHolder3 != null) {

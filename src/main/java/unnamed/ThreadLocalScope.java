@@ -32,7 +32,7 @@ public final class ThreadLocalScope extends TaskBase {
         // NO_ELEMENTS means updateContext installed nothing. Otherwise a scope is registered, and
         // its later isContextActive answer decides whether the finally block restores.
         if (prevValue != ContextUtil.NO_ELEMENTS) {
-            reDelegated = Objects2.registerScope(uCont, context, prevValue);
+            reDelegated = ContextUtil.registerScope(uCont, context, prevValue);
         }
 
         try {

@@ -6,6 +6,7 @@
 package unnamed;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ThrowableSuppressionMethods {
     public static final Method addSuppressedMethod;
@@ -26,9 +27,9 @@ public abstract class ThrowableSuppressionMethods {
                 break;
             }
             addSuppressed = methods[index];
-            if (Objects2.equal(addSuppressed.getName(), "addSuppressed")) {
+            if (Intrinsics.areEqual(addSuppressed.getName(), "addSuppressed")) {
                 Class<?>[] clsArr = addSuppressed.getParameterTypes();
-                if (Objects2.equal(clsArr.length == 1 ? clsArr[0] : null, Throwable.class)) {
+                if (Intrinsics.areEqual(clsArr.length == 1 ? clsArr[0] : null, Throwable.class)) {
                     break;
                 }
             }
@@ -37,7 +38,7 @@ public abstract class ThrowableSuppressionMethods {
         addSuppressedMethod = addSuppressed;
         // getSuppressed is matched by name alone, taking the first hit.
         for (Method method : methods) {
-            if (Objects2.equal(method.getName(), "getSuppressed")) {
+            if (Intrinsics.areEqual(method.getName(), "getSuppressed")) {
                 getSuppressed = method;
                 break;
             }

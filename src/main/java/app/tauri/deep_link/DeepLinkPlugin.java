@@ -25,7 +25,7 @@ import app.tauri.plugin.PluginHandle;
 import java.util.List;
 
 import unnamed.Numbers;
-import unnamed.Objects2;
+import kotlin.jvm.internal.Intrinsics;
 
 @TauriPlugin
 public final class DeepLinkPlugin extends Plugin {
@@ -56,7 +56,7 @@ public final class DeepLinkPlugin extends Plugin {
         String action = intent.getAction();
         // Both the standard view action and the ARC view action count as deep links; any other
         // action is ignored.
-        if (Objects2.areEqual(action, "android.intent.action.VIEW") || Objects2.areEqual(action, "org.chromium.arc.intent.action.VIEW")) {
+        if (Intrinsics.areEqual(action, "android.intent.action.VIEW") || Intrinsics.areEqual(action, "org.chromium.arc.intent.action.VIEW")) {
             if (intent.getData() != null) {
                 String valueOf = String.valueOf(intent.getData());
                 if (isAllowedUrl(valueOf)) {
@@ -76,7 +76,7 @@ public final class DeepLinkPlugin extends Plugin {
     @Override // app.tauri.plugin.Plugin
     public final void b(Intent intent) {
         String action = intent.getAction();
-        if (Objects2.areEqual(action, "android.intent.action.VIEW") || Objects2.areEqual(action, "org.chromium.arc.intent.action.VIEW")) {
+        if (Intrinsics.areEqual(action, "android.intent.action.VIEW") || Intrinsics.areEqual(action, "org.chromium.arc.intent.action.VIEW")) {
             if (intent.getData() != null) {
                 String valueOf = String.valueOf(intent.getData());
                 if (isAllowedUrl(valueOf)) {
@@ -131,7 +131,7 @@ public final class DeepLinkPlugin extends Plugin {
                         break;
                     }
                     for (String candidatePath : domain.getPath()) {
-                        if (Objects2.areEqual(candidatePath, path)) {
+                        if (Intrinsics.areEqual(candidatePath, path)) {
                             return true;
                         }
                     }

@@ -7,7 +7,7 @@ package app.tauri.deep_link;
 import app.tauri.annotation.InvokeArg;
 import app.tauri.plugin.Channel;
 
-import unnamed.Objects2;
+import kotlin.jvm.internal.Intrinsics;
 
 @InvokeArg
 public final class SetEventHandlerArgs {
@@ -18,7 +18,7 @@ public final class SetEventHandlerArgs {
         if (channel != null) {
             return channel;
         }
-        Objects2.throwUninitialized("handler");
+        Intrinsics.throwUninitializedPropertyAccessException("handler");
         throw null;
     }
 

@@ -19,7 +19,7 @@ import unnamed.BarStyle;
 import unnamed.Boxes;
 import unnamed.ContentLambda;
 import unnamed.LazyHolder;
-import unnamed.Objects2;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ComposableLambdaImpl;
 import unnamed.ScrimColors;
 import unnamed.ShellBridge;
@@ -77,9 +77,9 @@ public final class MainActivity extends TauriActivity {
             Intent intent = getIntent();
             String str = null;
             String action = intent != null ? intent.getAction() : null;
-            if (Objects2.areEqual(action, "com.velsatix.notecalc.NEW_NOTE")) {
+            if (Intrinsics.areEqual(action, "com.velsatix.notecalc.NEW_NOTE")) {
                 str = "text";
-            } else if (Objects2.areEqual(action, "com.velsatix.notecalc.NEW_VOICE_NOTE")) {
+            } else if (Intrinsics.areEqual(action, "com.velsatix.notecalc.NEW_VOICE_NOTE")) {
                 str = "voice";
             }
             bridge.pendingNoteType.setValue(str);
@@ -91,9 +91,9 @@ public final class MainActivity extends TauriActivity {
         super.onNewIntent(intent);
         String action = intent.getAction();
         String str = null;
-        if (Objects2.areEqual(action, "com.velsatix.notecalc.NEW_NOTE")) {
+        if (Intrinsics.areEqual(action, "com.velsatix.notecalc.NEW_NOTE")) {
             str = "text";
-        } else if (Objects2.areEqual(action, "com.velsatix.notecalc.NEW_VOICE_NOTE")) {
+        } else if (Intrinsics.areEqual(action, "com.velsatix.notecalc.NEW_VOICE_NOTE")) {
             str = "voice";
         }
         // Unlike onCreate, an unrelated intent here never clears a pending note type.
