@@ -13,7 +13,7 @@ import android.util.Log;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
-public final class AudioCapture implements Action {
+public final class VoiceRecorder implements Action {
     public SpeechRecorder recorder;
     public int bufferSize;
     public AudioRecord audioRecord;
