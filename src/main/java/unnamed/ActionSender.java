@@ -1,6 +1,6 @@
 /*
  * Sends the page an action (CapturedBlock's sign-in: "accountGoogle"): its name with named values
- * (nz1/KeyValue pairs). The shell (ResourceHolder) is one: the action goes on its event path.
+ * (KeyValue pairs). The shell (ResourceHolder) is one: the action goes on its event path.
  */
 package unnamed;
 

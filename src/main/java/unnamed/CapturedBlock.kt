@@ -318,7 +318,7 @@ class CapturedBlock : cs2, ys0 {
                     // Token and nonce are forwarded as two named pairs under the 'accountGoogle'
                     // action. Only SignInException is caught here, so any other throwable
                     // propagates.
-                    val pairs = arrayOf(nz1("idToken", token.idToken), nz1("nonce", token.nonce))
+                    val pairs = arrayOf(KeyValue("idToken", token.idToken), KeyValue("nonce", token.nonce))
                     actions.send("accountGoogle", pairs)
                 } catch (e: SignInException) {
                     (capturedFour as MutableState).setValue(false)
