@@ -1,16 +1,22 @@
 /*
  * The update checker's stored values: when the feed was last checked, the newest build it
  * announced, the dismissed offer and when, and the pending install (version code, name, notes).
- * properties names the long ones in that order for LongPreference.
+ * properties names the long ones in that order for LongPreference: the references of delegated
+ * Long properties, as Kotlin compiles them.
  */
 package unnamed;
 
 import android.content.SharedPreferences;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.reflect.KProperty;
 
 public final class PreferenceKeys {
-    public static final t81[] properties = {
-        new t81("lastCheckTime"), new t81("latestVersionCode"), new t81("dismissedVersionCode"),
-        new t81("dismissedAt"), new t81("pendingVersionCode")
+    public static final KProperty[] properties = {
+        new MutablePropertyReference1Impl(PreferenceKeys.class, "lastCheckTime", "getLastCheckTime()J", 0),
+        new MutablePropertyReference1Impl(PreferenceKeys.class, "latestVersionCode", "getLatestVersionCode()J", 0),
+        new MutablePropertyReference1Impl(PreferenceKeys.class, "dismissedVersionCode", "getDismissedVersionCode()J", 0),
+        new MutablePropertyReference1Impl(PreferenceKeys.class, "dismissedAt", "getDismissedAt()J", 0),
+        new MutablePropertyReference1Impl(PreferenceKeys.class, "pendingVersionCode", "getPendingVersionCode()J", 0)
     };
 
     public final LongPreference lastCheckTime;

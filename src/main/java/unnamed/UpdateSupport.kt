@@ -16,6 +16,7 @@ import java.util.Locale
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.reflect.KProperty
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -74,9 +75,9 @@ object FeedParser {
     fun parseItem(item: Element, options: ParserOptions?): Update? = AppcastParser.parseItem(item, options)
 }
 
-fun LongPreference.readLong(property: t81): Long = getValue(property)
+fun LongPreference.readLong(property: KProperty<*>): Long = getValue(property)
 
-fun LongPreference.writeLong(property: t81, value: Long) = setValue(property, value)
+fun LongPreference.writeLong(property: KProperty<*>, value: Long) = setValue(property, value)
 
 /**
  * One feed check. Success stores the check time; an offer the user dismissed less than a day ago
