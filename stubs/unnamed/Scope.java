@@ -9,7 +9,7 @@ import kotlin.coroutines.CoroutineContext;
  * The receiver that Coroutines.launch hands to its blocks, and the scope the runtime makes. It
  * also carries the slot for a running job that AppActions swaps (a session's single active job).
  */
-public class Scope implements CoroutineScope, a50, LaunchScope, TaskScope {
+public class Scope implements CoroutineScope, LaunchScope, TaskScope {
     public final AtomicReference job = new AtomicReference();
     private final CoroutineContext context;
 

@@ -15,7 +15,7 @@ class rb
 class u42
 
 /** The gesture handler run by ForEachGestureKt.awaitEachGesture: no gestures arrive, so it ends at once. */
-class ef0(scope: a50?, first: pv2?, second: rb?, third: u42?, completion: q30?) : TwoArgFunction {
+class ef0(scope: CoroutineScope?, first: pv2?, second: rb?, third: u42?, completion: q30?) : TwoArgFunction {
     override fun invoke(target: Any?, completion: Any?): Any? = UnitResult.VALUE
 }
 

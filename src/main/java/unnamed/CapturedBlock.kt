@@ -212,7 +212,7 @@ class CapturedBlock : cs2, ys0 {
         val unit = r23.a
         return when (this.caseId) {
             1 -> {
-                (m(completion as q30, value as a50) as CapturedBlock).p(unit)
+                (m(completion as q30, value as CoroutineScope) as CapturedBlock).p(unit)
                 COROUTINE_SUSPENDED
             }
             8 -> {
@@ -220,7 +220,7 @@ class CapturedBlock : cs2, ys0 {
                 COROUTINE_SUSPENDED
             }
             0, 2, 3, 4, 5, 6, 7, 9 ->
-                (m(completion as q30, value as a50) as CapturedBlock).p(unit)
+                (m(completion as q30, value as CoroutineScope) as CapturedBlock).p(unit)
             else ->
                 (m(completion as q30, value as dg2) as CapturedBlock).p(unit)
         }
@@ -361,7 +361,7 @@ class CapturedBlock : cs2, ys0 {
                     }
                 } else {
                     Results.throwOnFailure(result)
-                    val scope = capturedOne as a50
+                    val scope = capturedOne as CoroutineScope
                     // The input method manager and the view both come from inputSession.view, so the
                     // session and the cursor helper work against the same view.
                     val inputMethodManager = InputMethodManagerFactory.INSTANCE.f(inputSession.view) as i01
@@ -757,7 +757,7 @@ class CapturedBlock : cs2, ys0 {
                     Results.throwOnFailure(result)
                     // The job from capturedTwo's f() is the owner recorded in recomposer.runnerJob
                     // and compared again during cleanup.
-                    job = l80.L((capturedTwo as a50).f())
+                    job = l80.L((capturedTwo as CoroutineScope).coroutineContext)
                     val recomposer = capturedThree as Recomposer
                     // Under recomposer.stateLock, in this order: a stored close cause is rethrown,
                     // a RecomposerState state ordered at or before ShuttingDown is rejected, and a
@@ -901,7 +901,7 @@ class CapturedBlock : cs2, ys0 {
                     Results.throwOnFailure(result)
                     // The invocation argument in capturedOne becomes the first input of the ef0
                     // handler. A resume at label 1 only checks result and ends with unit.
-                    val scope = capturedOne as a50
+                    val scope = capturedOne as CoroutineScope
                     val target = capturedTwo as t32
                     val second = capturedThree as pv2
                     val third = capturedFour as rb

@@ -87,7 +87,7 @@ public final class SwitchCallable implements Action {
                 return r23.a;
             case 3:
                 StateChannel stateChannel = (StateChannel) this.third;
-                a50 coroutineScope = (a50) this.second;
+                CoroutineScope coroutineScope = (CoroutineScope) this.second;
                 MutableState mutableState3 = (MutableState) this.first;
                 // Nothing happens unless the channel reports ready. Only then is the launch made
                 // and the flag reset to false.
@@ -98,7 +98,7 @@ public final class SwitchCallable implements Action {
                 return r23.a;
             case 4:
                 SheetPositionState sheetState = (SheetPositionState) this.third;
-                a50 scope = (a50) this.first;
+                CoroutineScope scope = (CoroutineScope) this.first;
                 SheetPositionState sheetState2 = (SheetPositionState) this.second;
                 // The launch happens only when sheetState.confirmValueChange.f on
                 // SheetPosition.Expanded yields true, but TRUE is returned either way.
