@@ -6,7 +6,7 @@ import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.Job;
 
-public final class LaunchedJob implements i41, PendingJob {
+public final class LaunchedJob implements PendingJob {
     public final Job job;
 
     public LaunchedJob(Job job) {

@@ -8,7 +8,7 @@ public final class Recomposer {
     public static final StateHolder runningRecomposers = new StateHolder(PersistentOrderedSet.EMPTY);
 
     public final Object stateLock = new Object();
-    public i41 runnerJob;
+    public kotlinx.coroutines.Job runnerJob;
     public Throwable closeCause;
     public final StateHolder state = new StateHolder(RecomposerState.Inactive);
     /** The info this recomposer runs under in runningRecomposers. */

@@ -17,11 +17,6 @@ public final class l80 {
         return kotlin.collections.ArraysKt.asList(elements);
     }
 
-    /** The context's job (CoroutineContext.job), as the job family sees it. */
-    public static i41 L(kotlin.coroutines.CoroutineContext context) {
-        return new LaunchedJob(kotlinx.coroutines.JobKt.getJob(context));
-    }
-
     /** InputStream.copyTo(out, bufferSize). */
     public static long E(InputStream in, OutputStream out, int bufferSize) {
         return kotlin.io.ByteStreamsKt.copyTo(in, out, bufferSize);

@@ -180,7 +180,7 @@ public final class AppActions extends SuspendLambda implements Function2 {
                     CoroutineScope coroutineScope = (CoroutineScope) appActions.receiver;
                     Scope owner = (Scope) arg;
                     // Clears the stored job atomically and hands the previous one to the new task.
-                    i41 previous = (i41) owner.job.getAndSet(null);
+                    LaunchedJob previous = (LaunchedJob) owner.job.getAndSet(null);
                     // Launches ScopedTask in the given scope and stores it only if the slot is
                     // still empty; the Boolean is false when another job was stored in between,
                     // and invoke returns it. A task that is not stored is cancelled.

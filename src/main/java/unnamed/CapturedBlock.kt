@@ -17,6 +17,8 @@ import java.io.File
 import java.util.ArrayList
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.job
 
 // Several suspend lambdas share this class; caseId selects which body runs.
 class CapturedBlock : cs2, ys0 {
@@ -750,14 +752,14 @@ class CapturedBlock : cs2, ys0 {
             }
             7 -> {
                 val suspended = COROUTINE_SUSPENDED
-                val job: i41
+                val job: Job
                 val handle: ObserverHandle
                 var failure: Throwable? = null
                 if (label == 0) {
                     Results.throwOnFailure(result)
-                    // The job from capturedTwo's f() is the owner recorded in recomposer.runnerJob
+                    // The job of capturedTwo's context is the owner recorded in recomposer.runnerJob
                     // and compared again during cleanup.
-                    job = l80.L((capturedTwo as CoroutineScope).coroutineContext)
+                    job = (capturedTwo as CoroutineScope).coroutineContext.job
                     val recomposer = capturedThree as Recomposer
                     // Under recomposer.stateLock, in this order: a stored close cause is rethrown,
                     // a RecomposerState state ordered at or before ShuttingDown is rejected, and a
@@ -859,7 +861,7 @@ class CapturedBlock : cs2, ys0 {
                         return null
                     }
                     handle = capturedOne as ObserverHandle
-                    job = capturedTwo as i41
+                    job = capturedTwo as Job
                     try {
                         Results.throwOnFailure(result)
                     } catch (e: Throwable) {

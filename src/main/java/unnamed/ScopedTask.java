@@ -7,11 +7,11 @@ package unnamed;
 import kotlin.ResultKt;
 
 public final class ScopedTask extends SuspendLambda implements Function2 {
-    public final i41 previous;
+    public final LaunchedJob previous;
     public final Scope owner;
     public final int kind;
 
-    public ScopedTask(i41 previous, Scope owner, Continuation continuation, int kind) {
+    public ScopedTask(LaunchedJob previous, Scope owner, Continuation continuation, int kind) {
         super(2, continuation);
         this.previous = previous;
         this.owner = owner;
@@ -31,7 +31,7 @@ public final class ScopedTask extends SuspendLambda implements Function2 {
     @Override
     public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        if (previous instanceof LaunchedJob job) job.cancel();
+        if (previous != null) previous.cancel();
         return Unit.INSTANCE;
     }
 }
