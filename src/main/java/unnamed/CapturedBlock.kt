@@ -89,7 +89,7 @@ class CapturedBlock : cs2, ys0 {
         // State 0 builds the observer and channel. States 1, 2 and 3 restore them from the slots
         // where they were saved before suspending.
         val state = label
-        val collector: mn0
+        val collector: ValueCollector
         val observer: SnapshotFlowObserver
         val channel: ReceiveChannel
         var current: Any? = null
@@ -97,7 +97,7 @@ class CapturedBlock : cs2, ys0 {
             Results.throwOnFailure(result)
             // On the first run capturedFour holds the collector that m stored from the invocation
             // argument.
-            collector = capturedFour as mn0
+            collector = capturedFour as ValueCollector
             observer = SnapshotFlowObserver(22)
             val writeObserver = SnapshotFlowWriteObserver(2)
             val readObserver = SnapshotFlowReadObserver(2)
@@ -124,7 +124,7 @@ class CapturedBlock : cs2, ys0 {
             current = capturedThree
             channel = capturedTwo as ReceiveChannel
             observer = capturedOne as SnapshotFlowObserver
-            collector = capturedFour as mn0
+            collector = capturedFour as ValueCollector
         } else {
             // Any other label means p ran without invoke having started it; the error is reported
             // and null returned.
@@ -143,7 +143,7 @@ class CapturedBlock : cs2, ys0 {
                 capturedTwo = channel
                 capturedThree = current
                 label = 1
-                if (collector.i(current, this) === suspended) {
+                if (collector.emit(current, this) === suspended) {
                     return suspended
                 }
             } else {
@@ -173,7 +173,7 @@ class CapturedBlock : cs2, ys0 {
                     capturedTwo = channel
                     capturedThree = next
                     label = 3
-                    if (collector.i(next, this) === suspended) {
+                    if (collector.emit(next, this) === suspended) {
                         return suspended
                     }
                     current = next
@@ -218,7 +218,7 @@ class CapturedBlock : cs2, ys0 {
                 COROUTINE_SUSPENDED
             }
             8 -> {
-                (m(completion as q30, value as mn0) as CapturedBlock).p(unit)
+                (m(completion as q30, value as ValueCollector) as CapturedBlock).p(unit)
                 COROUTINE_SUSPENDED
             }
             0, 2, 3, 4, 5, 6, 7, 9 ->
