@@ -57,8 +57,8 @@ class CountPredicate(kind: Int, completion: Completion?) : TwoArgFunction {
     override fun invoke(count: Any?, completion: Any?): Any? = (count as Int) > 0
 }
 
-/** Flow.collect(collector), as jk2.k. */
-fun Flow<Any?>.collectInto(collector: FlowCollector<Any?>, completion: Continuation<*>): Any? = jk2.k(this, collector, completion)
+/** Flow.collect(collector), as Flows.collect. */
+fun Flow<Any?>.collectInto(collector: FlowCollector<Any?>, completion: Continuation<*>): Any? = Flows.collect(this, collector, completion)
 
 /** Calls a compiled suspend block (value, continuation) from a suspend function. */
 private suspend fun TwoArgFunction.call(value: Any?): Any? = suspendCoroutineUninterceptedOrReturn { invoke(value, it) }

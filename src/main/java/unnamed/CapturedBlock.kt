@@ -695,8 +695,8 @@ class CapturedBlock : cs2, ys0 {
                     collector.o = third
                     collector.p = fourth
                     label = 1
-                    jk2.k(target, collector, this)
-                    // outcome is the marker whatever jk2.k returns, so this step always waits for
+                    Flows.collect(target, collector, this)
+                    // outcome is the marker whatever Flows.collect returns, so this step always waits for
                     // a resume, which then ends with r23.a.
                     outcome = suspended
                 }
