@@ -584,8 +584,8 @@ class CapturedBlock : cs2, ys0 {
                         // This uses the case-8 constructor, so the producer runs collectSnapshots
                         // with reader as its block and receives its collector through m.
                         val producer = CapturedBlock(reader, null)
-                        val flow = gd2()
-                        flow.i = producer
+                        val flow = SafeFlow()
+                        flow.block = producer
                         val inputService = capturedTwo as InputRegistry
                         val selectionManager = capturedThree as Selector
                         val imeOptions = capturedFive as ImeOptionsValue
@@ -600,7 +600,7 @@ class CapturedBlock : cs2, ys0 {
                         // label is set before collecting so that a resume enters the label-1
                         // branch, which only checks result before the shared cleanup.
                         label = 1
-                        if (flow.a(collector, this) === suspended) {
+                        if (flow.collect(collector, this) === suspended) {
                             return suspended
                         }
                     } catch (e: Throwable) {
