@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' builders (launch, MutableStateFlow) and kotlin's TypeIntrinsics under the name Coroutines.
+// Stand-in for kotlinx.coroutines' builders (launch, withContext, MutableStateFlow) and kotlin's TypeIntrinsics under the name Coroutines.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -18,6 +18,11 @@ public final class Coroutines {
     public static LaunchedJob launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Object block, int mask) {
         CoroutineContext added = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
         return new LaunchedJob(BuildersKt.launch(scope, added, CoroutineStart.DEFAULT, new BlockAdapter((kotlin.jvm.functions.Function2) block)));
+    }
+
+    /** withContext(context, block): the block runs with the Scope and completion adapted as for launch. */
+    public static Object withContext(CoroutineContext context, Object block, kotlin.coroutines.Continuation completion) {
+        return BuildersKt.withContext(context, new BlockAdapter((kotlin.jvm.functions.Function2) block), completion);
     }
 
     /** MutableStateFlow(initial): one StateHolder serves as mutable state and as state flow. */

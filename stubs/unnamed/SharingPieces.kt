@@ -69,9 +69,9 @@ object FlowOperators {
     fun first(flow: Flow<Any?>, predicate: TwoArgFunction, completion: Continuation<*>): Any? =
         (suspend { flow.first { predicate.call(it) as Boolean } }).startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
 
-    /** withContext(context) { block(scope) }, as s13.U. */
+    /** withContext(context) { block(scope) }, as Coroutines.withContext. */
     @JvmStatic
-    fun withContext(context: CoroutineContext, block: TwoArgFunction, completion: Continuation<*>): Any? = s13.U(context, block, completion)
+    fun withContext(context: CoroutineContext, block: TwoArgFunction, completion: Continuation<*>): Any? = Coroutines.withContext(context, block, completion)
 }
 
 object FlowCollectors {

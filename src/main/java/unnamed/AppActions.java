@@ -184,7 +184,7 @@ public final class AppActions extends SuspendLambda implements Function2 {
                     // Launches ScopedTask in the given scope and stores it only if the slot is
                     // still empty; the Boolean is false when another job was stored in between,
                     // and invoke returns it. A task that is not stored is cancelled.
-                    LaunchedJob task = s13.J(coroutineScope, null, new ScopedTask(previous, owner, null, 15), 3);
+                    LaunchedJob task = Coroutines.launch(coroutineScope, null, new ScopedTask(previous, owner, null, 15), 3);
                     boolean stored = owner.job.compareAndSet(null, task);
                     if (!stored) task.cancel();
                     return stored;

@@ -399,7 +399,7 @@ class CapturedBlock : cs2, ys0 {
                     // An extra job is launched in scope with inputHost and the input method manager
                     // only when StylusHandwriting.SUPPORTED is set.
                     if (StylusHandwriting.SUPPORTED) {
-                        s13.J(scope, null, i(inputHost, inputMethodManager, null, 3), 3)
+                        Coroutines.launch(scope, null, i(inputHost, inputMethodManager, null, 3), 3)
                     }
                     // The optional listener in capturedThree receives the session before it is
                     // published in inputHost.currentRequest.
@@ -496,7 +496,7 @@ class CapturedBlock : cs2, ys0 {
                                 capturedOne = fetchedItem
                                 label = 2
                                 val storageDispatcher = storage.c
-                                fileResult = s13.U(storageDispatcher, p9(storage, fetchedItem, target, null, 14), this)
+                                fileResult = Coroutines.withContext(storageDispatcher, p9(storage, fetchedItem, target, null, 14), this)
                                 if (fileResult === suspended) {
                                     return suspended
                                 }
@@ -506,7 +506,7 @@ class CapturedBlock : cs2, ys0 {
                             capturedOne = fetchedItem
                             capturedTwo = file
                             label = 3
-                            checkResult = s13.U(workDispatcher, check, this)
+                            checkResult = Coroutines.withContext(workDispatcher, check, this)
                             if (checkResult === suspended) {
                                 return suspended
                             }
@@ -532,7 +532,7 @@ class CapturedBlock : cs2, ys0 {
                         // that the label-4 resume can throw it.
                         capturedThree = checkError
                         label = 4
-                        if (s13.U(workDispatcher, cleanup, this) === suspended) {
+                        if (Coroutines.withContext(workDispatcher, cleanup, this) === suspended) {
                             return suspended
                         }
                         error = checkError
