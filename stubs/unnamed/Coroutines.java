@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' builders (launch, withContext, MutableStateFlow) and kotlin's TypeIntrinsics under the name Coroutines.
+// Stand-in for kotlinx.coroutines' builders (launch, withContext, coroutineScope, MutableStateFlow) and kotlin's TypeIntrinsics under the name Coroutines.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -23,6 +23,11 @@ public final class Coroutines {
     /** withContext(context, block): the block runs with the Scope and completion adapted as for launch. */
     public static Object withContext(CoroutineContext context, Object block, kotlin.coroutines.Continuation completion) {
         return BuildersKt.withContext(context, new BlockAdapter((kotlin.jvm.functions.Function2) block), completion);
+    }
+
+    /** coroutineScope(block): the block gets the scope and completion adapted as for launch. */
+    public static Object coroutineScope(Object block, Object completion) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(new BlockAdapter((kotlin.jvm.functions.Function2) block), (kotlin.coroutines.Continuation) completion);
     }
 
     /** MutableStateFlow(initial): one StateHolder serves as mutable state and as state flow. */

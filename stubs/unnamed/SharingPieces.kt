@@ -88,9 +88,9 @@ object CoroutineUtils {
     @JvmStatic
     fun distinctValues(flow: Flow<Any?>): Flow<Any?> = flow.distinctUntilChanged()
 
-    /** coroutineScope { block(scope) }, as vr1.x. */
+    /** coroutineScope { block(scope) }, as Coroutines.coroutineScope. */
     @JvmStatic
-    fun runInScope(block: TwoArgFunction, completion: Continuation<*>): Any? = vr1.x(block, completion)
+    fun runInScope(block: TwoArgFunction, completion: Continuation<*>): Any? = Coroutines.coroutineScope(block, completion)
 
     /** The state flow's value now. */
     @JvmStatic

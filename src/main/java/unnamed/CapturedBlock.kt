@@ -847,7 +847,7 @@ class CapturedBlock : cs2, ys0 {
                         capturedTwo = job
                         capturedOne = handle
                         label = 1
-                        if (vr1.x(work, this) === suspended) {
+                        if (Coroutines.coroutineScope(work, this) === suspended) {
                             return suspended
                         }
                     } catch (e: Throwable) {
@@ -953,7 +953,7 @@ class CapturedBlock : cs2, ys0 {
                     capturedTwo = scrollScope
                     capturedOne = latest
                     label = 1
-                    nextEvent = vr1.x(i(events, null, 23), this)
+                    nextEvent = Coroutines.coroutineScope(i(events, null, 23), this)
                     if (nextEvent === suspended) {
                         return suspended
                     }
@@ -992,7 +992,7 @@ class CapturedBlock : cs2, ys0 {
                     capturedTwo = scrollScope
                     capturedOne = latest
                     label = 1
-                    nextEvent = vr1.x(i(events, null, 23), this)
+                    nextEvent = Coroutines.coroutineScope(i(events, null, 23), this)
                     // When the wait suspends, the loop breaks and returns the marker. A value
                     // available without suspending is handled in the next iteration.
                     if (nextEvent === suspended) {
