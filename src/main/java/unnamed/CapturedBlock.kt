@@ -18,6 +18,7 @@ import java.util.ArrayList
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.job
 
 // Several suspend lambdas share this class; caseId selects which body runs.
@@ -119,7 +120,7 @@ class CapturedBlock : cs2, ys0 {
             handle.observer = applyObserver
             writeObserver.handle = handle
             observer.manager = writeObserver
-            channel = w21.h(1, 6, null)
+            channel = ReceiveChannel(Channel(1))
         } else if (state == 1 || state == 2 || state == 3) {
             current = capturedThree
             channel = capturedTwo as ReceiveChannel
