@@ -21,7 +21,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import kotlin.ResultKt;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.io.ByteStreamsKt;
 import kotlin.text.StringsKt;
 
 public final class AppActions extends SuspendLambda implements Function2 {
@@ -126,7 +128,7 @@ public final class AppActions extends SuspendLambda implements Function2 {
                             // Builds two shortcuts whose labels are the stored newNote and
                             // voiceNote strings, and passes both to
                             // ShortcutManagerCompat.setDynamicShortcuts in one call.
-                            ShortcutManagerCompat.setDynamicShortcuts(ctx, l80.T(new ShortcutInfoCompat[]{ShortcutFactory.create(ctx, "com.velsatix.notecalc.NEW_NOTE", settings.getString("newNote", null), 2131230902), ShortcutFactory.create(ctx, "com.velsatix.notecalc.NEW_VOICE_NOTE", settings.getString("voiceNote", null), 2131230901)}));
+                            ShortcutManagerCompat.setDynamicShortcuts(ctx, ArraysKt.asList(new ShortcutInfoCompat[]{ShortcutFactory.create(ctx, "com.velsatix.notecalc.NEW_NOTE", settings.getString("newNote", null), 2131230902), ShortcutFactory.create(ctx, "com.velsatix.notecalc.NEW_VOICE_NOTE", settings.getString("voiceNote", null), 2131230901)}));
                         } catch (Throwable th) {
                             // A failure while building or publishing the shortcuts goes to ResultKt.createFailure
                             // instead of escaping the coroutine.
@@ -244,8 +246,8 @@ public final class AppActions extends SuspendLambda implements Function2 {
                             try (OutputStream output = session.openWrite("update.apk", 0L, file.length())) {
                                 try (FileInputStream input = new FileInputStream(file)) {
                                     // Copies the whole file into the session's write stream
-                                    // through l80.E.
-                                    l80.E(input, output, 262144);
+                                    // through ByteStreamsKt.copyTo.
+                                    ByteStreamsKt.copyTo(input, output, 262144);
                                 }
                                 // Flushes the written bytes to the session before the stream
                                 // closes and commit is requested.

@@ -74,7 +74,7 @@ public final class ScreenContentLambda implements ys0 {
                         if (rememberedValue == empty) {
                             // The screen list starts with a single StartScreen, so on the first
                             // pass canGoBack below is false, because size 1 is not greater than 1.
-                            rememberedValue = States.mutableStateOf(l80.S(new StartScreen(null)));
+                            rememberedValue = States.mutableStateOf(CollectionsKt.listOf(new StartScreen(null)));
                             composer.g0(rememberedValue);
                         }
                         MutableState screens = (MutableState) rememberedValue;

@@ -455,7 +455,7 @@ public final class SwitchCallable implements Action {
                     if (restSize <= 0) {
                         rest = EmptyList.INSTANCE;
                     } else if (restSize == 1) {
-                        rest = l80.S(CollectionsKt.last(loaded));
+                        rest = CollectionsKt.listOf(CollectionsKt.last(loaded));
                     } else {
                         ArrayList restList = new ArrayList<>(restSize);
                         // Random-access lists are copied by index, and other lists through an
@@ -473,7 +473,7 @@ public final class SwitchCallable implements Action {
                         }
                         rest = restList;
                     }
-                    loaded = CollectionsKt.plus(l80.S(new ListRow(firstLoaded.position, null, groupKey)), rest);
+                    loaded = CollectionsKt.plus(CollectionsKt.listOf(new ListRow(firstLoaded.position, null, groupKey)), rest);
                 }
                 List merged = CollectionsKt.plus(rows, loaded);
                 boolean hasMore = pageLoader.hasMore();
