@@ -16,6 +16,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class ScreenCallbacks extends BlockHandle {
     public ys0 onContent;
     public us0 onStateChange;
@@ -23,7 +25,7 @@ public final class ScreenCallbacks extends BlockHandle {
     public us0 onScreensChange;
     public js0 onBack;
     public us0 onResourceChange;
-    public zs0 onSettingsChange;
+    public Function3 onSettingsChange;
     public EventChannel events;
     public StateHolder voiceNote;
 }

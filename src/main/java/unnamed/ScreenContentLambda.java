@@ -16,6 +16,7 @@ import android.webkit.WebView;
 import java.lang.invoke.VarHandle;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -193,7 +194,7 @@ public final class ScreenContentLambda implements ys0 {
                             VarHandle.storeStoreFence();
                             composer.g0(rememberedValue);
                         }
-                        zs0 onSettingsChange = (zs0) rememberedValue;
+                        Function3 onSettingsChange = (Function3) rememberedValue;
                         // callbacks is a new object on every pass rather than a remembered one. It
                         // bundles the seven handlers that are passed to the web content, the
                         // screen renderer and the dialog below.

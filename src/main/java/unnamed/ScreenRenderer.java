@@ -5,7 +5,9 @@
  */
 package unnamed;
 
-public final class ScreenRenderer implements zs0 {
+import kotlin.jvm.functions.Function3;
+
+public final class ScreenRenderer implements Function3 {
     public Settings settings;
     public ResourceHolder resources;
     public ScreenCallbacks callbacks;

@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class SettingsChangeLambda implements zs0 {
+import kotlin.jvm.functions.Function3;
+
+public final class SettingsChangeLambda implements Function3 {
     public Object first, second, third;
 
     public SettingsChangeLambda(int variant) {

@@ -6,6 +6,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
 public final class SettingsRows {
     private SettingsRows() {
@@ -38,7 +39,7 @@ public final class SettingsRows {
                     row.second = pick;
                     row.third = text;
                     row.fourth = label;
-                    row.fifth = new ComposableLambdaImpl(-1665428284, true, (zs0) (scope, cc, f) -> {
+                    row.fifth = new ComposableLambdaImpl(-1665428284, true, (Function3) (scope, cc, f) -> {
                         Widgets.text((Composer) cc, text);
                         return Unit.INSTANCE;
                     });
