@@ -1,11 +1,13 @@
 // Stands in for material3's AlertDialog: a dialog node holding title, text and buttons; its window keeps the dismiss request (an outside tap or Back).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class AlertDialog {
     private AlertDialog() {
     }
 
-    public static void show(js0 onDismissRequest, ComposableLambda confirmButton, Modifier modifier, ComposableLambda dismissButton, ComposableLambda title, ComposableLambda text,
+    public static void show(Function0 onDismissRequest, ComposableLambda confirmButton, Modifier modifier, ComposableLambda dismissButton, ComposableLambda title, ComposableLambda text,
             Object icon, long containerColor, long iconColor, long titleColor, long textColor, Object properties,
             Composer composer, int flags, int flags2) {
         Widgets.node(composer, null, (modifier == null ? ModifierCompanion.INSTANCE : modifier).c(new Window(onDismissRequest)), true, (Function2) (c, f) -> {
@@ -18,9 +20,9 @@ public final class AlertDialog {
 
     /** The dialog's window: requestDismiss is what a tap outside the dialog or Back does. */
     public static final class Window implements Modifier {
-        public final js0 onDismissRequest;
+        public final Function0 onDismissRequest;
 
-        public Window(js0 onDismissRequest) {
+        public Window(Function0 onDismissRequest) {
             this.onDismissRequest = onDismissRequest;
         }
 

@@ -1,6 +1,8 @@
 // Stands in for androidx.compose.runtime.internal.ComposableLambdaKt and androidx.activity.compose.BackHandler under the name some files use.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class Composables {
     private Composables() {
     }
@@ -10,7 +12,7 @@ public final class Composables {
         return new ComposableLambdaImpl(key, true, block);
     }
 
-    public static void backHandler(boolean enabled, js0 action, Composer composer, int flags) {
+    public static void backHandler(boolean enabled, Function0 action, Composer composer, int flags) {
         BackPressHandler.remember(enabled, action, composer);
     }
 }

@@ -2,8 +2,9 @@
 package unnamed;
 
 import android.view.inputmethod.BaseInputConnection;
+import kotlin.jvm.functions.Function0;
 
-public final class InputConnectionFactory implements js0 {
+public final class InputConnectionFactory implements Function0<Object> {
     public LegacyTextInputMethodRequest request;
 
     public InputConnectionFactory(int kind) {

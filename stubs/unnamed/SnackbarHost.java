@@ -1,6 +1,8 @@
 // Stands in for material3's SnackbarHost: the shown message as a node; clicking it dismisses it.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class SnackbarHost {
     private SnackbarHost() {
     }
@@ -9,7 +11,7 @@ public final class SnackbarHost {
         String message = (String) state.currentSnackbarData.getValue();
         composer.W(1613327498);
         if (message != null) {
-            Widgets.node(composer, message, modifier.c(new Widgets.Clickable((js0) () -> {
+            Widgets.node(composer, message, modifier.c(new Widgets.Clickable((Function0) () -> {
                 state.dismiss(message);
                 return Unit.INSTANCE;
             })), true, null);

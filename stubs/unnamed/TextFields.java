@@ -1,6 +1,8 @@
 // Stands in for material3's OutlinedTextField (the TextFieldValue and the String forms) under the name some files use.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A field is a node showing its text, with the text-input semantics (SetText hands typed text to
  * onValueChange; OnImeAction runs the keyboard action), its label and, while empty, its placeholder as children.
@@ -26,7 +28,7 @@ public final class TextFields {
 
     private static void field(String text, Object onText, UiModifier modifier, KeyActions keyboardActions,
             ComposableContent label, ComposableLambda placeholder, ComposerHandle composer) {
-        js0 onSubmit = keyboardActions == null || keyboardActions.onDone == null ? null
+        Function0 onSubmit = keyboardActions == null || keyboardActions.onDone == null ? null
                 : () -> keyboardActions.onDone.invoke(null);
         UiModifier base = modifier == null ? BaseModifier.INSTANCE : modifier;
         Widgets.node(composer, text, base.then(new Widgets.TextInput(onText, onSubmit)), true, placeholder == null ? label

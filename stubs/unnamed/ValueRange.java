@@ -1,6 +1,8 @@
 // Stands in for compose ui's ScrollAxisRange: the function giving the current value.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class ValueRange {
-    public js0 value;
+    public Function0 value;
 }

@@ -1,7 +1,9 @@
 // Stands in for compose lambdas that share one class, told apart by kind; kind 5 reads the state j (a text field's writeable flag for snapshotFlow).
 package unnamed;
 
-public final class qb implements js0 {
+import kotlin.jvm.functions.Function0;
+
+public final class qb implements Function0<Object> {
     public MutableState j;
 
     public qb(int kind) {

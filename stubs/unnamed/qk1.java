@@ -1,6 +1,8 @@
 // Stands in for two composables known only by their restart lambdas (j, n), under an obfuscated name.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class qk1 {
     private qk1() {
     }
@@ -11,7 +13,7 @@ public final class qk1 {
     }
 
     /** A composable known only by its restart lambda: a node with the modifier. */
-    public static void n(Settings settings, ResourceHolder resources, js0 first, js0 second, Modifier modifier, Composer composer, int flags) {
+    public static void n(Settings settings, ResourceHolder resources, Function0 first, Function0 second, Modifier modifier, Composer composer, int flags) {
         Widgets.node(composer, null, modifier, true, null);
     }
 }

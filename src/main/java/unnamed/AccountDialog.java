@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class AccountDialog extends DialogState {
@@ -15,7 +16,7 @@ public final class AccountDialog extends DialogState {
         super(null, null);
     }
 
-    public static void show(Settings settings, ResourceHolder resources, js0 onDismiss, Composer composer) {
+    public static void show(Settings settings, ResourceHolder resources, Function0 onDismiss, Composer composer) {
         ShellState shell = (ShellState) resources;
         MutableState codeShown = (MutableState) Toolbar.remember(composer, () -> new StateHolder(Boolean.FALSE));
         MutableState code = (MutableState) Toolbar.remember(composer, () -> new StateHolder(""));
@@ -36,11 +37,11 @@ public final class AccountDialog extends DialogState {
             } else {
                 TextFields.textField((String) code.getValue(), (Action1) value -> set(code, value), null, false, null, Composables.composableLambda(-1553409417, label(settings, 2), (Composer) c),
                         null, null, null, null, true, 1, 1, null, null, (ComposerHandle) c, 0, 0, 0);
-                Widgets.button((Composer) c, (js0) () -> set(codeShown, Boolean.FALSE), null, true, content(settings, 0));
+                Widgets.button((Composer) c, (Function0) () -> set(codeShown, Boolean.FALSE), null, true, content(settings, 0));
             }
             // Google sign-in (CapturedBlock 0): "accountGoogle" to the page, or the failure's message
             // and the button enabled again.
-            Widgets.button((Composer) c, (js0) () -> {
+            Widgets.button((Composer) c, (Function0) () -> {
                 shell.busy.setValue(Boolean.TRUE);
                 shell.error.setValue(null);
                 Coroutines.launch(composer.coroutineScope(), null, new CapturedBlock(shell.context, shell, settings, shell.busy, shell.error, null, 0), 3);

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ActionTask implements Function2 {
     public Object first, second;
 
@@ -14,7 +16,7 @@ public final class ActionTask implements Function2 {
     public Object invoke(Object composer, Object flags) {
         ToolbarItemAction label = new ToolbarItemAction(21);
         label.resources = (Settings) first;
-        Widgets.button((Composer) composer, (js0) () -> {
+        Widgets.button((Composer) composer, (Function0) () -> {
             run();
             return Unit.INSTANCE;
         }, null, true, label);

@@ -136,7 +136,7 @@ class CapturedBlock : cs2, ys0 {
             if (state == 0) {
                 // First emission: the value is computed from the block in capturedFive and sent to
                 // the collector before any wait on the channel.
-                current = observer.read(channel, capturedFive as js0)
+                current = observer.read(channel, capturedFive as () -> Any?)
                 // All four working values go into the slots before every suspending call, because
                 // after a resume they are read back only from there.
                 capturedFour = collector
@@ -167,7 +167,7 @@ class CapturedBlock : cs2, ys0 {
             // next != current, and it then becomes current, so later checks compare
             // against the last value sent.
             do {
-                val next = observer.read(channel, capturedFive as js0)
+                val next = observer.read(channel, capturedFive as () -> Any?)
                 if (next != current) {
                     capturedFour = collector
                     capturedOne = observer
@@ -262,7 +262,7 @@ class CapturedBlock : cs2, ys0 {
                 return instance2
             }
             8 -> {
-                val instance3 = CapturedBlock(capturedFive as js0?, completion)
+                val instance3 = CapturedBlock(capturedFive as (() -> Any?)?, completion)
                 instance3.capturedFour = value
                 return instance3
             }
@@ -1010,7 +1010,7 @@ class CapturedBlock : cs2, ys0 {
      * Case-8 constructor: only the block is captured. m later stores the collector from the
      * invocation argument in capturedFour.
      */
-    constructor(block: js0?, completion: q30?) : super(2, completion) {
+    constructor(block: (() -> Any?)?, completion: q30?) : super(2, completion) {
         caseId = 8
         capturedFive = block
     }

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class DialogTextLambda implements Function2 {
     public final int variant;
     public Object first, second;
@@ -16,7 +18,7 @@ public final class DialogTextLambda implements Function2 {
     @Override
     public Object invoke(Object composer, Object flags) {
         boolean allow = variant == 2;
-        Widgets.button((Composer) composer, (js0) () -> {
+        Widgets.button((Composer) composer, (Function0) () -> {
             ((ResourceHolder) second).send("reports", new KeyValue("allow", allow));
             return Unit.INSTANCE;
         }, null, true, (Function2) (c, f) -> {

@@ -5,12 +5,14 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class Dialogs {
     private Dialogs() {
     }
 
     public static void dialog(DialogState dialog, Settings settings, ResourceHolder resources, ScreenCallbacks callbacks,
-            js0 onDismiss, Composer composer, int flags) {
+            Function0 onDismiss, Composer composer, int flags) {
         if (dialog instanceof AccountDialog) {
             AccountDialog.show(settings, resources, onDismiss, composer);
             return;

@@ -14,6 +14,7 @@ import android.view.MotionEvent;
 import android.webkit.WebView;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 
 public final class MainScreens {
@@ -64,7 +65,7 @@ public final class MainScreens {
         Widgets.node(composer, null, null, true, (Function2) (c, f) -> {
             for (Object item : items) {
                 ((Composer) c).W(((Item) item).id.hashCode());
-                Widgets.button((Composer) c, (js0) () -> onSelect.f(item), null, true, (Function2) (c2, f2) -> {
+                Widgets.button((Composer) c, (Function0) () -> onSelect.f(item), null, true, (Function2) (c2, f2) -> {
                     Widgets.text((Composer) c2, ((Item) item).id);
                     return Unit.INSTANCE;
                 });

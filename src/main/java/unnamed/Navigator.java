@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class Navigator {
     public final EventChannel events;
     public final StateHolder screen;
@@ -13,7 +15,7 @@ public final class Navigator {
     public final StateHolder menu = new StateHolder(Boolean.FALSE);
     public final StateHolder itemMenu = new StateHolder(null);
     public final StateHolder picker = new StateHolder(null);
-    public js0 onBack;
+    public Function0 onBack;
 
     public Navigator(EventChannel events, StateHolder screen, StateHolder open) {
         this.events = events;

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class NoteViews {
     private NoteViews() {
     }
@@ -24,7 +26,7 @@ public final class NoteViews {
         for (Object group : renderer.settings.groups) {
             GroupEntry entry = (GroupEntry) group;
             composer.W(entry.path.hashCode());
-            js0 click = () -> renderer.callbacks.onScreensChange.f(new GroupScreenModel(entry.path));
+            Function0 click = () -> renderer.callbacks.onScreensChange.f(new GroupScreenModel(entry.path));
             Widgets.button(composer, click, null, true, (Function2) (c, f) -> {
                 Widgets.text((Composer) c, entry.title);
                 return Unit.INSTANCE;
@@ -44,14 +46,14 @@ public final class NoteViews {
         for (Object item : model.items) {
             String id = ((Item) item).id;
             composer.startGroup(id.hashCode());
-            js0 click = () -> open.invoke(id, null);
+            Function0 click = () -> open.invoke(id, null);
             Widgets.button(composer, click, null, true, (Function2) (c, f) -> {
                 Widgets.text((Composer) c, id);
                 return Unit.INSTANCE;
             });
             Item note = (Item) item;
             boolean isOpen = settings.opened != null && id.equals(settings.opened.id);
-            js0 menu = () -> {
+            Function0 menu = () -> {
                 navigator.itemMenu.setValue(new FileItem(id, id, isOpen, note.pinned, note.readOnly));
                 return Unit.INSTANCE;
             };

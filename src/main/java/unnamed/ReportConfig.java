@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ReportConfig implements Function2 {
     public boolean enabled;
     public Function provider;
@@ -17,7 +19,7 @@ public final class ReportConfig implements Function2 {
         boolean on = enabled;
         Function pick = provider;
         String label = value;
-        Widgets.button((Composer) composer, (js0) () -> pick.apply(!on), null, true, (Function2) (c, f) -> {
+        Widgets.button((Composer) composer, (Function0) () -> pick.apply(!on), null, true, (Function2) (c, f) -> {
             Widgets.text((Composer) c, label);
             Widgets.toggle((Composer) c, on);
             return Unit.INSTANCE;

@@ -16,6 +16,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 public final class ScreenCallbacks extends BlockHandle {
@@ -23,7 +24,7 @@ public final class ScreenCallbacks extends BlockHandle {
     public us0 onStateChange;
     public us0 onDialogChange;
     public us0 onScreensChange;
-    public js0 onBack;
+    public Function0 onBack;
     public us0 onResourceChange;
     public Function3 onSettingsChange;
     public EventChannel events;

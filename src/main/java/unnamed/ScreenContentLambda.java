@@ -16,6 +16,7 @@ import android.webkit.WebView;
 import java.lang.invoke.VarHandle;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -172,7 +173,7 @@ public final class ScreenContentLambda implements ys0 {
                             VarHandle.storeStoreFence();
                             composer.g0(rememberedValue);
                         }
-                        js0 onBack = (js0) rememberedValue;
+                        Function0 onBack = (Function0) rememberedValue;
                         invalid = composer.h(resources);
                         rememberedValue = composer.K();
                         if (invalid || rememberedValue == empty) {
@@ -284,7 +285,7 @@ public final class ScreenContentLambda implements ys0 {
                             VarHandle.storeStoreFence();
                             composer.g0(rememberedValue);
                         }
-                        Composables.backHandler(canGoBack, (js0) rememberedValue, composer, 0);
+                        Composables.backHandler(canGoBack, (Function0) rememberedValue, composer, 0);
                         List items = settings.items;
                         invalid = composer.h(settings);
                         rememberedValue = composer.K();
@@ -367,14 +368,14 @@ public final class ScreenContentLambda implements ys0 {
                             rememberedValue = composer.K();
                             if (rememberedValue == empty) {
                                 // The StateResetLambda bound to dialogState is passed as the
-                                // dialog's js0 argument and is built only once.
+                                // dialog's Function0 argument and is built only once.
                                 StateResetLambda reset = new StateResetLambda(1);
                                 rememberedValue = reset;
                                 reset.state = dialogState;
                                 VarHandle.storeStoreFence();
                                 composer.g0(rememberedValue);
                             }
-                            Dialogs.dialog(dialog, settings, resources, callbacks, (js0) rememberedValue, composer, 24576);
+                            Dialogs.dialog(dialog, settings, resources, callbacks, (Function0) rememberedValue, composer, 24576);
                         }
                         composer.p(false);
                         // The update notice and its UpdateCheckTask appear only when updateChecker
@@ -405,7 +406,7 @@ public final class ScreenContentLambda implements ys0 {
                                 rememberedValue = new DefaultValueProvider(20);
                                 composer.g0(rememberedValue);
                             }
-                            js0 onDismiss = (js0) rememberedValue;
+                            Function0 onDismiss = (Function0) rememberedValue;
                             // These four content lambdas are not remembered and are rebuilt on
                             // every pass. Each one is wrapped by Composables.composableLambda with
                             // its own fixed key and then passed to AlertDialog.show together with
@@ -525,8 +526,8 @@ public final class ScreenContentLambda implements ys0 {
                 {
                     Settings settings = (Settings) this.first;
                     ResourceHolder resources = (ResourceHolder) this.second;
-                    js0 firstAction = (js0) this.third;
-                    js0 secondAction = (js0) this.fourth;
+                    Function0 firstAction = (Function0) this.third;
+                    Function0 secondAction = (Function0) this.fourth;
                     Modifier modifier = (Modifier) this.fifth;
                     Composer composer = (Composer) p0;
                     // Like variant 2, this ignores p1 and always calls qk1.n, passing flags from
@@ -620,7 +621,7 @@ public final class ScreenContentLambda implements ys0 {
                     MutableState state = (MutableState) this.second;
                     ComposableLambda content = (ComposableLambda) this.third;
                     BoxScope scope = (BoxScope) this.fourth;
-                    js0 action = (js0) this.fifth;
+                    Function0 action = (Function0) this.fifth;
                     Composer composer = (Composer) p0;
                     int changedFlags = (Integer) p1;
                     if (composer.N(changedFlags & 1, (changedFlags & 3) != 2)) {

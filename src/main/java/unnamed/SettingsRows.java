@@ -6,6 +6,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 public final class SettingsRows {
@@ -17,7 +18,7 @@ public final class SettingsRows {
         screen.items.add(new ComposableLambdaImpl(-1665428283, true, (Function2) (composer, flags) -> {
             Composer c = (Composer) composer;
             StateHolder open = (StateHolder) Toolbar.remember(c, () -> States.mutableStateOf(Boolean.FALSE));
-            Widgets.button(c, (js0) () -> {
+            Widgets.button(c, (Function0) () -> {
                 open.setValue(!(Boolean) open.getValue());
                 return Unit.INSTANCE;
             }, null, true, (Function2) (cc, f) -> {

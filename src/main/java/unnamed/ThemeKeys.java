@@ -3,8 +3,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ThemeKeys {
-    public static final CompositionKey current = new CompositionKey((js0) ThemeState::new);
+    public static final CompositionKey current = new CompositionKey((Function0) ThemeState::new);
 
     private ThemeKeys() {
     }

@@ -3,8 +3,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ThemeLocals {
-    public static final CompositionKey LOCAL_THEME = new CompositionKey((js0) ThemeValues::new);
+    public static final CompositionKey LOCAL_THEME = new CompositionKey((Function0) ThemeValues::new);
     public static final CompositionKey localTheme = LOCAL_THEME;
     public static final CompositionKey theme = LOCAL_THEME;
 

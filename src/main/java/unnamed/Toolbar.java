@@ -9,13 +9,14 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public final class Toolbar {
     private Toolbar() {
     }
 
     public static void formatButton(IconImage painter, String key, Settings settings, Callback command, ComposerState composer, int flags) {
-        Widgets.button(composer, (js0) () -> command.apply(key), null, true,
+        Widgets.button(composer, (Function0) () -> command.apply(key), null, true,
                 (Function2) (c, f) -> {
                     IconButtonBuilder.render(painter, settings.text("format." + key, null), null, 0L, (Composer) c, 0, 12);
                     return Unit.INSTANCE;
@@ -26,7 +27,7 @@ public final class Toolbar {
     public static void optionsButton(IconImage painter, String title, List options, Settings settings, Callback command, ComposerState composer, int flags) {
         composer.startReplaceGroup(options.hashCode());
         StateHolder open = (StateHolder) remember(composer, () -> new StateHolder(Boolean.FALSE));
-        Widgets.button(composer, (js0) () -> {
+        Widgets.button(composer, (Function0) () -> {
             open.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         }, null, true, (Function2) (c, f) -> {
@@ -157,7 +158,7 @@ public final class Toolbar {
     static void action(Composer composer, Settings settings, int kind, UiModifier modifier, Runnable onClick) {
         ToolbarItemAction label = new ToolbarItemAction(kind);
         label.resources = settings;
-        Widgets.button(composer, (js0) () -> {
+        Widgets.button(composer, (Function0) () -> {
             onClick.run();
             return Unit.INSTANCE;
         }, modifier, true, label);

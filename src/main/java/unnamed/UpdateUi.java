@@ -9,10 +9,11 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class UpdateUi {
-    public static final CompositionKey LOCAL_SETTINGS = new CompositionKey((js0) () -> null);
+    public static final CompositionKey LOCAL_SETTINGS = new CompositionKey((Function0) () -> null);
 
     private UpdateUi() {
     }
@@ -51,7 +52,7 @@ public final class UpdateUi {
         Object state = status.getValue();
         if (result.getValue() instanceof UpdateStatusValue updated) {
             Widgets.text(composer, text(settings, 6, updated.versionName));
-            button(composer, text(settings, 2, "close"), (js0) () -> {
+            button(composer, text(settings, 2, "close"), (Function0) () -> {
                 checker.resultFlow.setValue(null);
                 checker.clearStoredUpdate();
                 return Unit.INSTANCE;
@@ -91,12 +92,12 @@ public final class UpdateUi {
                 Widgets.text(composer, text(settings, 2, "upToDate"));
             }
             if (state instanceof ErrorState || state instanceof UpToDateState) {
-                button(composer, text(settings, 2, "close"), (js0) () -> {
+                button(composer, text(settings, 2, "close"), (Function0) () -> {
                     checker.reset();
                     return Unit.INSTANCE;
                 });
             } else {
-                button(composer, text(settings, 2, "later"), (js0) () -> {
+                button(composer, text(settings, 2, "later"), (Function0) () -> {
                     checker.markChecked();
                     return Unit.INSTANCE;
                 });

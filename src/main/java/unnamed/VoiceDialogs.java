@@ -15,6 +15,7 @@ import android.content.pm.PackageManager;
 import java.io.File;
 import java.io.IOException;
 import java.io.UncheckedIOException;
+import kotlin.jvm.functions.Function0;
 
 public final class VoiceDialogs {
     private VoiceDialogs() {
@@ -79,7 +80,7 @@ public final class VoiceDialogs {
             }
             composer.endGroup(false);
         }
-        final js0 stop = () -> {
+        final Function0 stop = () -> {
             if (session.recorder != null) {
                 session.stop(false);
             } else {
@@ -87,7 +88,7 @@ public final class VoiceDialogs {
             }
             return Unit.INSTANCE;
         };
-        final js0 cancel = () -> {
+        final Function0 cancel = () -> {
             if (session.recorder != null) {
                 session.stop(true);
             }

@@ -4,6 +4,7 @@
 package unnamed;
 
 import android.webkit.WebView;
+import kotlin.jvm.functions.Function0;
 
 public final class WebViews {
     private WebViews() {
@@ -22,7 +23,7 @@ public final class WebViews {
     /** A button showing label; a click hands the label to onClick. */
     public static void toolbarButton(IconImage icon, String label, Settings settings, Action1 onClick, ComposerHandle composer,
             int flags) {
-        js0 click = () -> onClick.invoke(label);
+        Function0 click = () -> onClick.invoke(label);
         Widgets.button(composer, click, null, true, (Function2) (c, f) -> {
             Widgets.text((Composer) c, label);
             return Unit.INSTANCE;

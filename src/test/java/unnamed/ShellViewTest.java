@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,9 +23,9 @@ import org.robolectric.RobolectricTestRunner;
 public class ShellViewTest {
     /** A click element, as a clickable modifier declares it. */
     static final class Click implements UiModifier, SemanticsModifier {
-        final js0 onClick;
+        final Function0 onClick;
 
-        Click(js0 onClick) {
+        Click(Function0 onClick) {
             this.onClick = onClick;
         }
 
