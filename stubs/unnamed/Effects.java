@@ -5,11 +5,11 @@ public final class Effects {
     private Effects() {
     }
 
-    public static void launchedEffect(Object key1, Object key2, ys0 block, Composer composer) {
+    public static void launchedEffect(Object key1, Object key2, BinaryFunction block, Composer composer) {
         LaunchedEffect.remember(block, composer, key1, key2);
     }
 
-    public static void launchedEffect(ys0 block, Composer composer, Object key) {
+    public static void launchedEffect(BinaryFunction block, Composer composer, Object key) {
         LaunchedEffect.remember(block, composer, key);
     }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class SafeFlow {
-    public ys0 block;
+    public BinaryFunction block;
 
     public Object collect(Object collector, kotlin.coroutines.Continuation<?> continuation) {
         return block.invoke(collector, continuation);

@@ -52,7 +52,7 @@ public final class AccountDialog extends DialogState {
         AlertDialog.show(onDismiss, null, null, null, null, text, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
         // The dialog closes once the page's state no longer asks for sign-in (signed in, for one).
         Object account = settings.defaults.account;
-        Effects.launchedEffect((ys0) (scope, completion) -> {
+        Effects.launchedEffect((BinaryFunction) (scope, completion) -> {
             if (!"signIn".equals(account)) onDismiss.invoke();
             return Unit.INSTANCE;
         }, composer, account);

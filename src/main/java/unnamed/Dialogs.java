@@ -38,7 +38,7 @@ public final class Dialogs {
     /** The page asks for sign-in with the account "signIn" in its defaults: the account dialog opens, its button enabled. */
     public static void accountRequest(Settings settings, ResourceHolder resources, ScreenCallbacks callbacks, Composer composer) {
         Object account = settings.defaults.account;
-        Effects.launchedEffect((ys0) (scope, completion) -> {
+        Effects.launchedEffect((BinaryFunction) (scope, completion) -> {
             if ("signIn".equals(account)) {
                 ((ShellState) resources).busy.setValue(Boolean.FALSE);
                 ((ShellState) resources).error.setValue(null);

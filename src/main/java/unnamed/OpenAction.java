@@ -12,7 +12,7 @@ public final class OpenAction implements Action {
     @Override
     public Object invoke() {
         ((Action) first).invoke();
-        ((ys0) ((ArchiveRef) second).onOpen).invoke(((MenuItem) third).id, null);
+        ((BinaryFunction) ((ArchiveRef) second).onOpen).invoke(((MenuItem) third).id, null);
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 public final class ScreenCallbacks extends BlockHandle {
-    public ys0 onContent;
+    public BinaryFunction onContent;
     public us0 onStateChange;
     public us0 onDialogChange;
     public us0 onScreensChange;

@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Composable lambdas grouped by {@link #variant}; each variant reads the values it
  * captured from the fields {@code first} to {@code fifth}.
  */
-public final class ScreenContentLambda implements ys0 {
+public final class ScreenContentLambda implements BinaryFunction {
     /**
      * These fields are written by the creator and read only in invoke, and each variant casts them
      * to different types. A value of the wrong type for the chosen variant fails with
@@ -125,7 +125,7 @@ public final class ScreenContentLambda implements ys0 {
                             VarHandle.storeStoreFence();
                             composer.g0(rememberedValue);
                         }
-                        ys0 onContent = (ys0) rememberedValue;
+                        BinaryFunction onContent = (BinaryFunction) rememberedValue;
                         // onStateChange captures settings, resources and contentState, and it is
                         // rebuilt under the same rule as onContent.
                         invalid = composer.h(settings) | composer.h(resources);
@@ -223,7 +223,7 @@ public final class ScreenContentLambda implements ys0 {
                         // The remembered AppActions is replaced only when h reports a change in
                         // settings or context, not when readyKey or sourceValue change; those two
                         // values are passed to Effects.launchedEffect separately.
-                        Effects.launchedEffect(readyKey, sourceValue, (ys0) rememberedValue, composer);
+                        Effects.launchedEffect(readyKey, sourceValue, (BinaryFunction) rememberedValue, composer);
                         String label = (String) resources.label.getValue();
                         // callbacks is checked with f while settings and resources are checked
                         // with h; because callbacks is rebuilt on every pass, this ScreenSyncTask
@@ -234,7 +234,7 @@ public final class ScreenContentLambda implements ys0 {
                             rememberedValue = new ScreenSyncTask(resources, settings, callbacks, dialogState, screens, null);
                             composer.g0(rememberedValue);
                         }
-                        Effects.launchedEffect(readyKey, label, (ys0) rememberedValue, composer);
+                        Effects.launchedEffect(readyKey, label, (BinaryFunction) rememberedValue, composer);
                         Selection selection = settings.selection;
                         // A null selection yields a null selectionValue instead of throwing.
                         String selectionValue = selection != null ? selection.value : null;
@@ -249,7 +249,7 @@ public final class ScreenContentLambda implements ys0 {
                             composer.g0(task);
                             rememberedValue = task;
                         }
-                        Effects.launchedEffect(selectionValue, currentContent, (ys0) rememberedValue, composer);
+                        Effects.launchedEffect(selectionValue, currentContent, (BinaryFunction) rememberedValue, composer);
                         String title = settings.title;
                         invalid = composer.h(settings) | composer.h(resources);
                         rememberedValue = composer.K();
@@ -261,14 +261,14 @@ public final class ScreenContentLambda implements ys0 {
                             rememberedValue = new SnackbarTask(settings, snackbarState, resources, null);
                             composer.g0(rememberedValue);
                         }
-                        Effects.launchedEffect((ys0) rememberedValue, composer, title);
+                        Effects.launchedEffect((BinaryFunction) rememberedValue, composer, title);
                         invalid = composer.h(resources) | composer.h(settings);
                         rememberedValue = composer.K();
                         if (invalid || rememberedValue == empty) {
                             rememberedValue = new SnackbarTask(resources, snackbarState, settings, null);
                             composer.g0(rememberedValue);
                         }
-                        Effects.launchedEffect((ys0) rememberedValue, composer, unit);
+                        Effects.launchedEffect((BinaryFunction) rememberedValue, composer, unit);
                         // canGoBack is true only when the list holds two or more screens; a single
                         // entry gives false. It is passed to Composables.backHandler together with
                         // ScreenStackLambda variant 1.
@@ -293,7 +293,7 @@ public final class ScreenContentLambda implements ys0 {
                             rememberedValue = new AppActions(settings, screens, null, 1);
                             composer.g0(rememberedValue);
                         }
-                        Effects.launchedEffect(items, readyKey, (ys0) rememberedValue, composer);
+                        Effects.launchedEffect(items, readyKey, (BinaryFunction) rememberedValue, composer);
                         // This opens a layout node. Z starts it, then k is called with nodeFactory
                         // when S is set and j0 otherwise. The Updaters.set calls pass the measure policy,
                         // local map, key hash and modifier under the LayoutConstants keys, with
@@ -391,7 +391,7 @@ public final class ScreenContentLambda implements ys0 {
                                 rememberedValue = new UpdateCheckTask(updateChecker, null, 0);
                                 composer.g0(rememberedValue);
                             }
-                            Effects.launchedEffect((ys0) rememberedValue, composer, updateChecker);
+                            Effects.launchedEffect((BinaryFunction) rememberedValue, composer, updateChecker);
                         } else {
                             composer.W(-1186950360);
                         }
@@ -555,14 +555,14 @@ public final class ScreenContentLambda implements ys0 {
                 }
             case 5:
                 {
-                    ys0 firstSlot = (ys0) this.first;
-                    ys0 secondSlot = (ys0) this.second;
+                    BinaryFunction firstSlot = (BinaryFunction) this.first;
+                    BinaryFunction secondSlot = (BinaryFunction) this.second;
                     ComposableLambda thirdSlot = (ComposableLambda) this.third;
-                    ys0 fourthSlot = (ys0) this.fourth;
-                    ys0 fifthSlot = (ys0) this.fifth;
+                    BinaryFunction fourthSlot = (BinaryFunction) this.fourth;
+                    BinaryFunction fifthSlot = (BinaryFunction) this.fifth;
                     Composer composer = (Composer) p0;
                     // This makes the same FiveSlotLayout.show call as variant 4, but without the N
-                    // check, with slots typed ys0 except the third, and with flags from
+                    // check, with slots typed BinaryFunction except the third, and with flags from
                     // States.changedFlags(385).
                     FiveSlotLayout.show(firstSlot, secondSlot, thirdSlot, fourthSlot, fifthSlot, composer, States.changedFlags(385));
                     return unit;
