@@ -1,5 +1,7 @@
 // Stand-in for kotlin's Function1 under the name Action1 (1-arg family, see Function).
 package unnamed;
 
-public interface Action1 extends us0 {
+import kotlin.jvm.functions.Function1;
+
+public interface Action1 extends Function1<Object, Object> {
 }

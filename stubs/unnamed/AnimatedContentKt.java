@@ -1,6 +1,7 @@
 // Stands in for compose animation's AnimatedContentKt (AnimatedContent).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Nothing animates: a change of target composes the new content at once. */
@@ -14,7 +15,7 @@ public final class AnimatedContentKt {
      * the content runs with the target as receiver, in a group of the target's key, so each
      * target keeps its own remembered values.
      */
-    public static void AnimatedContent(Object target, Modifier modifier, us0 transitionSpec, BoxAlignment alignment, String label, us0 contentKey,
+    public static void AnimatedContent(Object target, Modifier modifier, Function1 transitionSpec, BoxAlignment alignment, String label, Function1 contentKey,
             ComposableLambda content, Composer composer, int flags) {
         composer.W(-1416046702);
         Object remembered = composer.K();
@@ -24,9 +25,9 @@ public final class AnimatedContentKt {
             Object[] shown = (Object[]) remembered;
             Object initial = shown[0];
             shown[0] = target;
-            if (transitionSpec != null) transitionSpec.f(new Transition(initial, target));
+            if (transitionSpec != null) transitionSpec.invoke(new Transition(initial, target));
         }
-        Object key = contentKey != null ? contentKey.f(target) : target;
+        Object key = contentKey != null ? contentKey.invoke(target) : target;
         composer.W(key == null ? 0 : key.hashCode());
         content.c(target, composer, 0);
         composer.p(false);

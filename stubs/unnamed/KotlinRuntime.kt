@@ -13,7 +13,7 @@ typealias OneArgFunction = kotlin.jvm.functions.Function1<Any?, Any?>
 typealias TwoArgFunction = kotlin.jvm.functions.Function2<Any?, Any?, Any?>
 typealias ThreeArgFunction = kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>
 
-/** The type CapturedBlock's cases 1 and 9 give their callback slot under the name gt0: a us0 (case 1) or a pv2 (case 9). */
+/** The type CapturedBlock's cases 1 and 9 give their callback slot under the name gt0: a Function1 (case 1) or a pv2 (case 9). */
 typealias gt0 = Any
 
 /** The raw result a compiled step receives: the value, or the failure that Results.throwOnFailure throws. */

@@ -1,5 +1,7 @@
-// Stand-in for kotlin's Function1 under the name PipelineFunction, stored where a us0 goes (1-arg family, see Function).
+// Stand-in for kotlin's Function1 under the name PipelineFunction (1-arg family, see Function).
 package unnamed;
 
-public interface PipelineFunction extends us0 {
+import kotlin.jvm.functions.Function1;
+
+public interface PipelineFunction extends Function1<Object, Object> {
 }

@@ -1,9 +1,11 @@
 // Stands in for material3's SheetState as a bottom sheet is given it: where it rests, whether a move may happen (confirmValueChange), its anchors; show, hide, expand and partialExpand settle at once (nothing animates).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SheetState {
     public final StateHolder currentValue = new StateHolder(SheetValue.Hidden);
-    public us0 confirmValueChange = value -> Boolean.TRUE;
+    public Function1 confirmValueChange = value -> Boolean.TRUE;
     public final DraggableState draggableState = new DraggableState();
 
     public SheetValue getCurrentValue() {

@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A field is a node showing its text, with the text-input semantics (SetText hands typed text to
@@ -15,7 +16,7 @@ public final class TextFields {
             ComposableContent label, Object placeholder, KeyboardSettings keyboardOptions, KeyActions keyboardActions,
             boolean singleLine, int maxLines, int minLines, FieldStyle style, Object interactionSource, ComposerHandle composer,
             int flags) {
-        us0 onText = text -> onValueChange.invoke(new TextValue((String) text));
+        Function1 onText = text -> onValueChange.invoke(new TextValue((String) text));
         field(value.text, onText, modifier, keyboardActions, label, null, composer);
     }
 

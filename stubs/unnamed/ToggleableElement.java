@@ -2,12 +2,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ToggleableElement implements Modifier, SemanticsModifier {
-    public us0 onValueChange;
+    public Function1 onValueChange;
 
     @Override
     public void applySemantics(SemanticsPropertyReceiver receiver) {
-        receiver.set(SemanticsActions.OnClick, new SemanticsActionBinding(null, (Function0) () -> onValueChange.f(Boolean.TRUE)));
+        receiver.set(SemanticsActions.OnClick, new SemanticsActionBinding(null, (Function0) () -> onValueChange.invoke(Boolean.TRUE)));
     }
 }

@@ -5,7 +5,6 @@ public interface ValueFunction extends PipelineFunction, UnaryFunction, Action1 
     @Override
     Object invoke(Object value);
 
-    @Override
     default Object f(Object value) {
         return invoke(value);
     }

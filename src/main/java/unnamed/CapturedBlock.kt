@@ -240,7 +240,7 @@ class CapturedBlock : cs2, BinaryFunction {
             0 ->
                 return CapturedBlock(capturedOne as Context?, capturedTwo as ActionSender?, capturedThree as Localizer?, capturedFour as MutableState?, capturedFive as MutableState?, completion, 0)
             1 -> {
-                val instance = CapturedBlock(capturedTwo as PlatformTextInputSession?, capturedThree as us0?, capturedFour as LegacyPlatformTextInputServiceAdapter?, capturedFive as LocalToScreenCallback?, completion, 1)
+                val instance = CapturedBlock(capturedTwo as PlatformTextInputSession?, capturedThree as ((Any?) -> Any?)?, capturedFour as LegacyPlatformTextInputServiceAdapter?, capturedFive as LocalToScreenCallback?, completion, 1)
                 instance.capturedOne = value
                 return instance
             }
@@ -367,7 +367,7 @@ class CapturedBlock : cs2, BinaryFunction {
                     val scope = capturedOne as CoroutineScope
                     // The input method manager and the view both come from inputSession.view, so the
                     // session and the cursor helper work against the same view.
-                    val inputMethodManager = InputMethodManagerFactory.INSTANCE.f(inputSession.view) as i01
+                    val inputMethodManager = InputMethodManagerFactory.INSTANCE.invoke(inputSession.view) as i01
                     val view: View = inputSession.view
                     val callbackTarget = capturedFive as LocalToScreenCallback
                     val callbackWrapper = LocalToScreenWrapper(callbackTarget)
@@ -404,8 +404,8 @@ class CapturedBlock : cs2, BinaryFunction {
                     }
                     // The optional listener in capturedThree receives the session before it is
                     // published in inputHost.currentRequest.
-                    val onSessionStarted = capturedThree as us0?
-                    onSessionStarted?.f(session)
+                    val onSessionStarted = capturedThree as ((Any?) -> Any?)?
+                    onSessionStarted?.invoke(session)
                     inputHost.currentRequest = session
                     // The marker is returned even if inputSession.startInputMethod completes without suspending,
                     // so every exit goes through the label-1 branch. An immediate throw is caught

@@ -42,7 +42,7 @@ public final class Dialogs {
             if ("signIn".equals(account)) {
                 ((ShellState) resources).busy.setValue(Boolean.FALSE);
                 ((ShellState) resources).error.setValue(null);
-                callbacks.onDialogChange.f(new AccountDialog());
+                callbacks.onDialogChange.invoke(new AccountDialog());
             }
             return Unit.INSTANCE;
         }, composer, account);

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class FunctionAction implements Function {
     public Object first, second, third, fourth;
 
@@ -14,7 +16,7 @@ public final class FunctionAction implements Function {
     @Override
     public Object apply(Object selected) {
         ((MutableState) third).setValue(first);
-        ((us0) fourth).f(first);
+        ((Function1) fourth).invoke(first);
         return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,7 @@ import android.webkit.WebView;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
 public final class MainScreens {
@@ -61,11 +62,11 @@ public final class MainScreens {
         Dialogs.accountRequest(settings, resources, callbacks, composer);
     }
 
-    public static void itemList(PaddingValues padding, String group, List items, Settings settings, us0 onSelect, Composer composer, int flags) {
+    public static void itemList(PaddingValues padding, String group, List items, Settings settings, Function1 onSelect, Composer composer, int flags) {
         Widgets.node(composer, null, null, true, (Function2) (c, f) -> {
             for (Object item : items) {
                 ((Composer) c).W(((Item) item).id.hashCode());
-                Widgets.button((Composer) c, (Function0) () -> onSelect.f(item), null, true, (Function2) (c2, f2) -> {
+                Widgets.button((Composer) c, (Function0) () -> onSelect.invoke(item), null, true, (Function2) (c2, f2) -> {
                     Widgets.text((Composer) c2, ((Item) item).id);
                     return Unit.INSTANCE;
                 });

@@ -7,6 +7,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class Navigator {
     public final EventChannel events;
@@ -26,8 +27,8 @@ public final class Navigator {
     /** The navigator of shown, kept across passes, over the renderer's stack callbacks. */
     public static Navigator of(ScreenRenderer renderer, ScreenState shown, Composer composer) {
         Navigator navigator = (Navigator) Toolbar.remember(composer, () -> {
-            us0 openScreen = renderer.callbacks.onScreensChange;
-            StateHolder open = new StackSlot(null, request -> openScreen.f(new ItemReference(((OpenRequest) request).id)));
+            Function1 openScreen = renderer.callbacks.onScreensChange;
+            StateHolder open = new StackSlot(null, request -> openScreen.invoke(new ItemReference(((OpenRequest) request).id)));
             return new Navigator(renderer.resources.events, new StackSlot(shown, openScreen), open);
         });
         navigator.onBack = renderer.callbacks.onBack;

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class NoteMenus {
     private NoteMenus() {
     }
@@ -105,7 +107,7 @@ public final class NoteMenus {
     /** The menu's host: rename and move-to open their pickers; closing goes home; settings opens the note's screen. */
     static ArchiveRef host(Navigator navigator, Settings settings, FileItem item) {
         ArchiveRef host = new ArchiveRef();
-        host.callback = (us0) event -> {
+        host.callback = (Function1) event -> {
             navigator.itemMenu.setValue(null);
             navigator.picker.setValue(event);
             return Unit.INSTANCE;

@@ -26,7 +26,7 @@ public final class NoteViews {
         for (Object group : renderer.settings.groups) {
             GroupEntry entry = (GroupEntry) group;
             composer.W(entry.path.hashCode());
-            Function0 click = () -> renderer.callbacks.onScreensChange.f(new GroupScreenModel(entry.path));
+            Function0 click = () -> renderer.callbacks.onScreensChange.invoke(new GroupScreenModel(entry.path));
             Widgets.button(composer, click, null, true, (Function2) (c, f) -> {
                 Widgets.text((Composer) c, entry.title);
                 return Unit.INSTANCE;

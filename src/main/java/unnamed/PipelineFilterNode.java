@@ -3,12 +3,14 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class PipelineFilterNode extends FilteringNode {
-    public us0 pipeline;
+    public Function1 pipeline;
 
     @Override
     public final FilterValue applyFilter(FilterValue value) {
-        pipeline.f(value);
+        pipeline.invoke(value);
         return value;
     }
 }

@@ -17,15 +17,16 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 public final class ScreenCallbacks extends BlockHandle {
     public BinaryFunction onContent;
-    public us0 onStateChange;
-    public us0 onDialogChange;
-    public us0 onScreensChange;
+    public Function1 onStateChange;
+    public Function1 onDialogChange;
+    public Function1 onScreensChange;
     public Function0 onBack;
-    public us0 onResourceChange;
+    public Function1 onResourceChange;
     public Function3 onSettingsChange;
     public EventChannel events;
     public StateHolder voiceNote;

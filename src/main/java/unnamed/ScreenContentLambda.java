@@ -17,6 +17,7 @@ import java.lang.invoke.VarHandle;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -139,7 +140,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                             VarHandle.storeStoreFence();
                             composer.g0(rememberedValue);
                         }
-                        us0 onStateChange = (us0) rememberedValue;
+                        Function1 onStateChange = (Function1) rememberedValue;
                         // The two StateSetterDispatcher handlers capture only states that were
                         // remembered without keys, so each is built on the first pass and reused
                         // afterwards. Variant 1 is bound to dialogState and variant 2 to screens.
@@ -151,7 +152,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                             VarHandle.storeStoreFence();
                             composer.g0(rememberedValue);
                         }
-                        us0 onDialogChange = (us0) rememberedValue;
+                        Function1 onDialogChange = (Function1) rememberedValue;
                         rememberedValue = composer.K();
                         if (rememberedValue == empty) {
                             StateSetterDispatcher dispatcher = new StateSetterDispatcher(2);
@@ -160,7 +161,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                             VarHandle.storeStoreFence();
                             composer.g0(rememberedValue);
                         }
-                        us0 onScreensChange = (us0) rememberedValue;
+                        Function1 onScreensChange = (Function1) rememberedValue;
                         // onBack is checked on resources alone even though it also captures
                         // screens, whose identity never changes.
                         invalid = composer.h(resources);
@@ -183,7 +184,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                             VarHandle.storeStoreFence();
                             composer.g0(rememberedValue);
                         }
-                        us0 onResourceChange = (us0) rememberedValue;
+                        Function1 onResourceChange = (Function1) rememberedValue;
                         invalid = composer.h(settings) | composer.h(resources);
                         rememberedValue = composer.K();
                         if (invalid || rememberedValue == empty) {
@@ -334,7 +335,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                         }
                         // contentKey is StateSetterDispatcher variant 3 bound to screens, built
                         // once and never rebuilt.
-                        us0 contentKey = (us0) rememberedValue;
+                        Function1 contentKey = (Function1) rememberedValue;
                         // The renderer is rebuilt on every pass with the current settings,
                         // resources, callbacks and updateChecker. It is then wrapped by
                         // Composables.composableLambda with a fixed key and handed to
@@ -442,7 +443,7 @@ public final class ScreenContentLambda implements BinaryFunction {
             case 1:
                 {
                     MutableState state = (MutableState) this.first;
-                    us0 onChange = (us0) this.second;
+                    Function1 onChange = (Function1) this.second;
                     String text = (String) this.third;
                     String otherText = (String) this.fourth;
                     ComposableLambda content = (ComposableLambda) this.fifth;
@@ -467,7 +468,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                             VarHandle.storeStoreFence();
                             composer.g0(rememberedValue);
                         }
-                        us0 onClick = (us0) rememberedValue;
+                        Function1 onClick = (Function1) rememberedValue;
                         // modifier combines the click element wrapping onClick with a shape
                         // element whose shape comes from the value that composer.j returns for
                         // MaterialThemeLocals.LOCAL_THEME.
@@ -576,7 +577,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                     String text = (String) this.third;
                     List items = (List) this.fourth;
                     Settings settings = (Settings) this.first;
-                    us0 onSelect = (us0) this.fifth;
+                    Function1 onSelect = (Function1) this.fifth;
                     Composer composer = (Composer) p0;
                     MainScreens.itemList(listArg, text, items, settings, onSelect, composer, States.changedFlags(385));
                     return unit;
@@ -635,7 +636,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                             VarHandle.storeStoreFence();
                             composer.g0(rememberedValue);
                         }
-                        Modifier modifier = OnGloballyPositionedModifierKt.onGloballyPositioned(baseModifier, (us0) rememberedValue);
+                        Modifier modifier = OnGloballyPositionedModifierKt.onGloballyPositioned(baseModifier, (Function1) rememberedValue);
                         // The policy comes from BoxPolicies.boxPolicy with true, where variant 0 passes false.
                         BoxPolicy measurePolicy = BoxPolicies.boxPolicy(LayoutConstants.topStart, true);
                         int compositeKeyHash = Long.hashCode(composer.T);

@@ -39,7 +39,7 @@ public final class ScreenSyncTask extends SuspendLambda implements Function2 {
         ResultKt.throwOnFailure(result);
         String message = (String) resources.label.getValue();
         if (settings.ready && message != null && dialogState.getValue() == null) {
-            callbacks.onDialogChange.f(new DialogState(null, message));
+            callbacks.onDialogChange.invoke(new DialogState(null, message));
             resources.label.setValue(null);
         }
         return Unit.INSTANCE;

@@ -7,6 +7,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 public final class SettingsRows {
@@ -27,7 +28,7 @@ public final class SettingsRows {
                 return Unit.INSTANCE;
             });
             if ((Boolean) open.getValue()) {
-                us0 pick = value -> {
+                Function1 pick = value -> {
                     open.setValue(Boolean.FALSE);
                     onPick.apply(value);
                     return Unit.INSTANCE;

@@ -4,10 +4,12 @@
  */
 package unnamed;
 
-public final class StackSlot extends StateHolder {
-    private final us0 onSet;
+import kotlin.jvm.functions.Function1;
 
-    public StackSlot(Object value, us0 onSet) {
+public final class StackSlot extends StateHolder {
+    private final Function1 onSet;
+
+    public StackSlot(Object value, Function1 onSet) {
         super(value);
         this.onSet = onSet;
     }
@@ -15,6 +17,6 @@ public final class StackSlot extends StateHolder {
     @Override
     public void setValue(Object value) {
         super.setValue(value);
-        onSet.f(value);
+        onSet.invoke(value);
     }
 }

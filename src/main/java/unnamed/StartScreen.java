@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class StartScreen extends Screen {
     public StartScreen(Object group) {
     }
@@ -16,7 +18,7 @@ public final class StartScreen extends Screen {
     @Override
     public void render(ScreenRenderer renderer, Composer composer) {
         renderer.topBar(title(renderer.settings), true, composer);
-        us0 onSelect = item -> renderer.callbacks.onContent.invoke(((Item) item).id, null);
+        Function1 onSelect = item -> renderer.callbacks.onContent.invoke(((Item) item).id, null);
         MainScreens.itemList(new PaddingValues(0f, 0f), null, renderer.settings.items, renderer.settings, onSelect, composer, 0);
         NoteViews.groupRows(renderer, composer);
     }

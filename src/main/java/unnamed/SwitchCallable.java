@@ -23,6 +23,7 @@ import java.util.RandomAccess;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -102,7 +103,7 @@ public final class SwitchCallable implements Action {
                 SheetPositionState sheetState2 = (SheetPositionState) this.second;
                 // The launch happens only when sheetState.confirmValueChange.f on
                 // SheetPosition.Expanded yields true, but TRUE is returned either way.
-                if ((Boolean) sheetState.confirmValueChange.f(SheetPosition.Expanded)) {
+                if ((Boolean) sheetState.confirmValueChange.invoke(SheetPosition.Expanded)) {
                     Coroutines.launch(scope, null, new SheetLaunchBlock(sheetState2, null, 4), 3);
                 }
                 return Boolean.TRUE;
@@ -176,7 +177,7 @@ public final class SwitchCallable implements Action {
                 ItemEvent event = (ItemEvent) this.first;
                 ArchiveRef taskRunner2 = (ArchiveRef) this.third;
                 EntryList entryList = (EntryList) this.second;
-                us0 callback = (us0) taskRunner2.callback;
+                Function1 callback = (Function1) taskRunner2.callback;
                 String local = ((ItemEdit) event).id;
                 // Finds the first stored entry whose key equals the edited id by linear search.
                 // With no match, value stays null.
@@ -200,7 +201,7 @@ public final class SwitchCallable implements Action {
                 // The store-store fence keeps the selection's field writes ordered before the
                 // store that hands it to the callback.
                 VarHandle.storeStoreFence();
-                callback.f(selection);
+                callback.invoke(selection);
                 return r23.a;
             case 12:
                 EventLogger eventLogger2 = (EventLogger) this.third;
@@ -294,7 +295,7 @@ public final class SwitchCallable implements Action {
                         IndexInterval interval = (IndexInterval) intervalList.items[intervalIndex];
                         IntervalItems items = interval.content;
                         int intervalSize = interval.size;
-                        us0 keyFactory = (us0) items.keyFactory;
+                        Function1 keyFactory = (Function1) items.keyFactory;
                         int intervalFirst = interval.startIndex;
                         // Clamps to the overlap of this interval and the span. For example, an
                         // interval starting at 4 with size 6, against span 5..9, runs from 5 to 9.
@@ -306,7 +307,7 @@ public final class SwitchCallable implements Action {
                                 // The factory gets the index relative to the interval start. If
                                 // there is no factory, or it returns null, the key falls back to
                                 // LazyKey of the absolute index.
-                                if (keyFactory == null || (key = keyFactory.f(index - intervalFirst)) == null) {
+                                if (keyFactory == null || (key = keyFactory.invoke(index - intervalFirst)) == null) {
                                     key = new LazyKey(index);
                                 }
                                 keyMap.put(index, key);
@@ -356,13 +357,13 @@ public final class SwitchCallable implements Action {
                 composableFunction.invoke(animatedValueScopeImpl, animationKey);
                 return r23.a;
             case 16:
-                us0 function3 = (us0) this.third;
+                Function1 function3 = (Function1) this.third;
                 BackStackEntry backStackEntry = (BackStackEntry) this.first;
                 BooleanBox changed = (BooleanBox) this.second;
                 LayerSettings settings = BackStackEntry.sharedSettings;
                 // function3 fills the shared settings object, which every call reuses, before it
                 // is compared with the values recorded on the entry.
-                function3.f(settings);
+                function3.invoke(settings);
                 boolean sameShape = Intrinsics.areEqual(backStackEntry.lastShape, settings.shape);
                 boolean clipChanged = backStackEntry.lastClip != settings.clip;
                 ShapeOutline outline = settings.shape.createOutline(settings.size, settings.direction, settings.density);
@@ -410,7 +411,7 @@ public final class SwitchCallable implements Action {
                 ArchiveRef taskRunner23 = (ArchiveRef) this.third;
                 ItemInput input = (ItemInput) this.first;
                 StoredEntry entry = (StoredEntry) this.second;
-                ((us0) taskRunner23.callback).f(new ItemEdit(input.id, input.name, entry != null && entry.enabled, entry != null && entry.visible, true));
+                ((Function1) taskRunner23.callback).invoke(new ItemEdit(input.id, input.name, entry != null && entry.enabled, entry != null && entry.visible, true));
                 return r23.a;
             case 18:
                 EventLogger eventLogger3 = (EventLogger) this.third;

@@ -23,7 +23,7 @@ public final class TopBarActions implements Function2 {
         ToolbarItemAction back = new ToolbarItemAction(8);
         back.resources = settings;
         Widgets.button(c, callbacks.onBack, null, true, back);
-        Widgets.button(c, (Function0) () -> callbacks.onScreensChange.f(new SettingsScreen()), null, true, (Function2) (cc, f) -> {
+        Widgets.button(c, (Function0) () -> callbacks.onScreensChange.invoke(new SettingsScreen()), null, true, (Function2) (cc, f) -> {
             IconButtonBuilder.render(DrawableLoader.load(R.drawable.baseline_settings_24, (Composer) cc), settings.getString("settings", null), null, 0L, (Composer) cc, 0, 12);
             return Unit.INSTANCE;
         });
