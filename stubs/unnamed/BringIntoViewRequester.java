@@ -3,6 +3,6 @@ package unnamed;
 
 public class BringIntoViewRequester {
     public Object bringIntoView(Rect rect, kotlin.coroutines.Continuation<?> continuation) {
-        return r23.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,6 @@ public final class DefaultInputCallbacks implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object value) {
-        return r23.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class InteractionCollector implements ValueCollector {
 
     @Override
     public Object emit(Object value, kotlin.coroutines.Continuation continuation) {
-        return r23.a;
+        return Unit.INSTANCE;
     }
 }

@@ -87,6 +87,6 @@ class i(private val first: Any?, completion: q30?, private val kind: Int) : TwoA
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? =
-        if (kind == 3) r23.a
+        if (kind == 3) Unit.INSTANCE
         else (suspend { (first as Channel<Any?>).receive() }).startCoroutineUninterceptedOrReturn(completion as q30)
 }

@@ -1,7 +1,7 @@
-// Stand-in for kotlin.Unit: the one unit object, also reached as UnitValue.INSTANCE, r23.a and UnitResult.VALUE.
+// Stand-in for kotlin.Unit: the one unit object, also reached as UnitValue.INSTANCE and UnitResult.VALUE.
 package unnamed;
 
-public final class Unit implements UnitValue, r23, UnitResult {
+public final class Unit implements UnitValue, UnitResult {
     public static final Unit INSTANCE = new Unit();
 
     private Unit() {

@@ -12,6 +12,6 @@ public final class xu implements ValueCollector {
 
     @Override
     public Object emit(Object value, kotlin.coroutines.Continuation continuation) {
-        return r23.a;
+        return Unit.INSTANCE;
     }
 }

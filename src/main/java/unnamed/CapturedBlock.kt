@@ -2,7 +2,7 @@
  * Runs eleven different suspendable bodies from one class. caseId is fixed by the constructor and
  * picks the body that p executes. The five captured slots hold that body's inputs and, across
  * suspensions, its working values. invoke calls m to build a fresh instance that carries the same
- * captured values plus the invocation argument, then starts that instance by calling p with r23.a.
+ * captured values plus the invocation argument, then starts that instance by calling p with Unit.INSTANCE.
  * Each body is a resumable state machine: label records where it stopped, values needed later are
  * written to slots before each suspending call, and an unexpected label reports an error and
  * returns null.
@@ -207,12 +207,12 @@ class CapturedBlock : cs2, BinaryFunction {
 
     /**
      * Starts a new run: m builds a copy from this instance's slots plus value, and p on that copy
-     * runs from label 0 with r23.a as its result. Cases 1 and 8 always report the suspension
+     * runs from label 0 with Unit.INSTANCE as its result. Cases 1 and 8 always report the suspension
      * marker after starting; the other cases return whatever p returned. The casts of value only
      * check the argument's type.
      */
     override fun invoke(value: Any?, completion: Any?): Any? {
-        val unit = r23.a
+        val unit = Unit.INSTANCE
         return when (this.caseId) {
             1 -> {
                 (m(completion as q30, value as CoroutineScope) as CapturedBlock).p(unit)
@@ -281,7 +281,7 @@ class CapturedBlock : cs2, BinaryFunction {
 
     /**
      * Runs the body chosen by caseId from the point stored in label. result is the value the last
-     * suspending call resumed with, or r23.a on the first run.
+     * suspending call resumed with, or Unit.INSTANCE on the first run.
      */
     override fun p(result: Any?): Any? {
         when (this.caseId) {
@@ -341,7 +341,7 @@ class CapturedBlock : cs2, BinaryFunction {
                     }
                     errorMessage.setValue(message)
                 }
-                return r23.a
+                return Unit.INSTANCE
             }
             1 -> {
                 val inputHost = capturedFour as LegacyPlatformTextInputServiceAdapter
@@ -429,7 +429,7 @@ class CapturedBlock : cs2, BinaryFunction {
                 // failed check; 5 hands the item and file to manager.b. The nested branches let a
                 // resume at label k skip the earlier steps and continue with the value it resumed
                 // with.
-                val unit = r23.a
+                val unit = Unit.INSTANCE
                 val item = capturedFive as a43
                 val manager = capturedFour as yk
                 val workDispatcher = manager.n
@@ -610,10 +610,10 @@ class CapturedBlock : cs2, BinaryFunction {
                     }
                 }
                 CoreTextFieldKt.endInputSession(textState)
-                return r23.a
+                return Unit.INSTANCE
             }
             4 -> {
-                val unit = r23.a
+                val unit = Unit.INSTANCE
                 val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
@@ -670,7 +670,7 @@ class CapturedBlock : cs2, BinaryFunction {
                 if (label != 0) {
                     if (label == 1) {
                         Results.throwOnFailure(result)
-                        outcome = r23.a
+                        outcome = Unit.INSTANCE
                     } else {
                         // An unexpected label reports the error and returns null through outcome.
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -698,7 +698,7 @@ class CapturedBlock : cs2, BinaryFunction {
                     label = 1
                     Flows.collect(target, collector, this)
                     // outcome is the marker whatever Flows.collect returns, so this step always waits for
-                    // a resume, which then ends with r23.a.
+                    // a resume, which then ends with Unit.INSTANCE.
                     outcome = suspended
                 }
                 return outcome
@@ -714,7 +714,7 @@ class CapturedBlock : cs2, BinaryFunction {
                             Results.throwOnFailure(result)
                             val rotation = capturedFive as wz1
                             rotation.h((rotation.g() + 90.0f) % 360.0f)
-                            return r23.a
+                            return Unit.INSTANCE
                         }
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -749,7 +749,7 @@ class CapturedBlock : cs2, BinaryFunction {
                     // Rotation adds 90 modulo 360. Example: 270 becomes 0.
                     rotation.h((rotation.g() + 90.0f) % 360.0f)
                 }
-                return r23.a
+                return Unit.INSTANCE
             }
             7 -> {
                 val suspended = COROUTINE_SUSPENDED
@@ -887,7 +887,7 @@ class CapturedBlock : cs2, BinaryFunction {
                 if (failure != null) {
                     throw failure
                 }
-                return r23.a
+                return Unit.INSTANCE
             }
             8 -> {
                 return collectSnapshots(result)
@@ -915,7 +915,7 @@ class CapturedBlock : cs2, BinaryFunction {
                         return suspended
                     }
                 }
-                return r23.a
+                return Unit.INSTANCE
             }
             else -> {
                 // The delta from the latest event is applied first. The body then keeps waiting on
@@ -946,7 +946,7 @@ class CapturedBlock : cs2, BinaryFunction {
                     val scrolling = owner.a
                     scrolling.h(scrolling.f(scrollScope.a(1, scrolling.i(scrolling.e(delta)))))
                     if ((latest.i as c03).c) {
-                        return r23.a
+                        return Unit.INSTANCE
                     }
                     val events = owner.f
                     // scrollScope and latest are saved before waiting because a resume at label 1
@@ -987,7 +987,7 @@ class CapturedBlock : cs2, BinaryFunction {
                     val scrolling = owner.a
                     scrolling.h(scrolling.f(scrollScope.a(1, scrolling.i(scrolling.e(delta)))))
                     if ((latest.i as c03).c) {
-                        return r23.a
+                        return Unit.INSTANCE
                     }
                     val events = owner.f
                     capturedTwo = scrollScope

@@ -54,7 +54,7 @@ public final class ScreenContentLambda implements BinaryFunction {
         // stored with g0, and unit is what every branch returns.
         NodeConstructor nodeFactory = UiNodes.factory;
         EmptyMarker empty = Composers.Empty;
-        r23 unit = r23.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 {

@@ -5,7 +5,7 @@
  * tagged atomic counter, launch coroutines, settle bring-into-view and scroll requests, forward
  * credential errors, send item edit and delete callbacks, swap composer state, build lazy list key
  * tables, update layer outlines, merge paged rows and detach view listeners. Most branches return
- * the shared r23.a value.
+ * the shared Unit.INSTANCE value.
  */
 package unnamed;
 
@@ -52,7 +52,7 @@ public final class SwitchCallable implements Action {
                 MutableState mutableState = (MutableState) this.first;
                 MutableState mutableState2 = (MutableState) this.second;
                 EventLogger eventLogger = (EventLogger) this.third;
-                r23 unit = r23.a;
+                Unit unit = Unit.INSTANCE;
                 // The flag in the first state is set before logging. The second state's value is
                 // logged under the email key after passing through StringsKt.trim.
                 mutableState.setValue(Boolean.TRUE);
@@ -67,7 +67,7 @@ public final class SwitchCallable implements Action {
                 firstState.setValue(null);
                 secondState.setValue("");
                 thirdState.setValue(null);
-                return r23.a;
+                return Unit.INSTANCE;
             case 2:
                 Releasable releasable = (Releasable) this.third;
                 CounterHolder counterHolder = (CounterHolder) this.first;
@@ -85,7 +85,7 @@ public final class SwitchCallable implements Action {
                 do {
                     current = counter.get();
                 } while (!counter.compareAndSet(current, (current >>> 27 & 0xf) == tag ? current - 1 : current));
-                return r23.a;
+                return Unit.INSTANCE;
             case 3:
                 StateChannel stateChannel = (StateChannel) this.third;
                 CoroutineScope coroutineScope = (CoroutineScope) this.second;
@@ -96,7 +96,7 @@ public final class SwitchCallable implements Action {
                     Coroutines.launch(coroutineScope, null, new ChannelLaunchBlock(stateChannel, null, 0), 3);
                     mutableState3.setValue(Boolean.FALSE);
                 }
-                return r23.a;
+                return Unit.INSTANCE;
             case 4:
                 SheetPositionState sheetState = (SheetPositionState) this.third;
                 CoroutineScope scope = (CoroutineScope) this.first;
@@ -113,7 +113,7 @@ public final class SwitchCallable implements Action {
                 // before.
                 sheetState3.f = (SheetListener) this.first;
                 sheetState3.g = (SheetListener) this.second;
-                return r23.a;
+                return Unit.INSTANCE;
             case 6:
                 ViewRequesterNode requesterNode = (ViewRequesterNode) this.third;
                 Rect rect = ViewRequesterNode.localRect(requesterNode, (BackStackEntry) this.first, (BoundsSource) this.second);
@@ -151,7 +151,7 @@ public final class SwitchCallable implements Action {
                         break;
                     }
                     ItemArray requests2 = pendingRequests.queue;
-                    ((ItemRef) requests2.removeAt(requests2.size - 1)).continuation.resume(r23.a);
+                    ((ItemRef) requests2.removeAt(requests2.size - 1)).continuation.resume(Unit.INSTANCE);
                 }
                 // While animating, the flag is cleared once the fallback bounds are non-null and
                 // near zero.
@@ -164,7 +164,7 @@ public final class SwitchCallable implements Action {
                 // The target offset is written into state.value only after the request queue has
                 // been settled.
                 state.value = scrollSnapper2.computeScrollTarget(interpolator, 0L);
-                return r23.a;
+                return Unit.INSTANCE;
             case 8:
                 // Cases 8 to 10 pass the executor, callback and error to the credential
                 // controllers' static helpers and return whatever those return.
@@ -202,7 +202,7 @@ public final class SwitchCallable implements Action {
                 // store that hands it to the callback.
                 VarHandle.storeStoreFence();
                 callback.invoke(selection);
-                return r23.a;
+                return Unit.INSTANCE;
             case 12:
                 EventLogger eventLogger2 = (EventLogger) this.third;
                 ItemEvent event2 = (ItemEvent) this.first;
@@ -213,7 +213,7 @@ public final class SwitchCallable implements Action {
                 if (deleteEvent.closeAfter) {
                     ((Action) taskRunner22.onFinished).perform();
                 }
-                return r23.a;
+                return Unit.INSTANCE;
             case 13:
                 ComposerState composerState = (ComposerState) this.third;
                 OperationList operations = (OperationList) this.first;
@@ -355,7 +355,7 @@ public final class SwitchCallable implements Action {
                 // The scope is marked inactive before the function runs with it and the key.
                 animatedValueScopeImpl.active = false;
                 composableFunction.invoke(animatedValueScopeImpl, animationKey);
-                return r23.a;
+                return Unit.INSTANCE;
             case 16:
                 Function1 function3 = (Function1) this.third;
                 BackStackEntry backStackEntry = (BackStackEntry) this.first;
@@ -406,31 +406,31 @@ public final class SwitchCallable implements Action {
                     }
                 }
                 backStackEntry.attached = true;
-                return r23.a;
+                return Unit.INSTANCE;
             case 17:
                 ArchiveRef taskRunner23 = (ArchiveRef) this.third;
                 ItemInput input = (ItemInput) this.first;
                 StoredEntry entry = (StoredEntry) this.second;
                 ((Function1) taskRunner23.callback).invoke(new ItemEdit(input.id, input.name, entry != null && entry.enabled, entry != null && entry.visible, true));
-                return r23.a;
+                return Unit.INSTANCE;
             case 18:
                 EventLogger eventLogger3 = (EventLogger) this.third;
                 ColorChoice colorChoice = (ColorChoice) this.second;
                 ((MutableState) this.first).setValue(Boolean.FALSE);
                 eventLogger3.log("color", new ContextEntry("color", colorChoice.value));
-                return r23.a;
+                return Unit.INSTANCE;
             case 19:
                 EventLogger eventLogger4 = (EventLogger) this.third;
                 FunctionChoice functionChoice = (FunctionChoice) this.second;
                 ((MutableState) this.first).setValue(Boolean.FALSE);
                 eventLogger4.log("function", new ContextEntry("name", functionChoice.name));
-                return r23.a;
+                return Unit.INSTANCE;
             case 20:
                 EventLogger eventLogger5 = (EventLogger) this.third;
                 String str = (String) this.second;
                 ((MutableState) this.first).setValue(Boolean.FALSE);
                 eventLogger5.log("sort", new ContextEntry("sort", str));
-                return r23.a;
+                return Unit.INSTANCE;
             case 21:
                 ScrollTarget scrollTarget = (ScrollTarget) this.third;
                 PagedState pagedState = (PagedState) this.first;
@@ -487,7 +487,7 @@ public final class SwitchCallable implements Action {
                 // ViewRegistry.forView returns for that view.
                 view.removeOnAttachStateChangeListener(attachListener);
                 ViewRegistry.forView(view).entries.remove(viewEntry);
-                return r23.a;
+                return Unit.INSTANCE;
         }
     }
 }

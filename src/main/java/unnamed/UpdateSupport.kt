@@ -255,7 +255,7 @@ fun UpdateChecker.b(update: Update, apk: File, completion: kotlin.coroutines.Con
 
 /** Download and install: CapturedBlock case 2 (the download is ResumableBlock kind 14), called as a suspend function. */
 suspend fun UpdateChecker.downloadAndInstall(update: Update) {
-    suspendCoroutineUninterceptedOrReturn<Any?> { CapturedBlock(this, update, it).p(r23.a) }
+    suspendCoroutineUninterceptedOrReturn<Any?> { CapturedBlock(this, update, it).p(Unit.INSTANCE) }
 }
 
 /** The downloaded file's check (kind 0): an error unless it has the offer's size and checksum, else null. */
