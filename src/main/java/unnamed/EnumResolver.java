@@ -8,6 +8,8 @@
 package unnamed;
 
 import com.fasterxml.jackson.databind.AnnotationIntrospector;
+import com.fasterxml.jackson.databind.DeserializationConfig;
+import com.fasterxml.jackson.databind.MapperFeature;
 
 import java.io.Serializable;
 import java.util.Arrays;
@@ -55,10 +57,10 @@ public final class EnumResolver
         this.fromIntValue = fromIntValue;
     }
 
-    public static EnumResolver constructUsingToString(qb0 config, Class enumCls)
+    public static EnumResolver constructUsingToString(DeserializationConfig config, Class enumCls)
     {
-        AnnotationIntrospector intr = config.d();
-        boolean ignoreCase = config.k(rj1.ACCEPT_CASE_INSENSITIVE_ENUMS);
+        AnnotationIntrospector intr = config.getAnnotationIntrospector();
+        boolean ignoreCase = config.isEnabled(MapperFeature.ACCEPT_CASE_INSENSITIVE_ENUMS);
         Enum[] enumValues = enumConstants(enumCls);
         HashMap map = new HashMap<>();
 

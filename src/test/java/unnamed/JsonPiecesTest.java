@@ -109,13 +109,13 @@ public class JsonPiecesTest {
     @Test
     public void enumLookupByTextAndAliasAndOptionallyIgnoringCase() {
         JsonMapper insensitive = JsonMapper.builder().enable(MapperFeature.ACCEPT_CASE_INSENSITIVE_ENUMS).build();
-        EnumResolver lookup = EnumResolver.constructUsingToString(new qb0(insensitive.getDeserializationConfig()), Shade.class);
+        EnumResolver lookup = EnumResolver.constructUsingToString(insensitive.getDeserializationConfig(), Shade.class);
         assertSame(Shade.LIGHT, lookup.findEnum("LIGHT"));
         assertSame(Shade.DARK, lookup.findEnum("murky"));
         assertSame(Shade.DARK, lookup.findEnum("dark"));
         assertNull(lookup.findEnum("grey"));
 
-        EnumResolver exact = EnumResolver.constructUsingToString(new qb0(new JsonMapper().getDeserializationConfig()), Shade.class);
+        EnumResolver exact = EnumResolver.constructUsingToString(new JsonMapper().getDeserializationConfig(), Shade.class);
         assertSame(Shade.DARK, exact.findEnum("DARK"));
         assertNull(exact.findEnum("dark"));
         try {
