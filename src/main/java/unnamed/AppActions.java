@@ -130,8 +130,8 @@ public final class AppActions extends SuspendLambda implements Function2 {
                             // ShortcutManagerCompat.setDynamicShortcuts in one call.
                             ShortcutManagerCompat.setDynamicShortcuts(ctx, ArraysKt.asList(new ShortcutInfoCompat[]{ShortcutFactory.create(ctx, "com.velsatix.notecalc.NEW_NOTE", settings.getString("newNote", null), 2131230902), ShortcutFactory.create(ctx, "com.velsatix.notecalc.NEW_VOICE_NOTE", settings.getString("voiceNote", null), 2131230901)}));
                         } catch (Throwable th) {
-                            // A failure while building or publishing the shortcuts goes to ResultKt.createFailure
-                            // instead of escaping the coroutine.
+                            // A failure while building or publishing the shortcuts goes to
+                            // ResultKt.createFailure instead of escaping the coroutine.
                             ResultKt.createFailure(th);
                         }
                     }
@@ -210,8 +210,8 @@ public final class AppActions extends SuspendLambda implements Function2 {
                     ResultKt.throwOnFailure(result);
                     EventLogger logger = (EventLogger) appActions.receiver;
                     String value = (String) ((MutableState) arg).getValue();
-                    // query becomes null when StringsKt.isBlank reports true for the value, and the event is
-                    // still logged in that case.
+                    // query becomes null when StringsKt.isBlank reports true for the value, and the
+                    // event is still logged in that case.
                     String query = !StringsKt.isBlank(value) ? value : null;
                     logger.log("search", new Pair("query", query));
                     return unit;
@@ -270,8 +270,8 @@ public final class AppActions extends SuspendLambda implements Function2 {
                         try {
                             manager.getPackageInstaller().abandonSession(sessionId);
                         } catch (Throwable th) {
-                            // A failure to abandon goes to ResultKt.createFailure so the UpdateException below is
-                            // still thrown.
+                            // A failure to abandon goes to ResultKt.createFailure so the
+                            // UpdateException below is still thrown.
                             ResultKt.createFailure(th);
                         }
                         throw new UpdateException(e.toString());

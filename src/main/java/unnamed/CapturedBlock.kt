@@ -2,10 +2,10 @@
  * Runs eleven different suspendable bodies from one class. caseId is fixed by the constructor and
  * picks the body that p executes. The five captured slots hold that body's inputs and, across
  * suspensions, its working values. invoke calls m to build a fresh instance that carries the same
- * captured values plus the invocation argument, then starts that instance by calling p with Unit.INSTANCE.
- * Each body is a resumable state machine: label records where it stopped, values needed later are
- * written to slots before each suspending call, and an unexpected label reports an error and
- * returns null.
+ * captured values plus the invocation argument, then starts that instance by calling p with
+ * Unit.INSTANCE. Each body is a resumable state machine: label records where it stopped, values
+ * needed later are written to slots before each suspending call, and an unexpected label reports an
+ * error and returns null.
  */
 package unnamed
 
@@ -207,9 +207,9 @@ class CapturedBlock : cs2, BinaryFunction {
 
     /**
      * Starts a new run: m builds a copy from this instance's slots plus value, and p on that copy
-     * runs from label 0 with Unit.INSTANCE as its result. Cases 1 and 8 always report the suspension
-     * marker after starting; the other cases return whatever p returned. The casts of value only
-     * check the argument's type.
+     * runs from label 0 with Unit.INSTANCE as its result. Cases 1 and 8 always report the
+     * suspension marker after starting; the other cases return whatever p returned. The casts of
+     * value only check the argument's type.
      */
     override fun invoke(value: Any?, completion: Any?): Any? {
         val unit = Unit.INSTANCE
@@ -697,8 +697,8 @@ class CapturedBlock : cs2, BinaryFunction {
                     collector.p = fourth
                     label = 1
                     Flows.collect(target, collector, this)
-                    // outcome is the marker whatever Flows.collect returns, so this step always waits for
-                    // a resume, which then ends with Unit.INSTANCE.
+                    // outcome is the marker whatever Flows.collect returns, so this step always
+                    // waits for a resume, which then ends with Unit.INSTANCE.
                     outcome = suspended
                 }
                 return outcome

@@ -322,8 +322,8 @@ public final class ScreenContentLambda implements BinaryFunction {
                         // The web content is emitted first, before the current screen and the
                         // snackbar, all between the same Z and p(true).
                         MainScreens.webContent(settings, resources, webView, callbacks, composer, 0);
-                        // When Intrinsics.areEqual reports that currentScreen matches EmptyScreen.INSTANCE, null
-                        // is passed to AnimatedContent instead.
+                        // When Intrinsics.areEqual reports that currentScreen matches
+                        // EmptyScreen.INSTANCE, null is passed to AnimatedContent instead.
                         Screen targetScreen = !Intrinsics.areEqual(currentScreen, EmptyScreen.INSTANCE) ? currentScreen : null;
                         rememberedValue = composer.K();
                         if (rememberedValue == empty) {
