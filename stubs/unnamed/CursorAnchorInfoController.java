@@ -6,7 +6,7 @@ import android.view.inputmethod.CursorAnchorInfo;
 
 public class CursorAnchorInfoController {
     public LocalToScreenWrapper localToScreen;
-    public i01 inputMethodManager;
+    public InputMethodManagerImpl inputMethodManager;
     public Object lock;
     public CursorAnchorInfo.Builder builder;
     public TransformMatrix matrix;

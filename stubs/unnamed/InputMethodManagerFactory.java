@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function1;
 public final class InputMethodManagerFactory implements Function1<Object, Object> {
     public static final InputMethodManagerFactory INSTANCE = new InputMethodManagerFactory();
 
-    /** The input method manager of a view: i01 kind 11 carrying the view in j. */
+    /** The input method manager of a view: an InputMethodManagerImpl holding the view. */
     @Override
     public Object invoke(Object view) {
-        i01 manager = new i01(11);
-        manager.j = view;
+        InputMethodManagerImpl manager = new InputMethodManagerImpl();
+        manager.view = view;
         return manager;
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
 
 public class LegacyTextInputMethodRequest {
     public View view;
-    public i01 inputMethodManager;
+    public InputMethodManagerImpl inputMethodManager;
     public DefaultInputCallbacks onEditCommand;
     public DefaultInputCallbacks onImeActionPerformed;
     public Model state;

@@ -307,9 +307,9 @@ class CapturedBlock : cs2, BinaryFunction {
                         // The request carries the context and a web client id string. label
                         // becomes 1 before the call so that a resume lands in the branch above.
                         val context = capturedOne as Context
-                        val request = i01(10)
-                        request.j = context
-                        request.k = "YOUR_WEB_CLIENT_ID.apps.googleusercontent.com"
+                        val request = GoogleIdTokenRequest()
+                        request.context = context
+                        request.webClientId = "YOUR_WEB_CLIENT_ID.apps.googleusercontent.com"
                         label = 1
                         response = GoogleSignIn.signIn(request, this)
                         if (response === suspended) {
@@ -367,7 +367,7 @@ class CapturedBlock : cs2, BinaryFunction {
                     val scope = capturedOne as CoroutineScope
                     // The input method manager and the view both come from inputSession.view, so the
                     // session and the cursor helper work against the same view.
-                    val inputMethodManager = InputMethodManagerFactory.INSTANCE.invoke(inputSession.view) as i01
+                    val inputMethodManager = InputMethodManagerFactory.INSTANCE.invoke(inputSession.view) as InputMethodManagerImpl
                     val view: View = inputSession.view
                     val callbackTarget = capturedFive as LocalToScreenCallback
                     val callbackWrapper = LocalToScreenWrapper(callbackTarget)

@@ -206,7 +206,7 @@ public final class ContentSwitch implements TriFunction {
                     IconButtonBuilder.icon(IconResolver.resolve(2131231017, composer), null, null, 0L, composer, 48, 12);
                     // Spacer with 6 of padding on its first edge and 0 on the rest, between the
                     // icon and the text.
-                    Offset.space(composer, Spacing.paddingEdges(UiModifier.NONE, 6.0f, 0.0f, 0.0f, 0.0f, 14));
+                    Spacer.show(composer, Spacing.paddingEdges(UiModifier.NONE, 6.0f, 0.0f, 0.0f, 0.0f, 14));
                     ButtonBuilder.label(strings.localized("restore", null), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();

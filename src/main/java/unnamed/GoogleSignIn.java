@@ -5,7 +5,6 @@
  */
 package unnamed;
 
-import android.content.Context;
 import android.credentials.GetCredentialException;
 
 import java.security.SecureRandom;
@@ -19,12 +18,12 @@ public final class GoogleSignIn {
     private GoogleSignIn() {
     }
 
-    public static Object signIn(i01 request, Continuation<?> continuation) throws SignInException {
+    public static Object signIn(GoogleIdTokenRequest request, Continuation<?> continuation) throws SignInException {
         byte[] bytes = new byte[16];
         RANDOM.nextBytes(bytes);
         String nonce = Base64.getUrlEncoder().withoutPadding().encodeToString(bytes);
         try {
-            return new IdTokenResult(GoogleIdTokenService.requestIdToken((Context) request.j, (String) request.k, nonce), nonce);
+            return new IdTokenResult(GoogleIdTokenService.requestIdToken(request.context, request.webClientId, nonce), nonce);
         } catch (GetCredentialException e) {
             String type = e.getType();
             throw new SignInException(GetCredentialException.TYPE_USER_CANCELED.equals(type) ? "canceled"

@@ -1,7 +1,7 @@
 /*
  * Binder stub for the IStatusCallback interface: transaction code 1 reads a Status parcelable,
  * requires the parcel to be fully consumed, and forwards the status to the stored callback via
- * Offset.setResult; other codes return false.
+ * TaskUtil.setResultOrApiException; other codes return false.
  */
 package unnamed;
 
@@ -24,7 +24,7 @@ public final class StatusCallbackStub extends StubBase {
         }
         Status status = (Status) ParcelUtil.readParcelable(parcel, Status.CREATOR);
         ParcelUtil.checkFullyRead(parcel);
-        Offset.setResult(status, null, this.callback);
+        TaskUtil.setResultOrApiException(status, null, this.callback);
         return true;
     }
 }
