@@ -580,8 +580,8 @@ class CapturedBlock : cs2, BinaryFunction {
                     Results.throwOnFailure(result)
                     try {
                         val flag = capturedFour as MutableState
-                        val reader = qb(5)
-                        reader.j = flag
+                        val reader = StateReader()
+                        reader.state = flag
                         // This uses the case-8 constructor, so the producer runs collectSnapshots
                         // with reader as its block and receives its collector through m.
                         val producer = CapturedBlock(reader, null)
@@ -590,14 +590,14 @@ class CapturedBlock : cs2, BinaryFunction {
                         val inputService = capturedTwo as InputRegistry
                         val selectionManager = capturedThree as Selector
                         val imeOptions = capturedFive as ImeOptionsValue
-                        // The xu collector holds the text state together with the input service,
-                        // the selection manager and the IME options, and it is the object that
-                        // flow.a delivers values to.
-                        val collector = xu(1)
-                        collector.j = textState
-                        collector.k = inputService
-                        collector.l = selectionManager
-                        collector.m = imeOptions
+                        // The WriteableFlagCollector holds the text state together with the input
+                        // service, the selection manager and the IME options, and it is the object
+                        // that flow.collect delivers values to.
+                        val collector = WriteableFlagCollector()
+                        collector.textState = textState
+                        collector.inputService = inputService
+                        collector.selectionManager = selectionManager
+                        collector.imeOptions = imeOptions
                         // label is set before collecting so that a resume enters the label-1
                         // branch, which only checks result before the shared cleanup.
                         label = 1
