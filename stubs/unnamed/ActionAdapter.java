@@ -1,4 +1,4 @@
-// Stands in for an R8-merged adapter lambda (kind 26) that hands a semantics action's argument to its target function.
+// Stands in for an adapter lambda (kind 26) that hands a semantics action's argument to its target function.
 package unnamed;
 
 public final class ActionAdapter implements Function {

@@ -1,4 +1,4 @@
-// Stands in for a scroll semantics node's click lambda (R8-merged; kind 1): scrolls back to the start.
+// Stands in for a scroll semantics node's click lambda (one lambda class, kind 1): scrolls back to the start.
 package unnamed;
 
 public final class BackHandler implements Action {

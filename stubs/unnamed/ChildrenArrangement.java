@@ -1,4 +1,4 @@
-// Stands in for compose foundation's row placement block (an R8-merged lambda; kind 2): places measured children.
+// Stands in for compose foundation's row placement block (one lambda class, kind 2): places measured children.
 package unnamed;
 
 public final class ChildrenArrangement implements Function {

@@ -1,4 +1,4 @@
-// Stands in for R8-merged compose ui lambdas; kinds 8 and 9 are a text-input request's default edit-command and IME-action callbacks, which do nothing.
+// Stands in for compose ui lambdas that share one class; kinds 8 and 9 are a text-input request's default edit-command and IME-action callbacks, which do nothing.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

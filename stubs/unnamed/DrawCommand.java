@@ -1,4 +1,4 @@
-// Stands in for compose foundation's text handle draw block (an R8-merged lambda; kind 0): draws the handle image tinted.
+// Stands in for compose foundation's text handle draw block (one lambda class, kind 0): draws the handle image tinted.
 package unnamed;
 
 import android.graphics.Paint;

@@ -1,4 +1,4 @@
-// Stands in for the R8-merged Parcelable.Creator of compose foundation's lazy layouts; 17 makes DefaultLazyKey (LazyKey).
+// Stands in for the Parcelable.Creator of compose foundation's lazy layouts; 17 makes DefaultLazyKey (LazyKey).
 package unnamed;
 
 import android.os.Parcel;

@@ -1,4 +1,4 @@
-// Stands in for R8-merged compose ui lambdas; kind 25 makes a text-input request's BaseInputConnection on its view.
+// Stands in for compose ui lambdas that share one class; kind 25 makes a text-input request's BaseInputConnection on its view.
 package unnamed;
 
 import android.view.inputmethod.BaseInputConnection;

@@ -1,4 +1,4 @@
-// Stands in for small library holders that R8 merged under one name; kind 18 is compose foundation's undo-history entry (value, next), and jackson-core's tracker of recycled-buffer references (queue, refs) is one too; the update checker's clock (value: a Context) tells the installed build; a selection's entries (items).
+// Stands in for small library holders that share one class; kind 18 is compose foundation's undo-history entry (value, next), and jackson-core's tracker of recycled-buffer references (queue, refs) is one too; the update checker's clock (value: a Context) tells the installed build; a selection's entries (items).
 package unnamed;
 
 public final class ListHolder {

@@ -1,4 +1,4 @@
-// Stands in for a text field selection manager's callback into its semantics node (an R8-merged lambda; kinds 0 and 4).
+// Stands in for a text field selection manager's callback into its semantics node (one lambda class; kinds 0 and 4).
 package unnamed;
 
 public final class ManagerCallback implements Action {

@@ -1,4 +1,4 @@
-// Stand-in for Google Play services' R8-merged SafeParcelable creators; kind 9 (the only one made) reads a PendingIntentResult as ParcelWriter wrote it.
+// Stand-in for Google Play services' SafeParcelable creators (one class, told apart by kind); kind 9 (the only one made) reads a PendingIntentResult as ParcelWriter wrote it.
 package unnamed;
 
 import android.app.PendingIntent;

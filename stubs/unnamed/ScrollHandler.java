@@ -1,4 +1,4 @@
-// Stands in for a scroll semantics node's lambdas (R8-merged; kinds 0 and 1 read the position and its maximum, kind 2 scrolls to a position).
+// Stands in for a scroll semantics node's lambdas (one lambda class; kinds 0 and 1 read the position and its maximum, kind 2 scrolls to a position).
 package unnamed;
 
 public final class ScrollHandler implements Action, Function {

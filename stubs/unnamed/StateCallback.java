@@ -1,4 +1,4 @@
-// Stands in for compose animation-core's onCancel lambda of an animation scope (an R8-merged lambda; kind 2; the state keeps nothing, so there is nothing to stop).
+// Stands in for compose animation-core's onCancel lambda of an animation scope (one lambda class, kind 2; the state keeps nothing, so there is nothing to stop).
 package unnamed;
 
 public final class StateCallback implements Action {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin/R8 string and flag helpers (string concatenation, unboxed-enum feature flags, data-class hash steps) under the name the files use.
+// Stand-in for Kotlin's string and flag helpers (string concatenation, unboxed-enum feature flags, data-class hash steps) under the name the files use.
 package unnamed;
 
 public final class Strings {

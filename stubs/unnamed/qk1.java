@@ -1,4 +1,4 @@
-// Stands in for two composables known only by their restart lambdas (j, n), under an obfuscated name.
+// Stands in for two composables known only by their restart lambdas (j, n), under the name qk1.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
