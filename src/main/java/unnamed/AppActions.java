@@ -128,7 +128,7 @@ public final class AppActions extends SuspendLambda implements Function2 {
                             // Builds two shortcuts whose labels are the stored newNote and
                             // voiceNote strings, and passes both to
                             // ShortcutManagerCompat.setDynamicShortcuts in one call.
-                            ShortcutManagerCompat.setDynamicShortcuts(ctx, ArraysKt.asList(new ShortcutInfoCompat[]{ShortcutFactory.create(ctx, "com.velsatix.notecalc.NEW_NOTE", settings.getString("newNote", null), 2131230902), ShortcutFactory.create(ctx, "com.velsatix.notecalc.NEW_VOICE_NOTE", settings.getString("voiceNote", null), 2131230901)}));
+                            ShortcutManagerCompat.setDynamicShortcuts(ctx, ArraysKt.asList(new ShortcutInfoCompat[]{ShortcutFactory.create(ctx, "com.velsatix.notecalc.NEW_NOTE", settings.getString("newNote", null), R.drawable.shortcut_new_note), ShortcutFactory.create(ctx, "com.velsatix.notecalc.NEW_VOICE_NOTE", settings.getString("voiceNote", null), R.drawable.shortcut_voice_note)}));
                         } catch (Throwable th) {
                             // A failure while building or publishing the shortcuts goes to
                             // ResultKt.createFailure instead of escaping the coroutine.

@@ -407,7 +407,7 @@ public final class ContentLambda implements ComposableFunction {
                     ComposerHandle composer = (ComposerHandle) first;
                     int changedBits = (Integer) second;
                     if (composer.shouldExecute(changedBits & 1, (changedBits & 3) != 2 ? true : never)) {
-                        IconImage newNoteIcon = Images.load(2131230994, composer);
+                        IconImage newNoteIcon = Images.load(R.drawable.ic_note_add, composer);
                         String newNoteText = settings.text("newNote", null);
                         // Only the new-note callback depends on onDismiss, so only its key
                         // includes it. The other three callbacks are keyed on navigator and on the
@@ -425,7 +425,7 @@ public final class ContentLambda implements ComposableFunction {
                             composer.updateRememberedValue(rememberedNote);
                         }
                         MenuViews.menuItem(newNoteIcon, newNoteText, false, 0, (Action0) rememberedNote, composer, 0, 12);
-                        IconImage subgroupIcon = Images.load(2131230998, composer);
+                        IconImage subgroupIcon = Images.load(R.drawable.ic_create_new_folder, composer);
                         String subgroupText = settings.text("newSubgroup", null);
                         boolean subgroupChanged = composer.changed(navigator) | composer.changedInstance(group);
                         Object rememberedSubgroup = composer.rememberedValue();
@@ -442,7 +442,7 @@ public final class ContentLambda implements ComposableFunction {
                         }
                         MenuViews.menuItem(subgroupIcon, subgroupText, false, 0, (Action0) rememberedSubgroup, composer, 0,
                                 12);
-                        IconImage renameIcon = Images.load(2131231014, composer);
+                        IconImage renameIcon = Images.load(R.drawable.ic_drive_file_rename, composer);
                         String renameText = settings.text("renameGroup", null);
                         boolean renameChanged = composer.changed(navigator) | composer.changedInstance(group);
                         Object rememberedRename = composer.rememberedValue();
@@ -455,7 +455,7 @@ public final class ContentLambda implements ComposableFunction {
                             composer.updateRememberedValue(rememberedRename);
                         }
                         MenuViews.menuItem(renameIcon, renameText, false, 0, (Action0) rememberedRename, composer, 0, 12);
-                        IconImage deleteIcon = Images.load(2131231025, composer);
+                        IconImage deleteIcon = Images.load(R.drawable.ic_delete, composer);
                         String deleteText = settings.text("deleteGroup", null);
                         boolean deleteChanged = composer.changed(navigator) | composer.changedInstance(group);
                         Object rememberedDelete = composer.rememberedValue();
@@ -506,7 +506,7 @@ public final class ContentLambda implements ComposableFunction {
                         // the if.
                         if (currentPath != null) {
                             composer.startReplaceGroup(-355856789);
-                            IconImage topIcon = Images.load(2131230997, composer);
+                            IconImage topIcon = Images.load(R.drawable.ic_vertical_align_top, composer);
                             String topText = settings.text("topLevel", null);
                             // This callback is keyed on onDismiss, events and the group, matching
                             // the three values it captures.
@@ -555,7 +555,7 @@ public final class ContentLambda implements ComposableFunction {
                                     depth++;
                                 }
                             }
-                            IconImage groupIcon = Images.load(2131230996, composer);
+                            IconImage groupIcon = Images.load(R.drawable.ic_folder, composer);
                             String title = entry.title;
                             // Including entry in the key rebuilds a callback when that position's
                             // entry changes, so each item moves to its own group.

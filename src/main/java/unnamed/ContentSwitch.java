@@ -203,7 +203,7 @@ public final class ContentSwitch implements TriFunction {
                 int $changed = (Integer)changedArg;
                 if (composer.shouldExecute($changed & 1, ($changed & 0x11) != 16 ? true : falseValue)) {
                     // The icon is resolved from a fixed drawable resource id through the composer.
-                    IconButtonBuilder.icon(IconResolver.resolve(2131231017, composer), null, null, 0L, composer, 48, 12);
+                    IconButtonBuilder.icon(IconResolver.resolve(R.drawable.ic_restore, composer), null, null, 0L, composer, 48, 12);
                     // Spacer with 6 of padding on its first edge and 0 on the rest, between the
                     // icon and the text.
                     Spacer.show(composer, Spacing.paddingEdges(UiModifier.NONE, 6.0f, 0.0f, 0.0f, 0.0f, 14));

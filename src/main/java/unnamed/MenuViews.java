@@ -27,7 +27,7 @@ public final class MenuViews {
                 onDismiss.invoke();
                 return Unit.INSTANCE;
             };
-            menuItem(Images.load(2131230996, composer), ((GroupEntry) group).title, false, 0, pick, composer, 0, 12);
+            menuItem(Images.load(R.drawable.ic_folder, composer), ((GroupEntry) group).title, false, 0, pick, composer, 0, 12);
             composer.endGroup(false);
         }
     }

@@ -35,7 +35,7 @@ public final class NoteMenus {
                 navigator.picker.setValue(group);
                 return Unit.INSTANCE;
             };
-            MenuViews.menuItem(Images.load(2131230997, c), settings.text("moveGroup", null), false, 0, move, c, 0, 12);
+            MenuViews.menuItem(Images.load(R.drawable.ic_vertical_align_top, c), settings.text("moveGroup", null), false, 0, move, c, 0, 12);
             c.endGroup(false);
         } else if (picker == group) {
             c.startGroup(2);

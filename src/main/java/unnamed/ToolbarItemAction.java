@@ -104,7 +104,7 @@ public final class ToolbarItemAction implements ComposableFunction {
                 ComposerState c = (ComposerState) composer;
                 int mask = (Integer) obj;
                 if (c.shouldRender(mask&1, (mask&3) != 2))
-                    IconButtonBuilder.render(DrawableLoader.load(2131231011, c), r.getString("voiceDictate", null), null, 0L, c, 0, 12);
+                    IconButtonBuilder.render(DrawableLoader.load(R.drawable.ic_mic, c), r.getString("voiceDictate", null), null, 0L, c, 0, 12);
                 else c.skip();
             }
             // Kind 8 is the back icon button. Kinds 24 and 25 pass the same numeric id and label,
@@ -113,7 +113,7 @@ public final class ToolbarItemAction implements ComposableFunction {
                 ComposerState c = (ComposerState) composer;
                 int mask = (Integer) obj;
                 if (c.shouldRender(mask&1, (mask&3) != 2))
-                    IconButtonBuilder.render(DrawableLoader.load(2131230980, c), r.getString("back", null), null, 0L, c, 0, 12);
+                    IconButtonBuilder.render(DrawableLoader.load(R.drawable.ic_arrow_back, c), r.getString("back", null), null, 0L, c, 0, 12);
                 else c.skip();
             }
             // Kind 9 is an icon button labeled undo.
@@ -121,7 +121,7 @@ public final class ToolbarItemAction implements ComposableFunction {
                 ComposerState c = (ComposerState) composer;
                 int mask = (Integer) obj;
                 if (c.shouldRender(mask&1, (mask&3) != 2))
-                    IconButtonBuilder.render(DrawableLoader.load(2131230978, c), r.getString("undo", null), null, 0L, c, 0, 12);
+                    IconButtonBuilder.render(DrawableLoader.load(R.drawable.ic_undo, c), r.getString("undo", null), null, 0L, c, 0, 12);
                 else c.skip();
             }
             // Kind 10 is an icon button labeled redo.
@@ -129,7 +129,7 @@ public final class ToolbarItemAction implements ComposableFunction {
                 ComposerState c = (ComposerState) composer;
                 int mask = (Integer) obj;
                 if (c.shouldRender(mask&1, (mask&3) != 2))
-                    IconButtonBuilder.render(DrawableLoader.load(2131230979, c), r.getString("redo", null), null, 0L, c, 0, 12);
+                    IconButtonBuilder.render(DrawableLoader.load(R.drawable.ic_redo, c), r.getString("redo", null), null, 0L, c, 0, 12);
                 else c.skip();
             }
             // Kind 11 is the more icon button; kind 27 repeats this branch exactly.
@@ -137,7 +137,7 @@ public final class ToolbarItemAction implements ComposableFunction {
                 ComposerState c = (ComposerState) composer;
                 int mask = (Integer) obj;
                 if (c.shouldRender(mask&1, (mask&3) != 2))
-                    IconButtonBuilder.render(DrawableLoader.load(2131230992, c), r.getString("more", null), null, 0L, c, 0, 12);
+                    IconButtonBuilder.render(DrawableLoader.load(R.drawable.ic_more_vert, c), r.getString("more", null), null, 0L, c, 0, 12);
                 else c.skip();
             }
             // Kind 12 is an icon button labeled attach.
@@ -145,7 +145,7 @@ public final class ToolbarItemAction implements ComposableFunction {
                 ComposerState c = (ComposerState) composer;
                 int mask = (Integer) obj;
                 if (c.shouldRender(mask&1, (mask&3) != 2))
-                    IconButtonBuilder.render(DrawableLoader.load(2131231013, c), r.getString("attach", null), null, 0L, c, 0, 12);
+                    IconButtonBuilder.render(DrawableLoader.load(R.drawable.ic_attach_file, c), r.getString("attach", null), null, 0L, c, 0, 12);
                 else c.skip();
             }
             // Kind 13 is an icon button labeled insertTable.
@@ -153,7 +153,7 @@ public final class ToolbarItemAction implements ComposableFunction {
                 ComposerState c = (ComposerState) composer;
                 int mask = (Integer) obj;
                 if (c.shouldRender(mask&1, (mask&3) != 2))
-                    IconButtonBuilder.render(DrawableLoader.load(2131231022, c), r.getString("insertTable", null), null, 0L, c, 0, 12);
+                    IconButtonBuilder.render(DrawableLoader.load(R.drawable.ic_table, c), r.getString("insertTable", null), null, 0L, c, 0, 12);
                 else c.skip();
             }
             // Kind 14 is an icon button labeled by the dotted key format.clearFormat.
@@ -161,7 +161,7 @@ public final class ToolbarItemAction implements ComposableFunction {
                 ComposerState c = (ComposerState) composer;
                 int mask = (Integer) obj;
                 if (c.shouldRender(mask&1, (mask&3) != 2))
-                    IconButtonBuilder.render(DrawableLoader.load(2131230987, c), r.getString("format.clearFormat", null), null, 0L, c, 0, 12);
+                    IconButtonBuilder.render(DrawableLoader.load(R.drawable.ic_format_clear, c), r.getString("format.clearFormat", null), null, 0L, c, 0, 12);
                 else c.skip();
             }
             // Kind 15 is an icon button labeled keypad.
@@ -169,7 +169,7 @@ public final class ToolbarItemAction implements ComposableFunction {
                 ComposerState c = (ComposerState) composer;
                 int mask = (Integer) obj;
                 if (c.shouldRender(mask&1, (mask&3) != 2))
-                    IconButtonBuilder.render(DrawableLoader.load(2131230991, c), r.getString("keypad", null), null, 0L, c, 0, 12);
+                    IconButtonBuilder.render(DrawableLoader.load(R.drawable.ic_keypad, c), r.getString("keypad", null), null, 0L, c, 0, 12);
                 else c.skip();
             }
             // Kind 16 is an icon button labeled color.
@@ -177,7 +177,7 @@ public final class ToolbarItemAction implements ComposableFunction {
                 ComposerState c = (ComposerState) composer;
                 int mask = (Integer) obj;
                 if (c.shouldRender(mask&1, (mask&3) != 2))
-                    IconButtonBuilder.render(DrawableLoader.load(2131231024, c), r.getString("color", null), null, 0L, c, 0, 12);
+                    IconButtonBuilder.render(DrawableLoader.load(R.drawable.ic_palette, c), r.getString("color", null), null, 0L, c, 0, 12);
                 else c.skip();
             }
             // Kind 17 is an icon button labeled functions.
@@ -185,7 +185,7 @@ public final class ToolbarItemAction implements ComposableFunction {
                 ComposerState c = (ComposerState) composer;
                 int mask = (Integer) obj;
                 if (c.shouldRender(mask&1, (mask&3) != 2))
-                    IconButtonBuilder.render(DrawableLoader.load(2131231010, c), r.getString("functions", null), null, 0L, c, 0, 12);
+                    IconButtonBuilder.render(DrawableLoader.load(R.drawable.ic_functions, c), r.getString("functions", null), null, 0L, c, 0, 12);
                 else c.skip();
             }
             // Kind 18 goes back to a text button, labeled defaultColor.
@@ -209,7 +209,7 @@ public final class ToolbarItemAction implements ComposableFunction {
                 ComposerState c = (ComposerState) composer;
                 int mask = (Integer) obj;
                 if (c.shouldRender(mask&1, (mask&3) != 2))
-                    IconButtonBuilder.render(DrawableLoader.load(2131231027, c), r.getString("close", null), null, 0L, c, 0, 12);
+                    IconButtonBuilder.render(DrawableLoader.load(R.drawable.ic_close, c), r.getString("close", null), null, 0L, c, 0, 12);
                 else c.skip();
             }
             // Kind 21 is a text button labeled newShort.
@@ -242,7 +242,7 @@ public final class ToolbarItemAction implements ComposableFunction {
                 ComposerState c = (ComposerState) composer;
                 int mask = (Integer) obj;
                 if (c.shouldRender(mask&1, (mask&3) != 2))
-                    IconButtonBuilder.render(DrawableLoader.load(2131230980, c), r.getString("back", null), null, 0L, c, 0, 12);
+                    IconButtonBuilder.render(DrawableLoader.load(R.drawable.ic_arrow_back, c), r.getString("back", null), null, 0L, c, 0, 12);
                 else c.skip();
             }
             // Kind 25 is also an exact copy of kind 8.
@@ -250,7 +250,7 @@ public final class ToolbarItemAction implements ComposableFunction {
                 ComposerState c = (ComposerState) composer;
                 int mask = (Integer) obj;
                 if (c.shouldRender(mask&1, (mask&3) != 2))
-                    IconButtonBuilder.render(DrawableLoader.load(2131230980, c), r.getString("back", null), null, 0L, c, 0, 12);
+                    IconButtonBuilder.render(DrawableLoader.load(R.drawable.ic_arrow_back, c), r.getString("back", null), null, 0L, c, 0, 12);
                 else c.skip();
             }
             // Kind 26 is an icon button labeled sort.
@@ -258,7 +258,7 @@ public final class ToolbarItemAction implements ComposableFunction {
                 ComposerState c = (ComposerState) composer;
                 int mask = (Integer) obj;
                 if (c.shouldRender(mask&1, (mask&3) != 2))
-                    IconButtonBuilder.render(DrawableLoader.load(2131230982, c), r.getString("sort", null), null, 0L, c, 0, 12);
+                    IconButtonBuilder.render(DrawableLoader.load(R.drawable.ic_sort, c), r.getString("sort", null), null, 0L, c, 0, 12);
                 else c.skip();
             }
             // Kind 27 is an exact copy of kind 11.
@@ -266,7 +266,7 @@ public final class ToolbarItemAction implements ComposableFunction {
                 ComposerState c = (ComposerState) composer;
                 int mask = (Integer) obj;
                 if (c.shouldRender(mask&1, (mask&3) != 2))
-                    IconButtonBuilder.render(DrawableLoader.load(2131230992, c), r.getString("more", null), null, 0L, c, 0, 12);
+                    IconButtonBuilder.render(DrawableLoader.load(R.drawable.ic_more_vert, c), r.getString("more", null), null, 0L, c, 0, 12);
                 else c.skip();
             }
             // Kind 28 is a text button labeled renameGroup.
