@@ -107,7 +107,7 @@ public final class ToolbarItemAction implements ComposableFunction {
                     IconButtonBuilder.render(DrawableLoader.load(R.drawable.ic_mic, c), r.getString("voiceDictate", null), null, 0L, c, 0, 12);
                 else c.skip();
             }
-            // Kind 8 is the back icon button. Kinds 24 and 25 pass the same numeric id and label,
+            // Kind 8 is the back icon button. Kinds 24 and 25 pass the same drawable and label,
             // so all three render identically.
             case 8 -> {
                 ComposerState c = (ComposerState) composer;
