@@ -17,10 +17,10 @@ public final class AnimatedContentKt {
      */
     public static void AnimatedContent(Object target, Modifier modifier, Function1 transitionSpec, BoxAlignment alignment, String label, Function1 contentKey,
             ComposableLambda content, Composer composer, int flags) {
-        composer.W(-1416046702);
-        Object remembered = composer.K();
+        composer.startGroup(-1416046702);
+        Object remembered = composer.rememberedValue();
         if (remembered == EmptyMarker.INSTANCE) {
-            composer.g0(new Object[] {target});
+            composer.updateRememberedValue(new Object[] {target});
         } else if (!Intrinsics.areEqual(((Object[]) remembered)[0], target)) {
             Object[] shown = (Object[]) remembered;
             Object initial = shown[0];
@@ -28,10 +28,10 @@ public final class AnimatedContentKt {
             if (transitionSpec != null) transitionSpec.invoke(new Transition(initial, target));
         }
         Object key = contentKey != null ? contentKey.invoke(target) : target;
-        composer.W(key == null ? 0 : key.hashCode());
+        composer.startGroup(key == null ? 0 : key.hashCode());
         content.c(target, composer, 0);
-        composer.p(false);
-        composer.p(false);
+        composer.endGroup(false);
+        composer.endGroup(false);
     }
 
     /** The scope a transition spec reads: the state shown before and the one to show. */

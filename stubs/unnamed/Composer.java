@@ -1,15 +1,12 @@
-// Stands in for androidx.compose.runtime.Composer (the root of the composer class chain), with the short names some files call.
+// Stands in for androidx.compose.runtime.Composer (the root of the composer class chain).
 package unnamed;
 
-/**
- * One composer instance (a ComposerHandle) passes as Composer, ComposerState and ComposerHandle. S and T
- * mirror ComposerState's inserting and compoundKeyHash; the runtime keeps both pairs in step.
- */
+/** One composer instance (a ComposerHandle) passes as Composer, ComposerState and ComposerHandle. */
 public abstract class Composer {
-    /** Same as ComposerState.inserting. */
-    public boolean S;
-    /** Same as ComposerState.compoundKeyHash. */
-    public long T;
+    /** True while the current group is composed for the first time (its node must be created). */
+    public boolean inserting;
+    /** Hash of the keys of the groups open now. */
+    public long compoundKeyHash;
     /** The view this composition draws into. */
     public ShellView view;
 
@@ -44,56 +41,4 @@ public abstract class Composer {
     public abstract PersistentKeyValueMap currentLocals();
 
     public abstract Object consume(Object local);
-
-    public final boolean N(int changedBit, boolean mayNotSkip) {
-        return shouldExecute(changedBit, mayNotSkip);
-    }
-
-    public final void Q() {
-        skipToGroupEnd();
-    }
-
-    public final Object K() {
-        return rememberedValue();
-    }
-
-    public final void g0(Object value) {
-        updateRememberedValue(value);
-    }
-
-    public final boolean f(Object value) {
-        return changed(value);
-    }
-
-    public final boolean h(Object value) {
-        return changedInstance(value);
-    }
-
-    public final void W(int key) {
-        startGroup(key);
-    }
-
-    public final void p(boolean isNode) {
-        endGroup(isNode);
-    }
-
-    public final void Z() {
-        startNode();
-    }
-
-    public final void k(Object factory) {
-        createNode(factory);
-    }
-
-    public final void j0() {
-        useNode();
-    }
-
-    public final PersistentKeyValueMap l() {
-        return currentLocals();
-    }
-
-    public final Object j(Object local) {
-        return consume(local);
-    }
 }

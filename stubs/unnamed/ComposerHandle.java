@@ -169,8 +169,8 @@ public class ComposerHandle extends ComposerState {
     }
 
     private void sync() {
-        inserting = S = frame != null && frame.inserting;
-        compoundKeyHash = T = frame == null ? 0 : frame.hash;
+        inserting = frame != null && frame.inserting;
+        compoundKeyHash = frame == null ? 0 : frame.hash;
     }
 
     private void close() {

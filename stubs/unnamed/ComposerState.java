@@ -2,10 +2,6 @@
 package unnamed;
 
 public abstract class ComposerState extends Composer {
-    /** True while the current group is composed for the first time (its node must be created). */
-    public boolean inserting;
-    /** Hash of the keys of the groups open now. */
-    public long compoundKeyHash;
     /** The slot table (the plain runtime keeps slots per group, so it holds no groups) and the tooling data. */
     public final SlotStore slotTable = new SlotStore();
     public Object data;

@@ -20,10 +20,10 @@ public final class Effects {
 
     /** rememberScrollState(): a state holding the scroll position 0. */
     public static Object rememberScrollState(Composer composer) {
-        Object state = composer.K();
+        Object state = composer.rememberedValue();
         if (state == ComposerConstants.EMPTY) {
             state = new StateHolder(0);
-            composer.g0(state);
+            composer.updateRememberedValue(state);
         }
         return state;
     }

@@ -9,13 +9,13 @@ public final class SnackbarHost {
 
     public static void show(SnackbarHostState state, Modifier modifier, Object snackbar, Composer composer, int flags) {
         String message = (String) state.currentSnackbarData.getValue();
-        composer.W(1613327498);
+        composer.startGroup(1613327498);
         if (message != null) {
             Widgets.node(composer, message, modifier.c(new Widgets.Clickable((Function0) () -> {
                 state.dismiss(message);
                 return Unit.INSTANCE;
             })), true, null);
         }
-        composer.p(false);
+        composer.endGroup(false);
     }
 }

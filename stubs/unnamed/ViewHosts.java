@@ -13,7 +13,7 @@ public final class ViewHosts {
      */
     public static void androidView(Object factory, UiModifier modifier, Object update, Composer composer, int flags) {
         composer.startNode();
-        if (composer.S) composer.createNode(UiNodes.factory);
+        if (composer.inserting) composer.createNode(UiNodes.factory);
         else composer.useNode();
         LayoutNode node = composer.currentNode();
         if (node.view == null) {

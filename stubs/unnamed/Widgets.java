@@ -57,14 +57,14 @@ public final class Widgets {
 
     /** Emits one node; content (a (composer, flags) body, may be null) composes its children. */
     public static void node(Composer composer, String text, UiModifier modifier, boolean enabled, Object content) {
-        composer.Z();
-        if (composer.S) composer.k(UiNodes.factory);
-        else composer.j0();
+        composer.startNode();
+        if (composer.inserting) composer.createNode(UiNodes.factory);
+        else composer.useNode();
         Updaters.set(Key.MODIFIER, composer, modifier == null ? BaseModifier.INSTANCE : modifier);
         Updaters.set(Key.TEXT, composer, text);
         Updaters.set(Key.ENABLED, composer, enabled);
         if (content != null) ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
-        composer.p(true);
+        composer.endGroup(true);
     }
 
     /** A text node. */

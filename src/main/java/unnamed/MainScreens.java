@@ -24,16 +24,16 @@ public final class MainScreens {
 
     /** resources is the shell state (ShellState). */
     public static void webContent(Settings settings, ResourceHolder resources, WebView webView, ScreenCallbacks callbacks, Composer composer, int flags) {
-        Object viewState = composer.K();
+        Object viewState = composer.rememberedValue();
         if (viewState == ComposerConstants.EMPTY) {
             ViewState state = new ViewState();
             state.events = resources.events;
             state.keypadShown = ((ShellState) resources).keypadVisible;
             state.preferences = ((ShellState) resources).preferences;
             viewState = state;
-            composer.g0(viewState);
+            composer.updateRememberedValue(viewState);
         }
-        if (composer.f(settings.editing)) ((ViewState) viewState).editorFocused.setValue(settings.editing);
+        if (composer.changed(settings.editing)) ((ViewState) viewState).editorFocused.setValue(settings.editing);
         StateHolder voiceNote = (StateHolder) Toolbar.remember(composer, () -> States.mutableStateOf(Boolean.FALSE));
         LaunchedEffect.remember((Function2) (scope, completion) -> {
             if ((Boolean) voiceNote.getValue()) {
@@ -65,12 +65,12 @@ public final class MainScreens {
     public static void itemList(PaddingValues padding, String group, List items, Settings settings, Function1 onSelect, Composer composer, int flags) {
         Widgets.node(composer, null, null, true, (Function2) (c, f) -> {
             for (Object item : items) {
-                ((Composer) c).W(((Item) item).id.hashCode());
+                ((Composer) c).startGroup(((Item) item).id.hashCode());
                 Widgets.button((Composer) c, (Function0) () -> onSelect.invoke(item), null, true, (Function2) (c2, f2) -> {
                     Widgets.text((Composer) c2, ((Item) item).id);
                     return Unit.INSTANCE;
                 });
-                ((Composer) c).p(false);
+                ((Composer) c).endGroup(false);
             }
             return Unit.INSTANCE;
         });

@@ -25,13 +25,13 @@ public final class NoteViews {
     public static void groupRows(ScreenRenderer renderer, Composer composer) {
         for (Object group : renderer.settings.groups) {
             GroupEntry entry = (GroupEntry) group;
-            composer.W(entry.path.hashCode());
+            composer.startGroup(entry.path.hashCode());
             Function0 click = () -> renderer.callbacks.onScreensChange.invoke(new GroupScreenModel(entry.path));
             Widgets.button(composer, click, null, true, (Function2) (c, f) -> {
                 Widgets.text((Composer) c, entry.title);
                 return Unit.INSTANCE;
             });
-            composer.p(false);
+            composer.endGroup(false);
         }
     }
 

@@ -69,34 +69,34 @@ public final class ScreenContentLambda implements BinaryFunction {
                     // For example, changedFlags 2 passes 0 and false, and changedFlags 3 passes 1
                     // and true. When N returns false the whole body is skipped and only Q runs
                     // before unit is returned.
-                    if (composer.N(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                         // Successive K calls return different stored values, so the remember
                         // blocks are matched by position. Adding, removing or reordering a block,
                         // or making one conditional, shifts every block after it.
-                        Object rememberedValue = composer.K();
+                        Object rememberedValue = composer.rememberedValue();
                         if (rememberedValue == empty) {
                             // The screen list starts with a single StartScreen, so on the first
                             // pass canGoBack below is false, because size 1 is not greater than 1.
                             rememberedValue = States.mutableStateOf(CollectionsKt.listOf(new StartScreen(null)));
-                            composer.g0(rememberedValue);
+                            composer.updateRememberedValue(rememberedValue);
                         }
                         MutableState screens = (MutableState) rememberedValue;
-                        rememberedValue = composer.K();
+                        rememberedValue = composer.rememberedValue();
                         if (rememberedValue == empty) {
                             rememberedValue = States.mutableStateOf(null);
-                            composer.g0(rememberedValue);
+                            composer.updateRememberedValue(rememberedValue);
                         }
                         MutableState dialogState = (MutableState) rememberedValue;
-                        rememberedValue = composer.K();
+                        rememberedValue = composer.rememberedValue();
                         if (rememberedValue == empty) {
                             rememberedValue = States.mutableStateOf(null);
-                            composer.g0(rememberedValue);
+                            composer.updateRememberedValue(rememberedValue);
                         }
                         MutableState contentState = (MutableState) rememberedValue;
                         // currentScreen is derived from the list held in screens by last, and it
                         // is read again on every pass.
                         Screen currentScreen = (Screen) CollectionsKt.last((List) screens.getValue());
-                        rememberedValue = composer.K();
+                        rememberedValue = composer.rememberedValue();
                         if (rememberedValue == empty) {
                             // Both fields of the snackbar state are written before
                             // storeStoreFence, so those stores cannot be reordered after the store
@@ -107,15 +107,15 @@ public final class ScreenContentLambda implements BinaryFunction {
                             newSnackbarState.mutex = new MutexPlaceholder();
                             newSnackbarState.currentSnackbarData = States.mutableStateOf(null);
                             VarHandle.storeStoreFence();
-                            composer.g0(rememberedValue);
+                            composer.updateRememberedValue(rememberedValue);
                         }
                         SnackbarHostState snackbarState = (SnackbarHostState) rememberedValue;
                         // The code uses | rather than || so that both h calls run on every pass. A
                         // change reported for either settings or resources rebuilds the lambda.
                         // screens and contentState are captured without being checked because they
                         // were remembered without keys and stay the same objects.
-                        boolean invalid = composer.h(settings) | composer.h(resources);
-                        rememberedValue = composer.K();
+                        boolean invalid = composer.changedInstance(settings) | composer.changedInstance(resources);
+                        rememberedValue = composer.rememberedValue();
                         if (invalid || rememberedValue == empty) {
                             ScreenEventLambda lambda = new ScreenEventLambda(3);
                             rememberedValue = lambda;
@@ -124,13 +124,13 @@ public final class ScreenContentLambda implements BinaryFunction {
                             lambda.first = screens;
                             lambda.fourth = contentState;
                             VarHandle.storeStoreFence();
-                            composer.g0(rememberedValue);
+                            composer.updateRememberedValue(rememberedValue);
                         }
                         BinaryFunction onContent = (BinaryFunction) rememberedValue;
                         // onStateChange captures settings, resources and contentState, and it is
                         // rebuilt under the same rule as onContent.
-                        invalid = composer.h(settings) | composer.h(resources);
-                        rememberedValue = composer.K();
+                        invalid = composer.changedInstance(settings) | composer.changedInstance(resources);
+                        rememberedValue = composer.rememberedValue();
                         if (invalid || rememberedValue == empty) {
                             StateAction action = new StateAction(5);
                             rememberedValue = action;
@@ -138,55 +138,55 @@ public final class ScreenContentLambda implements BinaryFunction {
                             action.second = resources;
                             action.third = contentState;
                             VarHandle.storeStoreFence();
-                            composer.g0(rememberedValue);
+                            composer.updateRememberedValue(rememberedValue);
                         }
                         Function1 onStateChange = (Function1) rememberedValue;
                         // The two StateSetterDispatcher handlers capture only states that were
                         // remembered without keys, so each is built on the first pass and reused
                         // afterwards. Variant 1 is bound to dialogState and variant 2 to screens.
-                        rememberedValue = composer.K();
+                        rememberedValue = composer.rememberedValue();
                         if (rememberedValue == empty) {
                             StateSetterDispatcher dispatcher = new StateSetterDispatcher(1);
                             rememberedValue = dispatcher;
                             dispatcher.state = dialogState;
                             VarHandle.storeStoreFence();
-                            composer.g0(rememberedValue);
+                            composer.updateRememberedValue(rememberedValue);
                         }
                         Function1 onDialogChange = (Function1) rememberedValue;
-                        rememberedValue = composer.K();
+                        rememberedValue = composer.rememberedValue();
                         if (rememberedValue == empty) {
                             StateSetterDispatcher dispatcher = new StateSetterDispatcher(2);
                             rememberedValue = dispatcher;
                             dispatcher.state = screens;
                             VarHandle.storeStoreFence();
-                            composer.g0(rememberedValue);
+                            composer.updateRememberedValue(rememberedValue);
                         }
                         Function1 onScreensChange = (Function1) rememberedValue;
                         // onBack is checked on resources alone even though it also captures
                         // screens, whose identity never changes.
-                        invalid = composer.h(resources);
-                        rememberedValue = composer.K();
+                        invalid = composer.changedInstance(resources);
+                        rememberedValue = composer.rememberedValue();
                         if (invalid || rememberedValue == empty) {
                             ScreenStackLambda lambda = new ScreenStackLambda(0);
                             rememberedValue = lambda;
                             lambda.first = resources;
                             lambda.second = screens;
                             VarHandle.storeStoreFence();
-                            composer.g0(rememberedValue);
+                            composer.updateRememberedValue(rememberedValue);
                         }
                         Function0 onBack = (Function0) rememberedValue;
-                        invalid = composer.h(resources);
-                        rememberedValue = composer.K();
+                        invalid = composer.changedInstance(resources);
+                        rememberedValue = composer.rememberedValue();
                         if (invalid || rememberedValue == empty) {
                             ResourceLambda lambda = new ResourceLambda(0);
                             rememberedValue = lambda;
                             lambda.first = resources;
                             VarHandle.storeStoreFence();
-                            composer.g0(rememberedValue);
+                            composer.updateRememberedValue(rememberedValue);
                         }
                         Function1 onResourceChange = (Function1) rememberedValue;
-                        invalid = composer.h(settings) | composer.h(resources);
-                        rememberedValue = composer.K();
+                        invalid = composer.changedInstance(settings) | composer.changedInstance(resources);
+                        rememberedValue = composer.rememberedValue();
                         if (invalid || rememberedValue == empty) {
                             SettingsChangeLambda lambda = new SettingsChangeLambda(0);
                             rememberedValue = lambda;
@@ -194,7 +194,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                             lambda.first = resources;
                             lambda.third = contentState;
                             VarHandle.storeStoreFence();
-                            composer.g0(rememberedValue);
+                            composer.updateRememberedValue(rememberedValue);
                         }
                         Function3 onSettingsChange = (Function3) rememberedValue;
                         // callbacks is a new object on every pass rather than a remembered one. It
@@ -215,11 +215,11 @@ public final class ScreenContentLambda implements BinaryFunction {
                         boolean ready = settings.ready;
                         Boolean readyKey = ready;
                         String sourceValue = settings.source.value;
-                        invalid = composer.h(settings) | composer.h(context);
-                        rememberedValue = composer.K();
+                        invalid = composer.changedInstance(settings) | composer.changedInstance(context);
+                        rememberedValue = composer.rememberedValue();
                         if (invalid || rememberedValue == empty) {
                             rememberedValue = new AppActions(settings, context, null, 0);
-                            composer.g0(rememberedValue);
+                            composer.updateRememberedValue(rememberedValue);
                         }
                         // The remembered AppActions is replaced only when h reports a change in
                         // settings or context, not when readyKey or sourceValue change; those two
@@ -229,53 +229,53 @@ public final class ScreenContentLambda implements BinaryFunction {
                         // callbacks is checked with f while settings and resources are checked
                         // with h; because callbacks is rebuilt on every pass, this ScreenSyncTask
                         // sees the bundle created in the current pass whenever it is rebuilt.
-                        invalid = composer.h(resources) | composer.h(settings) | composer.f(callbacks);
-                        rememberedValue = composer.K();
+                        invalid = composer.changedInstance(resources) | composer.changedInstance(settings) | composer.changed(callbacks);
+                        rememberedValue = composer.rememberedValue();
                         if (invalid || rememberedValue == empty) {
                             rememberedValue = new ScreenSyncTask(resources, settings, callbacks, dialogState, screens, null);
-                            composer.g0(rememberedValue);
+                            composer.updateRememberedValue(rememberedValue);
                         }
                         Effects.launchedEffect(readyKey, label, (BinaryFunction) rememberedValue, composer);
                         Selection selection = settings.selection;
                         // A null selection yields a null selectionValue instead of throwing.
                         String selectionValue = selection != null ? selection.value : null;
                         ContentState currentContent = (ContentState) contentState.getValue();
-                        invalid = composer.h(settings) | composer.h(resources);
-                        rememberedValue = composer.K();
+                        invalid = composer.changedInstance(settings) | composer.changedInstance(resources);
+                        rememberedValue = composer.rememberedValue();
                         if (invalid || rememberedValue == empty) {
                             // Here the task is stored with g0 before rememberedValue is
                             // reassigned, the reverse of the other blocks; the stored object and
                             // the result are the same.
                             SelectionSyncTask task = new SelectionSyncTask(settings, resources, contentState, screens, null, 2);
-                            composer.g0(task);
+                            composer.updateRememberedValue(task);
                             rememberedValue = task;
                         }
                         Effects.launchedEffect(selectionValue, currentContent, (BinaryFunction) rememberedValue, composer);
                         String title = settings.title;
-                        invalid = composer.h(settings) | composer.h(resources);
-                        rememberedValue = composer.K();
+                        invalid = composer.changedInstance(settings) | composer.changedInstance(resources);
+                        rememberedValue = composer.rememberedValue();
                         if (invalid || rememberedValue == empty) {
                             // Two SnackbarTask objects share snackbarState but take settings and
                             // resources in swapped positions. The first is passed to
                             // Effects.launchedEffect with title, and the second with unit, which is
                             // the same object on every pass.
                             rememberedValue = new SnackbarTask(settings, snackbarState, resources, null);
-                            composer.g0(rememberedValue);
+                            composer.updateRememberedValue(rememberedValue);
                         }
                         Effects.launchedEffect((BinaryFunction) rememberedValue, composer, title);
-                        invalid = composer.h(resources) | composer.h(settings);
-                        rememberedValue = composer.K();
+                        invalid = composer.changedInstance(resources) | composer.changedInstance(settings);
+                        rememberedValue = composer.rememberedValue();
                         if (invalid || rememberedValue == empty) {
                             rememberedValue = new SnackbarTask(resources, snackbarState, settings, null);
-                            composer.g0(rememberedValue);
+                            composer.updateRememberedValue(rememberedValue);
                         }
                         Effects.launchedEffect((BinaryFunction) rememberedValue, composer, unit);
                         // canGoBack is true only when the list holds two or more screens; a single
                         // entry gives false. It is passed to Composables.backHandler together with
                         // ScreenStackLambda variant 1.
                         boolean canGoBack = ((List) screens.getValue()).size() > 1;
-                        invalid = composer.h(resources);
-                        rememberedValue = composer.K();
+                        invalid = composer.changedInstance(resources);
+                        rememberedValue = composer.rememberedValue();
                         if (invalid || rememberedValue == empty) {
                             // ScreenStackLambda variant 1 is distinct from the variant 0 stored as
                             // onBack, although both capture resources and screens.
@@ -284,15 +284,15 @@ public final class ScreenContentLambda implements BinaryFunction {
                             lambda.first = resources;
                             lambda.second = screens;
                             VarHandle.storeStoreFence();
-                            composer.g0(rememberedValue);
+                            composer.updateRememberedValue(rememberedValue);
                         }
                         Composables.backHandler(canGoBack, (Function0) rememberedValue, composer, 0);
                         List items = settings.items;
-                        invalid = composer.h(settings);
-                        rememberedValue = composer.K();
+                        invalid = composer.changedInstance(settings);
+                        rememberedValue = composer.rememberedValue();
                         if (invalid || rememberedValue == empty) {
                             rememberedValue = new AppActions(settings, screens, null, 1);
-                            composer.g0(rememberedValue);
+                            composer.updateRememberedValue(rememberedValue);
                         }
                         Effects.launchedEffect(items, readyKey, (BinaryFunction) rememberedValue, composer);
                         // This opens a layout node. Z starts it, then k is called with nodeFactory
@@ -304,14 +304,14 @@ public final class ScreenContentLambda implements BinaryFunction {
                         BoxPolicy measurePolicy = BoxPolicies.boxPolicy(LayoutConstants.topStart, false);
                         // Long.hashCode XORs the high and low 32 bits of T; for example, T =
                         // 0x100000002 gives 1 ^ 2 = 3.
-                        int compositeKeyHash = Long.hashCode(composer.T);
-                        CompositionLocalMap localMap = composer.l();
+                        int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap localMap = composer.currentLocals();
                         Modifier modifier = ComposedModifierKt.materialize(composer, boxModifier);
-                        composer.Z();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
                         Updaters.set(LayoutConstants.setMeasurePolicy, composer, measurePolicy);
                         Updaters.set(LayoutConstants.setLocals, composer, localMap);
@@ -325,13 +325,13 @@ public final class ScreenContentLambda implements BinaryFunction {
                         // When Intrinsics.areEqual reports that currentScreen matches
                         // EmptyScreen.INSTANCE, null is passed to AnimatedContent instead.
                         Screen targetScreen = !Intrinsics.areEqual(currentScreen, EmptyScreen.INSTANCE) ? currentScreen : null;
-                        rememberedValue = composer.K();
+                        rememberedValue = composer.rememberedValue();
                         if (rememberedValue == empty) {
                             StateSetterDispatcher dispatcher = new StateSetterDispatcher(3);
                             rememberedValue = dispatcher;
                             dispatcher.state = screens;
                             VarHandle.storeStoreFence();
-                            composer.g0(rememberedValue);
+                            composer.updateRememberedValue(rememberedValue);
                         }
                         // contentKey is StateSetterDispatcher variant 3 bound to screens, built
                         // once and never rebuilt.
@@ -356,17 +356,17 @@ public final class ScreenContentLambda implements BinaryFunction {
                         insetsElement.insets = insets;
                         VarHandle.storeStoreFence();
                         SnackbarHost.show(snackbarState, snackbarModifier.c(insetsElement), null, composer, 6);
-                        composer.p(true);
+                        composer.endGroup(true);
                         // dialogState is read after the node is closed, so the dialog is emitted
                         // after it. Both branches call W with their own key before the shared
                         // p(false), which keeps that pairing intact whichever branch runs. A null
                         // value emits nothing.
                         DialogState dialog = (DialogState) dialogState.getValue();
                         if (dialog == null) {
-                            composer.W(-1178660310);
+                            composer.startGroup(-1178660310);
                         } else {
-                            composer.W(-1178660309);
-                            rememberedValue = composer.K();
+                            composer.startGroup(-1178660309);
+                            rememberedValue = composer.rememberedValue();
                             if (rememberedValue == empty) {
                                 // The StateResetLambda bound to dialogState is passed as the
                                 // dialog's Function0 argument and is built only once.
@@ -374,38 +374,38 @@ public final class ScreenContentLambda implements BinaryFunction {
                                 rememberedValue = reset;
                                 reset.state = dialogState;
                                 VarHandle.storeStoreFence();
-                                composer.g0(rememberedValue);
+                                composer.updateRememberedValue(rememberedValue);
                             }
                             Dialogs.dialog(dialog, settings, resources, callbacks, (Function0) rememberedValue, composer, 24576);
                         }
-                        composer.p(false);
+                        composer.endGroup(false);
                         // The update notice and its UpdateCheckTask appear only when updateChecker
                         // is non-null. The task is rebuilt when h reports a change in
                         // updateChecker and is passed to Effects.launchedEffect together with
                         // updateChecker itself.
                         if (updateChecker != null) {
-                            composer.W(-1178444766);
+                            composer.startGroup(-1178444766);
                             UpdateUi.updateNotice(updateChecker, composer, 8);
-                            invalid = composer.h(updateChecker);
-                            rememberedValue = composer.K();
+                            invalid = composer.changedInstance(updateChecker);
+                            rememberedValue = composer.rememberedValue();
                             if (invalid || rememberedValue == empty) {
                                 rememberedValue = new UpdateCheckTask(updateChecker, null, 0);
-                                composer.g0(rememberedValue);
+                                composer.updateRememberedValue(rememberedValue);
                             }
                             Effects.launchedEffect((BinaryFunction) rememberedValue, composer, updateChecker);
                         } else {
-                            composer.W(-1186950360);
+                            composer.startGroup(-1186950360);
                         }
-                        composer.p(false);
+                        composer.endGroup(false);
                         // The settings dialog needs both ready, as read earlier in this pass, and
                         // settings.showDialog to be true.
                         if (ready && settings.showDialog) {
-                            composer.W(-1178213258);
-                            rememberedValue = composer.K();
+                            composer.startGroup(-1178213258);
+                            rememberedValue = composer.rememberedValue();
                             if (rememberedValue == empty) {
                                 // The dismiss handler has no keys, so it is built once.
                                 rememberedValue = new DefaultValueProvider(20);
-                                composer.g0(rememberedValue);
+                                composer.updateRememberedValue(rememberedValue);
                             }
                             Function0 onDismiss = (Function0) rememberedValue;
                             // These four content lambdas are not remembered and are rebuilt on
@@ -432,11 +432,11 @@ public final class ScreenContentLambda implements BinaryFunction {
                             AlertDialog.show(onDismiss, mainContent, null, secondContent, firstItemContent, Composables.composableLambda(-913824555, secondItem, composer), null, 0L, 0L, 0L, 0L, null, composer,
                                     1772598, 16276);
                         } else {
-                            composer.W(-1186950360);
+                            composer.startGroup(-1186950360);
                         }
-                        composer.p(false);
+                        composer.endGroup(false);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -449,15 +449,15 @@ public final class ScreenContentLambda implements BinaryFunction {
                     ComposableLambda content = (ComposableLambda) this.fifth;
                     Composer composer = (Composer) p0;
                     int changedFlags = (Integer) p1;
-                    if (composer.N(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                         // W is followed at once by p(false), which opens and closes a group with
                         // nothing emitted; the same pair appears again after the row.
-                        composer.W(407549954);
-                        composer.p(false);
+                        composer.startGroup(407549954);
+                        composer.endGroup(false);
                         // All four captures are compared with f, and a change in any of them
                         // rebuilds the FunctionAction that holds all four.
-                        boolean invalid = composer.f(state) | composer.f(onChange) | composer.f(text) | composer.f(otherText);
-                        Object rememberedValue = composer.K();
+                        boolean invalid = composer.changed(state) | composer.changed(onChange) | composer.changed(text) | composer.changed(otherText);
+                        Object rememberedValue = composer.rememberedValue();
                         if (invalid || rememberedValue == empty) {
                             FunctionAction action = new FunctionAction(2);
                             rememberedValue = action;
@@ -466,7 +466,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                             action.third = state;
                             action.fourth = onChange;
                             VarHandle.storeStoreFence();
-                            composer.g0(rememberedValue);
+                            composer.updateRememberedValue(rememberedValue);
                         }
                         Function1 onClick = (Function1) rememberedValue;
                         // modifier combines the click element wrapping onClick with a shape
@@ -475,7 +475,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                         ToggleableElement clickElement = new ToggleableElement();
                         clickElement.onValueChange = onClick;
                         VarHandle.storeStoreFence();
-                        Shape shape = ((MaterialThemeValues) composer.j(MaterialThemeLocals.LOCAL_THEME)).shapes.small();
+                        Shape shape = ((MaterialThemeValues) composer.consume(MaterialThemeLocals.LOCAL_THEME)).shapes.small();
                         ShapeElement shapeElement = new ShapeElement();
                         shapeElement.a = false;
                         shapeElement.b = false;
@@ -486,14 +486,14 @@ public final class ScreenContentLambda implements BinaryFunction {
                         // policy from RowKt.rowMeasurePolicy. content.c receives
                         // RowScopeInstance.INSTANCE and 6 while the node is open.
                         PlainRowPolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, LayoutConstants.centerVertically, composer, 0);
-                        int compositeKeyHash = Long.hashCode(composer.T);
-                        CompositionLocalMap localMap = composer.l();
+                        int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap localMap = composer.currentLocals();
                         Modifier materializedModifier = ComposedModifierKt.materialize(composer, modifier);
-                        composer.Z();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
                         Updaters.set(LayoutConstants.setMeasurePolicy, composer, rowPolicy);
                         Updaters.set(LayoutConstants.setLocals, composer, localMap);
@@ -502,11 +502,11 @@ public final class ScreenContentLambda implements BinaryFunction {
                         Updaters.reconcileKeyHash(composer);
                         Updaters.set(LayoutConstants.setModifier, composer, materializedModifier);
                         content.c(RowScopeInstance.INSTANCE, composer, 6);
-                        composer.p(true);
-                        composer.W(409301826);
-                        composer.p(false);
+                        composer.endGroup(true);
+                        composer.startGroup(409301826);
+                        composer.endGroup(false);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -547,10 +547,10 @@ public final class ScreenContentLambda implements BinaryFunction {
                     int changedFlags = (Integer) p1;
                     // Unlike variant 5, this checks N first and passes the constant 384 instead of
                     // a value from States.changedFlags.
-                    if (composer.N(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                         FiveSlotLayout.show(firstSlot, secondSlot, thirdSlot, fourthSlot, fifthSlot, composer, 384);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -591,7 +591,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                     MutableState otherState = (MutableState) this.fifth;
                     Composer composer = (Composer) p0;
                     int changedFlags = (Integer) p1;
-                    if (composer.N(1 & changedFlags, (changedFlags & 3) != 2)) {
+                    if (composer.shouldExecute(1 & changedFlags, (changedFlags & 3) != 2)) {
                         // expandedState must hold a non-null Boolean, because unboxing null throws
                         // NullPointerException. Its value is passed to DropdownMenuBox.show as the
                         // first argument, while the state object itself goes to both lambdas.
@@ -612,7 +612,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                         VarHandle.storeStoreFence();
                         DropdownMenuBox.show(expanded, toggleContent, null, null, Composables.composableLambda(923064083, editor, composer), composer, 24624);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -625,8 +625,8 @@ public final class ScreenContentLambda implements BinaryFunction {
                     Function0 action = (Function0) this.fifth;
                     Composer composer = (Composer) p0;
                     int changedFlags = (Integer) p1;
-                    if (composer.N(changedFlags & 1, (changedFlags & 3) != 2)) {
-                        Object rememberedValue = composer.K();
+                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                        Object rememberedValue = composer.rememberedValue();
                         if (rememberedValue == empty) {
                             // StateSetterDispatcher variant 12 is bound to state and built only
                             // once, then attached to baseModifier through onGloballyPositioned.
@@ -634,19 +634,19 @@ public final class ScreenContentLambda implements BinaryFunction {
                             rememberedValue = dispatcher;
                             dispatcher.state = state;
                             VarHandle.storeStoreFence();
-                            composer.g0(rememberedValue);
+                            composer.updateRememberedValue(rememberedValue);
                         }
                         Modifier modifier = OnGloballyPositionedModifierKt.onGloballyPositioned(baseModifier, (Function1) rememberedValue);
                         // The policy comes from BoxPolicies.boxPolicy with true, where variant 0 passes false.
                         BoxPolicy measurePolicy = BoxPolicies.boxPolicy(LayoutConstants.topStart, true);
-                        int compositeKeyHash = Long.hashCode(composer.T);
-                        CompositionLocalMap localMap = composer.l();
+                        int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap localMap = composer.currentLocals();
                         Modifier materializedModifier = ComposedModifierKt.materialize(composer, modifier);
-                        composer.Z();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
                         Updaters.set(LayoutConstants.setMeasurePolicy, composer, measurePolicy);
                         Updaters.set(LayoutConstants.setLocals, composer, localMap);
@@ -658,9 +658,9 @@ public final class ScreenContentLambda implements BinaryFunction {
                         // before p(true) closes the node.
                         content.invoke(composer, 0);
                         scope.b(action, composer, 6);
-                        composer.p(true);
+                        composer.endGroup(true);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -676,7 +676,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                     Settings settings = (Settings) this.first;
                     Composer composer = (Composer) p0;
                     int changedFlags = (Integer) p1;
-                    if (composer.N(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                         TitleLambda titleLambda = new TitleLambda(15);
                         titleLambda.capture1 = title;
                         VarHandle.storeStoreFence();
@@ -687,7 +687,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                         VarHandle.storeStoreFence();
                         TopAppBar.show(titleContent, null, Composables.composableLambda(-1812343702, actions, composer), null, null, 0.0F, 0.0F, null, barState, barStyle, composer, 3078);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

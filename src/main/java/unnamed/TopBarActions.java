@@ -27,10 +27,10 @@ public final class TopBarActions implements Function2 {
             IconButtonBuilder.render(DrawableLoader.load(R.drawable.baseline_settings_24, (Composer) cc), settings.getString("settings", null), null, 0L, (Composer) cc, 0, 12);
             return Unit.INSTANCE;
         });
-        Object expanded = c.K();
+        Object expanded = c.rememberedValue();
         if (expanded == EmptyMarker.INSTANCE) {
             expanded = States.mutableStateOf(Boolean.FALSE);
-            c.g0(expanded);
+            c.updateRememberedValue(expanded);
         }
         ScreenContentLambda menu = new ScreenContentLambda(7);
         menu.first = settings;

@@ -44,7 +44,7 @@ public final class UpdateUi {
     }
 
     public static void updateNotice(UpdateChecker checker, Composer composer, int flags) {
-        composer.W(-1046239761);
+        composer.startGroup(-1046239761);
         StateHolder status = follow(composer, checker.status);
         StateHolder busy = follow(composer, checker.busyFlow);
         StateHolder result = follow(composer, checker.resultFlow);
@@ -103,6 +103,6 @@ public final class UpdateUi {
                 });
             }
         }
-        composer.p(false);
+        composer.endGroup(false);
     }
 }

@@ -37,12 +37,12 @@ public class ShellViewTest {
 
     /** Emits one node the way the screens do: start, create or reuse, setters, end. */
     static void node(Composer composer, String text, UiModifier modifier) {
-        composer.Z();
-        if (composer.S) composer.k(UiNodes.factory);
-        else composer.j0();
+        composer.startNode();
+        if (composer.inserting) composer.createNode(UiNodes.factory);
+        else composer.useNode();
         Updaters.set(LayoutConstants.setModifier, composer, modifier);
         Updaters.set(Key.TEXT, composer, text);
-        composer.p(true);
+        composer.endGroup(true);
     }
 
     static Object remember(ComposerState composer, Object initial) {
