@@ -1,22 +1,22 @@
-// Stands in for compose animation's Animatable (wc: a = animateTo with defaults, e = snapTo), AnimationResult (le, b = end reason), AnimationEndReason (je) and runtime's MutableIntState/MutableFloatState (xz1, wz1: g = get, h = set) under the names CapturedBlock case 6 uses.
+// Stands in for compose animation's Animatable (wc: a = animateTo with defaults, e = snapTo), AnimationResult (le, b = end reason), AnimationEndReason (je) under the names CapturedBlock case 6 uses, and runtime's MutableIntState/MutableFloatState.
 package unnamed
 
 /** An int state over the one state class. */
-class xz1(initial: Int) : StateHolder(initial) {
-    fun g(): Int = value as Int
-
-    fun h(newValue: Int) {
-        value = newValue
-    }
+class MutableIntState(initial: Int) : StateHolder(initial) {
+    var intValue: Int
+        get() = value as Int
+        set(newValue) {
+            value = newValue
+        }
 }
 
 /** A float state over the one state class. */
-class wz1(initial: Float) : StateHolder(initial) {
-    fun g(): Float = value as Float
-
-    fun h(newValue: Float) {
-        value = newValue
-    }
+class MutableFloatState(initial: Float) : StateHolder(initial) {
+    var floatValue: Float
+        get() = value as Float
+        set(newValue) {
+            value = newValue
+        }
 }
 
 enum class je { Finished }

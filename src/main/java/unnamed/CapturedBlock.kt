@@ -255,7 +255,7 @@ class CapturedBlock : cs2, BinaryFunction {
             5 ->
                 return CapturedBlock(capturedFour as MutableState?, capturedFive as MutableState?, capturedOne as MutableState?, capturedTwo as MutableState?, capturedThree as MutableInteractionSource?, completion)
             6 ->
-                return CapturedBlock(capturedOne as wc?, capturedTwo as AnimationSpec?, capturedThree as List<*>?, capturedFour as xz1?, capturedFive as wz1?, completion, 6)
+                return CapturedBlock(capturedOne as wc?, capturedTwo as AnimationSpec?, capturedThree as List<*>?, capturedFour as MutableIntState?, capturedFive as MutableFloatState?, completion, 6)
             7 -> {
                 val instance2 = CapturedBlock(capturedThree as Recomposer?, capturedFour as MonotonicFrameClock?, capturedFive as RecompositionBlock?, completion, 7)
                 instance2.capturedTwo = value
@@ -712,8 +712,8 @@ class CapturedBlock : cs2, BinaryFunction {
                         // the rotation step that was still pending.
                         if (label == 2) {
                             Results.throwOnFailure(result)
-                            val rotation = capturedFive as wz1
-                            rotation.h((rotation.g() + 90.0f) % 360.0f)
+                            val rotation = capturedFive as MutableFloatState
+                            rotation.floatValue = (rotation.floatValue + 90.0f) % 360.0f
                             return Unit.INSTANCE
                         }
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -736,18 +736,18 @@ class CapturedBlock : cs2, BinaryFunction {
                 // Only a Finished end advances. Any other end reason leaves the index and the
                 // rotation unchanged.
                 if ((animationResult as le).b == je.Finished) {
-                    val index = capturedFour as xz1
+                    val index = capturedFour as MutableIntState
                     // The index wraps with the list size, so the list must not be empty, since Int
                     // % 0 throws ArithmeticException. Example: index 2 with 3 items becomes 0.
-                    index.h((index.g() + 1) % (capturedThree as List<*>).size)
+                    index.intValue = (index.intValue + 1) % (capturedThree as List<*>).size
                     val animatable = capturedOne as wc
                     label = 2
                     if (animatable.e(this, 0.0f) === suspended) {
                         return suspended
                     }
-                    val rotation = capturedFive as wz1
+                    val rotation = capturedFive as MutableFloatState
                     // Rotation adds 90 modulo 360. Example: 270 becomes 0.
-                    rotation.h((rotation.g() + 90.0f) % 360.0f)
+                    rotation.floatValue = (rotation.floatValue + 90.0f) % 360.0f
                 }
                 return Unit.INSTANCE
             }
