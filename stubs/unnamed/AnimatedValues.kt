@@ -1,4 +1,4 @@
-// Stands in for compose animation's Animatable (wc: a = animateTo with defaults, e = snapTo), AnimationResult (le, b = end reason), AnimationEndReason (je) under the names CapturedBlock case 6 uses, and runtime's MutableIntState/MutableFloatState.
+// Stands in for compose animation's Animatable, AnimationResult and AnimationEndReason, and runtime's MutableIntState/MutableFloatState.
 package unnamed
 
 /** An int state over the one state class. */
@@ -19,17 +19,18 @@ class MutableFloatState(initial: Float) : StateHolder(initial) {
         }
 }
 
-enum class je { Finished }
+enum class AnimationEndReason { Finished }
 
-class le(@JvmField val b: je)
+class AnimationResult(@JvmField val endReason: AnimationEndReason)
 
 /** No frame clock runs here and nothing reads an animatable's value: an animation ends at once. */
-class wc {
-    /** snapTo(target). */
-    fun e(completion: Any?, target: Float): Any? = UnitResult.VALUE
+class Animatable {
+    /** Takes the target at once. */
+    fun snapTo(completion: Any?, target: Float): Any? = UnitResult.VALUE
 
     companion object {
-        /** animateTo(target, spec, initialVelocity) with the defaults mask. */
-        fun a(animatable: wc, target: Float, spec: Any?, initialVelocity: Any?, completion: Any?, mask: Int): Any? = le(je.Finished)
+        /** animateTo(target, spec, initialVelocity) through its default-arguments bridge (mask: the defaults taken). */
+        fun animateTo(animatable: Animatable, target: Float, spec: Any?, initialVelocity: Any?, completion: Any?, mask: Int): Any? =
+            AnimationResult(AnimationEndReason.Finished)
     }
 }

@@ -255,7 +255,7 @@ class CapturedBlock : cs2, BinaryFunction {
             5 ->
                 return CapturedBlock(capturedFour as MutableState?, capturedFive as MutableState?, capturedOne as MutableState?, capturedTwo as MutableState?, capturedThree as MutableInteractionSource?, completion)
             6 ->
-                return CapturedBlock(capturedOne as wc?, capturedTwo as AnimationSpec?, capturedThree as List<*>?, capturedFour as MutableIntState?, capturedFive as MutableFloatState?, completion, 6)
+                return CapturedBlock(capturedOne as Animatable?, capturedTwo as AnimationSpec?, capturedThree as List<*>?, capturedFour as MutableIntState?, capturedFive as MutableFloatState?, completion, 6)
             7 -> {
                 val instance2 = CapturedBlock(capturedThree as Recomposer?, capturedFour as MonotonicFrameClock?, capturedFive as RecompositionBlock?, completion, 7)
                 instance2.capturedTwo = value
@@ -708,7 +708,7 @@ class CapturedBlock : cs2, BinaryFunction {
                 val animationResult: Any?
                 if (label != 0) {
                     if (label != 1) {
-                        // A resume at label 2 comes after the animatable.e call and only applies
+                        // A resume at label 2 comes after animatable.snapTo and only applies
                         // the rotation step that was still pending.
                         if (label == 2) {
                             Results.throwOnFailure(result)
@@ -723,26 +723,26 @@ class CapturedBlock : cs2, BinaryFunction {
                     animationResult = result
                 } else {
                     Results.throwOnFailure(result)
-                    val animatable = capturedOne as wc
+                    val animatable = capturedOne as Animatable
                     val spec = capturedTwo as AnimationSpec
                     label = 1
                     // label is set to 1 before animating to 1.0 with the spec. On a resume, the
                     // animation result comes back as result.
-                    animationResult = wc.a(animatable, 1.0f, spec, null, this, 12)
+                    animationResult = Animatable.animateTo(animatable, 1.0f, spec, null, this, 12)
                     if (animationResult === suspended) {
                         return suspended
                     }
                 }
                 // Only a Finished end advances. Any other end reason leaves the index and the
                 // rotation unchanged.
-                if ((animationResult as le).b == je.Finished) {
+                if ((animationResult as AnimationResult).endReason == AnimationEndReason.Finished) {
                     val index = capturedFour as MutableIntState
                     // The index wraps with the list size, so the list must not be empty, since Int
                     // % 0 throws ArithmeticException. Example: index 2 with 3 items becomes 0.
                     index.intValue = (index.intValue + 1) % (capturedThree as List<*>).size
-                    val animatable = capturedOne as wc
+                    val animatable = capturedOne as Animatable
                     label = 2
-                    if (animatable.e(this, 0.0f) === suspended) {
+                    if (animatable.snapTo(this, 0.0f) === suspended) {
                         return suspended
                     }
                     val rotation = capturedFive as MutableFloatState
