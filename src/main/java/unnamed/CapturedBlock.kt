@@ -425,7 +425,7 @@ class CapturedBlock : cs2, BinaryFunction {
             }
             2 -> {
                 // Steps by label: 1 fetches through manager.o; 2 produces a File on storage.c's
-                // dispatcher; 3 runs the wk check on manager.n; 4 runs the ik cleanup after a
+                // dispatcher; 3 runs DownloadCheck on manager.n; 4 runs DownloadCleanup after a
                 // failed check; 5 hands the item and file to manager.b. The nested branches let a
                 // resume at label k skip the earlier steps and continue with the value it resumed
                 // with.
@@ -489,9 +489,9 @@ class CapturedBlock : cs2, BinaryFunction {
                                 // anything.
                                 fetchedItem = (fetched as a43?) ?: return unit
                                 val storage = manager.f
-                                val target = u5(3)
-                                target.j = manager
-                                target.k = fetchedItem
+                                val target = DownloadProgress(3)
+                                target.checker = manager
+                                target.update = fetchedItem
                                 // fetchedItem is stored in capturedOne because resumes at labels 2
                                 // and 3 read it back from there.
                                 capturedOne = fetchedItem
@@ -503,7 +503,7 @@ class CapturedBlock : cs2, BinaryFunction {
                                 }
                             }
                             file = fileResult as File
-                            val check = wk(manager, file, fetchedItem, null, 0)
+                            val check = DownloadCheck(manager, file, fetchedItem, null, 0)
                             capturedOne = fetchedItem
                             capturedTwo = file
                             label = 3
@@ -526,7 +526,7 @@ class CapturedBlock : cs2, BinaryFunction {
                             }
                             return unit
                         }
-                        val cleanup = ik(manager, null, 4)
+                        val cleanup = DownloadCleanup(manager, null, 4)
                         capturedOne = null
                         capturedTwo = null
                         // The check error stays in capturedThree across the cleanup suspension so

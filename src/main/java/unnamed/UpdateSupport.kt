@@ -259,13 +259,13 @@ suspend fun UpdateChecker.downloadAndInstall(update: Update) {
 }
 
 /** The downloaded file's check (kind 0): an error unless it has the offer's size and checksum, else null. */
-class wk(manager: UpdateChecker, private val file: File, private val update: Update, completion: q30?, kind: Int) : TwoArgFunction {
+class DownloadCheck(manager: UpdateChecker, private val file: File, private val update: Update, completion: q30?, kind: Int) : TwoArgFunction {
     override fun invoke(scope: Any?, completion: Any?): Any? =
         if (file.length() != update.size || Checksums.digestOf(file) != update.checksum) ChecksumException("Damaged", null, null, 6) else null
 }
 
 /** The cleanup after a failed check (kind 4): the downloads go. */
-class ik(private val manager: UpdateChecker, completion: q30?, kind: Int) : TwoArgFunction {
+class DownloadCleanup(private val manager: UpdateChecker, completion: q30?, kind: Int) : TwoArgFunction {
     override fun invoke(scope: Any?, completion: Any?): Any? {
         manager.deleteDownloads()
         return UnitResult.VALUE
@@ -276,13 +276,13 @@ fun interface ProgressCallback {
     fun invoke(done: Long, total: Long)
 }
 
-/** The download's progress (kind 3): checker j shows update k's progress as its state. */
-class u5(kind: Int) : ProgressCallback {
-    @JvmField var j: Any? = null
-    @JvmField var k: Any? = null
+/** The download's progress (kind 3): the checker shows the update's progress as its state. */
+class DownloadProgress(kind: Int) : ProgressCallback {
+    lateinit var checker: UpdateChecker
+    lateinit var update: Update
 
     override fun invoke(done: Long, total: Long) {
-        (j as UpdateChecker).setState(DownloadingState(k as Update, done, total))
+        checker.setState(DownloadingState(update, done, total))
     }
 }
 
