@@ -7,7 +7,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-/** Implemented by the Java bases (ContinuationBase) and the Kotlin ones (cs2, CoroutineLambda). */
+/** Implemented by the Java bases (ContinuationBase) and the Kotlin one (CoroutineLambda). */
 public interface CompiledContinuation extends kotlin.coroutines.Continuation<Object> {
     /** Runs the state machine once with the result it was resumed with (a value or a failure). */
     Object step(Object result);

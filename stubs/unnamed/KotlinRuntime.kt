@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (cs2, CoroutineLambda) and Kotlin function and continuation types under the names the Kotlin files use.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (CoroutineLambda) and Kotlin function and continuation types under the names the Kotlin files use.
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -19,29 +19,26 @@ typealias gt0 = Any
 /** The raw result a compiled step receives: the value, or the failure that Results.throwOnFailure throws. */
 private fun Result<Any?>.raw(): Any? = fold({ it }, { Checks.failure(it) })
 
-/** SuspendLambda under the name cs2: m is create, p is invokeSuspend. */
-abstract class cs2(arity: Int, @JvmField val completion: Continuation<Any?>?) : CompiledContinuation {
+/**
+ * SuspendLambda under the name CoroutineLambda: create (also m) makes a copy bound to a completion,
+ * invokeSuspend (also p) runs the body once; each of the two names hands on to the other.
+ */
+abstract class CoroutineLambda(arity: Int, @JvmField val completion: Continuation<Any?>?) : CompiledContinuation {
     override val context: CoroutineContext
         get() = completion!!.context
 
-    open fun m(completion: q30, value: Any?): q30 =
+    open fun create(completion: Completion, value: Any?): Completion =
         throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
 
-    abstract fun p(result: Any?): Any?
+    open fun m(completion: q30, value: Any?): q30 = create(completion, value)
 
-    final override fun step(result: Any?): Any? = p(result)
+    open fun invokeSuspend(result: Any?): Any? = p(result)
+
+    open fun p(result: Any?): Any? = invokeSuspend(result)
+
+    final override fun step(result: Any?): Any? = invokeSuspend(result)
 
     final override fun getCompletion(): Continuation<*>? = completion
 
     final override fun resumeWith(result: Result<Any?>) = CompiledContinuation.resume(this, result.raw())
-}
-
-/** SuspendLambda under the name CoroutineLambda: cs2 with create and invokeSuspend. */
-abstract class CoroutineLambda(arity: Int, completion: Continuation<Any?>?) : cs2(arity, completion) {
-    open fun create(completion: Completion, value: Any?): Completion =
-        throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
-
-    abstract fun invokeSuspend(result: Any?): Any?
-
-    final override fun p(result: Any?): Any? = invokeSuspend(result)
 }

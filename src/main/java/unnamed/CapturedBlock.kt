@@ -22,7 +22,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.job
 
 // Several suspend lambdas share this class; caseId selects which body runs.
-class CapturedBlock : cs2, BinaryFunction {
+class CapturedBlock : CoroutineLambda, BinaryFunction {
     /**
      * Resume point of the running body: 0 before the first step, otherwise the number of the
      * suspension point it last stopped at. Each body sets it before the call that may suspend, so
