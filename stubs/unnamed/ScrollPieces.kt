@@ -1,4 +1,4 @@
-// Stands in for compose foundation's gesture and scroll pieces that CapturedBlock cases 9 and 10 use (t32, pv2, rb, u42, ef0: a gesture detector's scope, inputs and handler; dg2, fg2, e03, c03, n63, w82, i: the drag-to-scroll loop; i kind 3: a text-input session's stylus watcher); no pointer events arrive here, since nothing is drawn.
+// Stands in for compose foundation's gesture and scroll pieces that CapturedBlock cases 9 and 10 use (t32, pv2, rb, u42, ef0: a gesture detector's scope, inputs and handler; dg2, fg2, w82, i and the trackpad scrolling logic, its deltas and velocity trackers: the drag-to-scroll loop; i kind 3: a text-input session's stylus watcher); no pointer events arrive here, since nothing is drawn.
 package unnamed
 
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -43,31 +43,31 @@ class ScrollingLogic {
     }
 }
 
-/** A one-dimensional velocity tracker: a(value, time) adds a point; no velocity is asked for here, so it keeps none. */
-class n63 {
-    fun a(value: Float, time: Long) {
+/** A one-dimensional velocity tracker: addDataPoint(value, time) adds a point; no velocity is asked for here, so it keeps none. */
+class VelocityTracker1D {
+    fun addDataPoint(value: Float, time: Long) {
     }
 }
 
-/** The two axes' velocity trackers. */
-class VelocityTrackers(@JvmField val j: Any?, @JvmField val k: Any?)
+/** The two axes' velocity trackers (j for x, k for y). */
+class DifferentialVelocityTracker(@JvmField val j: Any?, @JvmField val k: Any?)
 
-/** A drag event: a the packed offset moved, b its time, c whether the drag stopped with it. */
-class c03(@JvmField val a: Long, @JvmField val b: Long, @JvmField val c: Boolean) {
-    /** This event merged with a later one: the offsets add up, the later time and stop flag win. */
-    fun a(other: c03): c03 = c03(
+/** A trackpad scroll delta: a the packed offset moved, b its time, c whether the pan ended with it. */
+class TrackpadScrollDelta(@JvmField val a: Long, @JvmField val b: Long, @JvmField val c: Boolean) {
+    /** This delta merged with a later one: the offsets add up, the later time and end flag win. */
+    fun plus(other: TrackpadScrollDelta): TrackpadScrollDelta = TrackpadScrollDelta(
         PackedOffsets.pack(PackedOffsets.x(a) + PackedOffsets.x(other.a), PackedOffsets.y(a) + PackedOffsets.y(other.a)),
         other.b,
         other.c,
     )
 }
 
-/** The drag-to-scroll node: a its scrolling logic, e its velocity trackers, f its event channel. */
-class e03(@JvmField val a: ScrollingLogic, @JvmField val e: VelocityTrackers, @JvmField val f: Channel<Any?>) {
+/** The trackpad's scrolling logic: a its scrolling logic, e its velocity tracker, f its channel of scroll deltas. */
+class TrackpadScrollingLogic(@JvmField val a: ScrollingLogic, @JvmField val e: DifferentialVelocityTracker, @JvmField val f: Channel<Any?>) {
     companion object {
-        /** The event already waiting in the channel, if any. */
+        /** The delta already waiting in the channel, if any. */
         @JvmStatic
-        fun e(events: Channel<Any?>): c03? = events.tryReceive().getOrNull() as c03?
+        fun sumOrNull(events: Channel<Any?>): TrackpadScrollDelta? = events.tryReceive().getOrNull() as TrackpadScrollDelta?
     }
 }
 

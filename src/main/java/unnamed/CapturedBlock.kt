@@ -272,7 +272,7 @@ class CapturedBlock : CoroutineLambda, BinaryFunction {
                 return instance4
             }
             else -> {
-                val instance5 = CapturedBlock(capturedThree as e03?, capturedFour as fg2?, capturedFive as w82?, completion, 10)
+                val instance5 = CapturedBlock(capturedThree as TrackpadScrollingLogic?, capturedFour as fg2?, capturedFive as w82?, completion, 10)
                 instance5.capturedTwo = value
                 return instance5
             }
@@ -922,7 +922,7 @@ class CapturedBlock : CoroutineLambda, BinaryFunction {
                 // owner.f for events until the latest event's c flag is set.
                 val logic = capturedFour as fg2
                 val latest = capturedFive as w82
-                val owner = capturedThree as e03
+                val owner = capturedThree as TrackpadScrollingLogic
                 val suspended = COROUTINE_SUSPENDED
                 var nextEvent: Any?
                 var ref: w82
@@ -942,10 +942,10 @@ class CapturedBlock : CoroutineLambda, BinaryFunction {
                     // The same delta step runs before the first wait and after every event. It
                     // comes before the c check so that the final event's movement is still
                     // applied.
-                    val delta = logic.j(logic.f((latest.i as c03).a))
+                    val delta = logic.j(logic.f((latest.i as TrackpadScrollDelta).a))
                     val scrolling = owner.a
                     scrolling.h(scrolling.f(scrollScope.a(1, scrolling.i(scrolling.e(delta)))))
-                    if ((latest.i as c03).c) {
+                    if ((latest.i as TrackpadScrollDelta).c) {
                         return Unit.INSTANCE
                     }
                     val events = owner.f
@@ -963,30 +963,30 @@ class CapturedBlock : CoroutineLambda, BinaryFunction {
                 while (true) {
                     // ref is only ever assigned latest, so the resumed event replaces latest.i.
                     ref.i = nextEvent
-                    val event = latest.i as c03
+                    val event = latest.i as TrackpadScrollDelta
                     val trackers = owner.e
                     // position packs two Float bit patterns: the high 32 bits go to trackers.j and
                     // the low 32 bits to trackers.k, both with the event time b.
                     val time = event.b
                     val position = event.a
-                    (trackers.j as n63).a(Float.fromBits((position shr 32).toInt()), time)
-                    (trackers.k as n63).a(Float.fromBits((position and 0xffffffffL).toInt()), time)
-                    // An event already pending, as returned by e03.e(owner.f), is recorded in the
-                    // same way and merged into latest.i through c03.a, so the next delta is
+                    (trackers.j as VelocityTracker1D).addDataPoint(Float.fromBits((position shr 32).toInt()), time)
+                    (trackers.k as VelocityTracker1D).addDataPoint(Float.fromBits((position and 0xffffffffL).toInt()), time)
+                    // An event already pending, as returned by TrackpadScrollingLogic.sumOrNull(owner.f), is recorded in the
+                    // same way and merged into latest.i through TrackpadScrollDelta.plus, so the next delta is
                     // computed from the merged event.
-                    val pending = e03.e(owner.f)
+                    val pending = TrackpadScrollingLogic.sumOrNull(owner.f)
                     if (pending != null) {
                         val pendingTrackers = owner.e
                         val pendingTime = pending.b
                         val pendingPosition = pending.a
-                        (pendingTrackers.j as n63).a(Float.fromBits((pendingPosition shr 32).toInt()), pendingTime)
-                        (pendingTrackers.k as n63).a(Float.fromBits((pendingPosition and 0xffffffffL).toInt()), pendingTime)
-                        latest.i = (latest.i as c03).a(pending)
+                        (pendingTrackers.j as VelocityTracker1D).addDataPoint(Float.fromBits((pendingPosition shr 32).toInt()), pendingTime)
+                        (pendingTrackers.k as VelocityTracker1D).addDataPoint(Float.fromBits((pendingPosition and 0xffffffffL).toInt()), pendingTime)
+                        latest.i = (latest.i as TrackpadScrollDelta).plus(pending)
                     }
-                    val delta = logic.j(logic.f((latest.i as c03).a))
+                    val delta = logic.j(logic.f((latest.i as TrackpadScrollDelta).a))
                     val scrolling = owner.a
                     scrolling.h(scrolling.f(scrollScope.a(1, scrolling.i(scrolling.e(delta)))))
-                    if ((latest.i as c03).c) {
+                    if ((latest.i as TrackpadScrollDelta).c) {
                         return Unit.INSTANCE
                     }
                     val events = owner.f
