@@ -1,4 +1,4 @@
-// Stands in for compose foundation's gesture and scroll pieces that CapturedBlock cases 9 and 10 use (t32, pv2, rb, u42, ef0: a gesture detector's scope, inputs and handler; dg2, fg2, w82, i and the trackpad scrolling logic, its deltas and velocity trackers: the drag-to-scroll loop; i kind 3: a text-input session's stylus watcher); no pointer events arrive here, since nothing is drawn.
+// Stands in for compose foundation's gesture and scroll pieces that CapturedBlock cases 9 and 10 use (t32, pv2, rb, u42, ef0: a gesture detector's scope, inputs and handler; dg2, w82, i and the trackpad scrolling logic, its deltas and velocity trackers: the drag-to-scroll loop; i kind 3: a text-input session's stylus watcher); no pointer events arrive here, since nothing is drawn.
 package unnamed
 
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -24,15 +24,16 @@ fun interface dg2 {
     fun a(source: Int, delta: Float): Float
 }
 
-/** The drag logic: f turns an event's packed offset into the drag offset, j reverses it where the layout does (never here). */
-class fg2 {
+/**
+ * The scrolling logic along the vertical axis: f(offset) turns a delta's packed offset into the drag offset and j
+ * reverses it where the layout does (never here); e takes the axis value, i reverses where needed, f(delta) packs it
+ * back; h (the consumed offset) keeps nothing, since nothing reads it.
+ */
+class ScrollingLogic {
     fun f(position: Long): Long = position
 
     fun j(offset: Long): Long = offset
-}
 
-/** The scrolling logic along the vertical axis: e takes the axis value, i reverses where needed, f packs it back; h (the consumed offset) keeps nothing, since nothing reads it. */
-class ScrollingLogic {
     fun e(offset: Long): Float = PackedOffsets.y(offset)
 
     fun i(delta: Float): Float = delta

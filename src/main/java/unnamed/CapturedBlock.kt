@@ -272,7 +272,7 @@ class CapturedBlock : CoroutineLambda, BinaryFunction {
                 return instance4
             }
             else -> {
-                val instance5 = CapturedBlock(capturedThree as TrackpadScrollingLogic?, capturedFour as fg2?, capturedFive as w82?, completion, 10)
+                val instance5 = CapturedBlock(capturedThree as TrackpadScrollingLogic?, capturedFour as ScrollingLogic?, capturedFive as w82?, completion, 10)
                 instance5.capturedTwo = value
                 return instance5
             }
@@ -920,7 +920,7 @@ class CapturedBlock : CoroutineLambda, BinaryFunction {
             else -> {
                 // The delta from the latest event is applied first. The body then keeps waiting on
                 // owner.f for events until the latest event's c flag is set.
-                val logic = capturedFour as fg2
+                val logic = capturedFour as ScrollingLogic
                 val latest = capturedFive as w82
                 val owner = capturedThree as TrackpadScrollingLogic
                 val suspended = COROUTINE_SUSPENDED
