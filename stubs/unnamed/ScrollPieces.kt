@@ -1,4 +1,4 @@
-// Stands in for compose foundation's gesture and scroll pieces that CapturedBlock cases 9 and 10 use (t32, pv2, rb, u42, ef0: a gesture detector's scope, inputs and handler; dg2, w82, i and the trackpad scrolling logic, its deltas and velocity trackers: the drag-to-scroll loop; i kind 3: a text-input session's stylus watcher); no pointer events arrive here, since nothing is drawn.
+// Stands in for compose foundation's gesture and scroll pieces that CapturedBlock cases 9 and 10 use (t32, pv2, rb, u42, ef0: a gesture detector's scope, inputs and handler; the nested scroll scope, w82, i and the trackpad scrolling logic, its deltas and velocity trackers: the drag-to-scroll loop; i kind 3: a text-input session's stylus watcher); no pointer events arrive here, since nothing is drawn.
 package unnamed
 
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -19,8 +19,8 @@ class ef0(scope: CoroutineScope?, first: pv2?, second: rb?, third: u42?, complet
     override fun invoke(target: Any?, completion: Any?): Any? = UnitResult.VALUE
 }
 
-/** The scroll scope: a(source, delta) scrolls by delta and answers what was consumed (all of it here). */
-fun interface dg2 {
+/** The nested scroll scope a scroll runs in: a(source, delta) scrolls by delta and answers what was consumed (all of it here). */
+fun interface NestedScrollScope {
     fun a(source: Int, delta: Float): Float
 }
 

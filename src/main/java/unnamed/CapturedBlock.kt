@@ -225,7 +225,7 @@ class CapturedBlock : CoroutineLambda, BinaryFunction {
             0, 2, 3, 4, 5, 6, 7, 9 ->
                 (m(completion as q30, value as CoroutineScope) as CapturedBlock).p(unit)
             else ->
-                (m(completion as q30, value as dg2) as CapturedBlock).p(unit)
+                (m(completion as q30, value as NestedScrollScope) as CapturedBlock).p(unit)
         }
     }
 
@@ -926,19 +926,19 @@ class CapturedBlock : CoroutineLambda, BinaryFunction {
                 val suspended = COROUTINE_SUSPENDED
                 var nextEvent: Any?
                 var ref: w82
-                val scrollScope: dg2
+                val scrollScope: NestedScrollScope
                 if (label != 0) {
                     if (label != 1) {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ref = capturedOne as w82
-                    scrollScope = capturedTwo as dg2
+                    scrollScope = capturedTwo as NestedScrollScope
                     Results.throwOnFailure(result)
                     nextEvent = result
                 } else {
                     Results.throwOnFailure(result)
-                    scrollScope = capturedTwo as dg2
+                    scrollScope = capturedTwo as NestedScrollScope
                     // The same delta step runs before the first wait and after every event. It
                     // comes before the c check so that the final event's movement is still
                     // applied.
