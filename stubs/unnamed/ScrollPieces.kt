@@ -1,4 +1,4 @@
-// Stands in for compose foundation's gesture and scroll pieces that CapturedBlock cases 9 and 10 use (t32, pv2, rb, u42, ef0: a gesture detector's scope, inputs and handler; the nested scroll scope, w82, i and the trackpad scrolling logic, its deltas and velocity trackers: the drag-to-scroll loop; i kind 3: a text-input session's stylus watcher); no pointer events arrive here, since nothing is drawn.
+// Stands in for compose foundation's gesture and scroll pieces that CapturedBlock cases 9 and 10 use (t32, pv2, rb, u42, ef0: a gesture detector's scope, inputs and handler; the nested scroll scope, i and the trackpad scrolling logic, its deltas and velocity trackers: the drag-to-scroll loop; i kind 3: a text-input session's stylus watcher); no pointer events arrive here, since nothing is drawn.
 package unnamed
 
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -70,12 +70,6 @@ class TrackpadScrollingLogic(@JvmField val a: ScrollingLogic, @JvmField val e: D
         @JvmStatic
         fun sumOrNull(events: Channel<Any?>): TrackpadScrollDelta? = events.tryReceive().getOrNull() as TrackpadScrollDelta?
     }
-}
-
-/** A reference to an object (kotlin.jvm.internal.Ref.ObjectRef). */
-class w82 {
-    @JvmField
-    var i: Any? = null
 }
 
 /**

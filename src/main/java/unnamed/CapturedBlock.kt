@@ -272,7 +272,7 @@ class CapturedBlock : CoroutineLambda, BinaryFunction {
                 return instance4
             }
             else -> {
-                val instance5 = CapturedBlock(capturedThree as TrackpadScrollingLogic?, capturedFour as ScrollingLogic?, capturedFive as w82?, completion, 10)
+                val instance5 = CapturedBlock(capturedThree as TrackpadScrollingLogic?, capturedFour as ScrollingLogic?, capturedFive as ResultHolder?, completion, 10)
                 instance5.capturedTwo = value
                 return instance5
             }
@@ -921,18 +921,18 @@ class CapturedBlock : CoroutineLambda, BinaryFunction {
                 // The delta from the latest event is applied first. The body then keeps waiting on
                 // owner.f for events until the latest event's c flag is set.
                 val logic = capturedFour as ScrollingLogic
-                val latest = capturedFive as w82
+                val latest = capturedFive as ResultHolder
                 val owner = capturedThree as TrackpadScrollingLogic
                 val suspended = COROUTINE_SUSPENDED
                 var nextEvent: Any?
-                var ref: w82
+                var ref: ResultHolder
                 val scrollScope: NestedScrollScope
                 if (label != 0) {
                     if (label != 1) {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ref = capturedOne as w82
+                    ref = capturedOne as ResultHolder
                     scrollScope = capturedTwo as NestedScrollScope
                     Results.throwOnFailure(result)
                     nextEvent = result
@@ -942,10 +942,10 @@ class CapturedBlock : CoroutineLambda, BinaryFunction {
                     // The same delta step runs before the first wait and after every event. It
                     // comes before the c check so that the final event's movement is still
                     // applied.
-                    val delta = logic.j(logic.f((latest.i as TrackpadScrollDelta).a))
+                    val delta = logic.j(logic.f((latest.value as TrackpadScrollDelta).a))
                     val scrolling = owner.a
                     scrolling.h(scrolling.f(scrollScope.a(1, scrolling.i(scrolling.e(delta)))))
-                    if ((latest.i as TrackpadScrollDelta).c) {
+                    if ((latest.value as TrackpadScrollDelta).c) {
                         return Unit.INSTANCE
                     }
                     val events = owner.f
@@ -961,9 +961,9 @@ class CapturedBlock : CoroutineLambda, BinaryFunction {
                     ref = latest
                 }
                 while (true) {
-                    // ref is only ever assigned latest, so the resumed event replaces latest.i.
-                    ref.i = nextEvent
-                    val event = latest.i as TrackpadScrollDelta
+                    // ref is only ever assigned latest, so the resumed event replaces latest.value.
+                    ref.value = nextEvent
+                    val event = latest.value as TrackpadScrollDelta
                     val trackers = owner.e
                     // position packs two Float bit patterns: the high 32 bits go to trackers.j and
                     // the low 32 bits to trackers.k, both with the event time b.
@@ -972,7 +972,7 @@ class CapturedBlock : CoroutineLambda, BinaryFunction {
                     (trackers.j as VelocityTracker1D).addDataPoint(Float.fromBits((position shr 32).toInt()), time)
                     (trackers.k as VelocityTracker1D).addDataPoint(Float.fromBits((position and 0xffffffffL).toInt()), time)
                     // An event already pending, as returned by TrackpadScrollingLogic.sumOrNull(owner.f), is recorded in the
-                    // same way and merged into latest.i through TrackpadScrollDelta.plus, so the next delta is
+                    // same way and merged into latest.value through TrackpadScrollDelta.plus, so the next delta is
                     // computed from the merged event.
                     val pending = TrackpadScrollingLogic.sumOrNull(owner.f)
                     if (pending != null) {
@@ -981,12 +981,12 @@ class CapturedBlock : CoroutineLambda, BinaryFunction {
                         val pendingPosition = pending.a
                         (pendingTrackers.j as VelocityTracker1D).addDataPoint(Float.fromBits((pendingPosition shr 32).toInt()), pendingTime)
                         (pendingTrackers.k as VelocityTracker1D).addDataPoint(Float.fromBits((pendingPosition and 0xffffffffL).toInt()), pendingTime)
-                        latest.i = (latest.i as TrackpadScrollDelta).plus(pending)
+                        latest.value = (latest.value as TrackpadScrollDelta).plus(pending)
                     }
-                    val delta = logic.j(logic.f((latest.i as TrackpadScrollDelta).a))
+                    val delta = logic.j(logic.f((latest.value as TrackpadScrollDelta).a))
                     val scrolling = owner.a
                     scrolling.h(scrolling.f(scrollScope.a(1, scrolling.i(scrolling.e(delta)))))
-                    if ((latest.i as TrackpadScrollDelta).c) {
+                    if ((latest.value as TrackpadScrollDelta).c) {
                         return Unit.INSTANCE
                     }
                     val events = owner.f
