@@ -6,7 +6,7 @@ public final class ForEachGestureKt {
     }
 
     /** A gesture detector (awaitEachGesture): runs the handler in the target's pointer scope. */
-    public static Object awaitEachGesture(t32 target, ef0 handler, Object completion) {
+    public static Object awaitEachGesture(PointerInputScope target, GestureHandler handler, Object completion) {
         return handler.invoke(target, completion);
     }
 }

@@ -1,11 +1,11 @@
-// Stands in for compose foundation's gesture and scroll pieces that CapturedBlock cases 9 and 10 use (t32, pv2, rb, u42, ef0: a gesture detector's scope, inputs and handler; the nested scroll scope, i and the trackpad scrolling logic, its deltas and velocity trackers: the drag-to-scroll loop; i kind 3: a text-input session's stylus watcher); no pointer events arrive here, since nothing is drawn.
+// Stands in for compose foundation's gesture and scroll pieces that CapturedBlock cases 9 and 10 use (the pointer-input scope, pv2, rb, u42 and the gesture handler: a gesture detector's scope, inputs and handler; the nested scroll scope, i and the trackpad scrolling logic, its deltas and velocity trackers: the drag-to-scroll loop; i kind 3: a text-input session's stylus watcher); no pointer events arrive here, since nothing is drawn.
 package unnamed
 
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.channels.Channel
 
 /** The pointer-input scope a gesture detector runs in. */
-class t32
+class PointerInputScope
 
 /** The gesture handler's inputs. */
 class pv2
@@ -15,7 +15,7 @@ class rb
 class u42
 
 /** The gesture handler run by ForEachGestureKt.awaitEachGesture: no gestures arrive, so it ends at once. */
-class ef0(scope: CoroutineScope?, first: pv2?, second: rb?, third: u42?, completion: q30?) : TwoArgFunction {
+class GestureHandler(scope: CoroutineScope?, first: pv2?, second: rb?, third: u42?, completion: q30?) : TwoArgFunction {
     override fun invoke(target: Any?, completion: Any?): Any? = UnitResult.VALUE
 }
 

@@ -267,7 +267,7 @@ class CapturedBlock : CoroutineLambda, BinaryFunction {
                 return instance3
             }
             9 -> {
-                val instance4 = CapturedBlock(capturedTwo as t32?, capturedThree as pv2?, capturedFour as rb?, capturedFive as u42?, completion, 9)
+                val instance4 = CapturedBlock(capturedTwo as PointerInputScope?, capturedThree as pv2?, capturedFour as rb?, capturedFive as u42?, completion, 9)
                 instance4.capturedOne = value
                 return instance4
             }
@@ -902,14 +902,14 @@ class CapturedBlock : CoroutineLambda, BinaryFunction {
                     Results.throwOnFailure(result)
                 } else {
                     Results.throwOnFailure(result)
-                    // The invocation argument in capturedOne becomes the first input of the ef0
+                    // The invocation argument in capturedOne becomes the first input of the gesture
                     // handler. A resume at label 1 only checks result and ends with unit.
                     val scope = capturedOne as CoroutineScope
-                    val target = capturedTwo as t32
+                    val target = capturedTwo as PointerInputScope
                     val second = capturedThree as pv2
                     val third = capturedFour as rb
                     val fourth = capturedFive as u42
-                    val handler = ef0(scope, second, third, fourth, null)
+                    val handler = GestureHandler(scope, second, third, fourth, null)
                     label = 1
                     if (ForEachGestureKt.awaitEachGesture(target, handler, this) === suspended) {
                         return suspended
