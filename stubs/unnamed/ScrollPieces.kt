@@ -1,4 +1,4 @@
-// Stands in for compose foundation's gesture and scroll pieces that CapturedBlock cases 9 and 10 use (the pointer-input scope, pv2, rb, u42 and the gesture handler: a gesture detector's scope, inputs and handler; the nested scroll scope, i and the trackpad scrolling logic, its deltas and velocity trackers: the drag-to-scroll loop; i kind 3: a text-input session's stylus watcher); no pointer events arrive here, since nothing is drawn.
+// Stands in for compose foundation's gesture and scroll pieces that CapturedBlock cases 9 and 10 use (the pointer-input scope, pv2, rb, u42 and the gesture handler: a gesture detector's scope, inputs and handler; the nested scroll scope, a scope block and the trackpad scrolling logic, its deltas and velocity trackers: the drag-to-scroll loop; scope block kind 3: a text-input session's stylus watcher); no pointer events arrive here, since nothing is drawn.
 package unnamed
 
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -73,10 +73,10 @@ class TrackpadScrollingLogic(@JvmField val a: ScrollingLogic, @JvmField val e: D
 }
 
 /**
- * The block that waits for the next event in a channel (kind 23). Kind 3 is a legacy text-input
+ * A block run in a coroutine scope. Kind 23 waits for the next event in a channel (busyReceive). Kind 3 is a legacy text-input
  * session's stylus-handwriting watcher: no stylus here, so no handwriting request comes and it ends at once.
  */
-class i(private val first: Any?, completion: q30?, private val kind: Int) : TwoArgFunction {
+class ScopeBlock(private val first: Any?, completion: q30?, private val kind: Int) : TwoArgFunction {
     /** Kind 3: the input service adapter and the input method manager. */
     constructor(adapter: Any?, manager: Any?, completion: q30?, kind: Int) : this(adapter, completion, kind)
 

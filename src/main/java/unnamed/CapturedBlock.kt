@@ -400,7 +400,7 @@ class CapturedBlock : CoroutineLambda, BinaryFunction {
                     // An extra job is launched in scope with inputHost and the input method manager
                     // only when StylusHandwriting.SUPPORTED is set.
                     if (StylusHandwriting.SUPPORTED) {
-                        Coroutines.launch(scope, null, i(inputHost, inputMethodManager, null, 3), 3)
+                        Coroutines.launch(scope, null, ScopeBlock(inputHost, inputMethodManager, null, 3), 3)
                     }
                     // The optional listener in capturedThree receives the session before it is
                     // published in inputHost.currentRequest.
@@ -954,7 +954,7 @@ class CapturedBlock : CoroutineLambda, BinaryFunction {
                     capturedTwo = scrollScope
                     capturedOne = latest
                     label = 1
-                    nextEvent = Coroutines.coroutineScope(i(events, null, 23), this)
+                    nextEvent = Coroutines.coroutineScope(ScopeBlock(events, null, 23), this)
                     if (nextEvent === suspended) {
                         return suspended
                     }
@@ -993,7 +993,7 @@ class CapturedBlock : CoroutineLambda, BinaryFunction {
                     capturedTwo = scrollScope
                     capturedOne = latest
                     label = 1
-                    nextEvent = Coroutines.coroutineScope(i(events, null, 23), this)
+                    nextEvent = Coroutines.coroutineScope(ScopeBlock(events, null, 23), this)
                     // When the wait suspends, the loop breaks and returns the marker. A value
                     // available without suspending is handled in the next iteration.
                     if (nextEvent === suspended) {
