@@ -1,4 +1,4 @@
-// Stands in for compose foundation's gesture and scroll pieces that CapturedBlock cases 9 and 10 use (the pointer-input scope, pv2, rb, u42 and the gesture handler: a gesture detector's scope, inputs and handler; the nested scroll scope, a scope block and the trackpad scrolling logic, its deltas and velocity trackers: the drag-to-scroll loop; scope block kind 3: a text-input session's stylus watcher); no pointer events arrive here, since nothing is drawn.
+// Stands in for compose foundation's gesture and scroll pieces that CapturedBlock cases 9 and 10 use (the pointer-input scope, pv2, rb, u42 and the gesture handler: a gesture detector's scope, inputs and handler; the nested scroll scope, a scope block and the trackpad scrolling logic, its deltas and velocity trackers: the trackpad scroll loop; scope block kind 3: a text-input session's stylus watcher); no pointer events arrive here, since nothing is drawn.
 package unnamed
 
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
