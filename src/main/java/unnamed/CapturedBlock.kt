@@ -245,7 +245,7 @@ class CapturedBlock : CoroutineLambda, BinaryFunction {
                 return instance
             }
             2 ->
-                return CapturedBlock(capturedFour as yk?, capturedFive as a43?, completion)
+                return CapturedBlock(capturedFour as UpdateChecker?, capturedFive as Update?, completion)
             3 ->
                 return CapturedBlock(capturedOne as LegacyTextFieldState?, capturedFour as MutableState?, capturedTwo as InputRegistry?, capturedThree as Selector?, capturedFive as ImeOptionsValue?, completion)
             4 ->
@@ -424,15 +424,15 @@ class CapturedBlock : CoroutineLambda, BinaryFunction {
                 throw failure
             }
             2 -> {
-                // Steps by label: 1 fetches through manager.o; 2 produces a File on storage.c's
-                // dispatcher; 3 runs DownloadCheck on manager.n; 4 runs DownloadCleanup after a
-                // failed check; 5 hands the item and file to manager.b. The nested branches let a
-                // resume at label k skip the earlier steps and continue with the value it resumed
-                // with.
+                // Steps by label: 1 fetches through manager.resolveLatest; 2 produces a File on
+                // storage.c's dispatcher; 3 runs DownloadCheck on manager.workContext; 4 runs
+                // DownloadCleanup after a failed check; 5 hands the item and file to
+                // manager.startDownload. The nested branches let a resume at label k skip the
+                // earlier steps and continue with the value it resumed with.
                 val unit = Unit.INSTANCE
-                val item = capturedFive as a43
-                val manager = capturedFour as yk
-                val workDispatcher = manager.n
+                val item = capturedFive as Update
+                val manager = capturedFour as UpdateChecker
+                val workDispatcher = manager.workContext
                 val suspended = COROUTINE_SUSPENDED
                 val state = label
                 // Labels 0 through 5 are the only valid resume points.
@@ -448,23 +448,23 @@ class CapturedBlock : CoroutineLambda, BinaryFunction {
                         Results.throwOnFailure(result)
                         return unit
                     }
-                    val error: y33
+                    val error: UpdateException
                     if (state == 4) {
-                        error = capturedThree as y33
+                        error = capturedThree as UpdateException
                         Results.throwOnFailure(result)
                     } else {
-                        val fetchedItem: a43
+                        val fetchedItem: Update
                         val file: File
                         val checkResult: Any?
                         if (state == 3) {
                             file = capturedTwo as File
-                            fetchedItem = capturedOne as a43
+                            fetchedItem = capturedOne as Update
                             Results.throwOnFailure(result)
                             checkResult = result
                         } else {
                             val fileResult: Any?
                             if (state == 2) {
-                                fetchedItem = capturedOne as a43
+                                fetchedItem = capturedOne as Update
                                 Results.throwOnFailure(result)
                                 fileResult = result
                             } else {
@@ -473,22 +473,23 @@ class CapturedBlock : CoroutineLambda, BinaryFunction {
                                     Results.throwOnFailure(result)
                                     fetched = result
                                 } else {
-                                    // Before fetching, progress d43(item, 0, item.f) is published
-                                    // through manager.l. For example, item.f of 2048 gives
-                                    // d43(item, 0, 2048).
-                                    val size = item.f
-                                    val progress = d43(item, 0L, size)
-                                    manager.l(progress)
+                                    // Before fetching, progress DownloadingState(item, 0,
+                                    // item.size) is published through manager.setState. For
+                                    // example, item.size of 2048 gives DownloadingState(item, 0,
+                                    // 2048).
+                                    val size = item.size
+                                    val progress = DownloadingState(item, 0L, size)
+                                    manager.setState(progress)
                                     label = 1
-                                    fetched = manager.o(item, this)
+                                    fetched = manager.resolveLatest(item, this)
                                     if (fetched === suspended) {
                                         return suspended
                                     }
                                 }
                                 // A null fetch result ends the body with unit, without reporting
                                 // anything.
-                                fetchedItem = (fetched as a43?) ?: return unit
-                                val storage = manager.f
+                                fetchedItem = (fetched as Update?) ?: return unit
+                                val storage = manager.downloader
                                 val target = DownloadProgress(3)
                                 target.checker = manager
                                 target.update = fetchedItem
@@ -497,7 +498,7 @@ class CapturedBlock : CoroutineLambda, BinaryFunction {
                                 capturedOne = fetchedItem
                                 label = 2
                                 val storageDispatcher = storage.c
-                                fileResult = Coroutines.withContext(storageDispatcher, p9(storage, fetchedItem, target, null, 14), this)
+                                fileResult = Coroutines.withContext(storageDispatcher, ResumableBlock(storage, fetchedItem, target, null, 14), this)
                                 if (fileResult === suspended) {
                                     return suspended
                                 }
@@ -513,15 +514,16 @@ class CapturedBlock : CoroutineLambda, BinaryFunction {
                             }
                         }
                         // A null check result means success: the slots are cleared so nothing is
-                        // held during the final call, and the body ends after manager.b. A
-                        // non-null y33 starts the cleanup step and is thrown afterwards.
-                        val checkError = checkResult as y33?
+                        // held during the final call, and the body ends after
+                        // manager.startDownload. A non-null UpdateException starts the cleanup step
+                        // and is thrown afterwards.
+                        val checkError = checkResult as UpdateException?
                         if (checkError == null) {
                             capturedOne = null
                             capturedTwo = null
                             capturedThree = null
                             label = 5
-                            if (manager.b(fetchedItem, file, this) === suspended) {
+                            if (manager.startDownload(fetchedItem, file, this) === suspended) {
                                 return suspended
                             }
                             return unit
@@ -538,31 +540,33 @@ class CapturedBlock : CoroutineLambda, BinaryFunction {
                         }
                         error = checkError
                     }
-                    // This throw is inside the try, so the y33 handler below deals with it like
-                    // any other y33.
+                    // This throw is inside the try, so the UpdateException handler below deals with
+                    // it like any other UpdateException.
                     throw error
-                } catch (e: y33) {
-                    // A y33 is reported through manager.e with the item attached, except for the
-                    // v33 subtype, which is reported with null. The body then ends normally.
-                    manager.e(e, if (e is v33) null else item)
+                } catch (e: UpdateException) {
+                    // An UpdateException is reported through manager.setFailed with the item
+                    // attached, except for the UpdateWithdrawnException subtype, which is reported
+                    // with null. The body then ends normally.
+                    manager.setFailed(e, if (e is UpdateWithdrawnException) null else item)
                     return unit
                 } catch (e: CancellationException) {
-                    // Cancellation is rethrown, not reported. If manager.h() is still a d43,
-                    // manager.l first receives b43(item).
-                    if (manager.h() is d43) {
-                        manager.l(b43(item))
+                    // Cancellation is rethrown, not reported. If manager.getState() is still a
+                    // DownloadingState, manager.setState first receives CancelledState(item).
+                    if (manager.getState() is DownloadingState) {
+                        manager.setState(CancelledState(item))
                     }
                     throw e
                 } catch (e: Exception) {
-                    // Any other exception is wrapped in a t33 with the text 'Unexpected' and
-                    // reported together with the item, and the body ends normally.
-                    manager.e(t33("Unexpected", null, e, 2), item)
+                    // Any other exception is wrapped in an AppException with the text 'Unexpected'
+                    // and reported together with the item, and the body ends normally.
+                    manager.setFailed(AppException("Unexpected", null, e, 2), item)
                     return unit
                 }
             }
             3 -> {
-                // CoreTextFieldKt.endInputSession(textState) runs on every exit: after normal collection, after a failure
-                // during setup or collection, and after a failed resume.
+                // CoreTextFieldKt.endInputSession(textState) runs on every exit: after normal
+                // collection, after a failure during setup or collection, and after a failed
+                // resume.
                 val textState = capturedOne as LegacyTextFieldState
                 val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
@@ -1019,7 +1023,7 @@ class CapturedBlock : CoroutineLambda, BinaryFunction {
      * Case-2 constructor: the manager and the item are the body's only inputs. The other slots are
      * used later as resume storage.
      */
-    constructor(manager: yk?, item: a43?, completion: q30?) : super(2, completion) {
+    constructor(manager: UpdateChecker?, item: Update?, completion: q30?) : super(2, completion) {
         caseId = 2
         capturedFour = manager
         capturedFive = item

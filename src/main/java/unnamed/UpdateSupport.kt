@@ -219,38 +219,18 @@ object UpdateCheckerFactory {
     }
 }
 
-// The names CapturedBlock case 2 (download and install) and ResumableBlock kind 14 (the download) give these.
-typealias yk = UpdateChecker
-typealias a43 = Update
-typealias d43 = DownloadingState
-typealias b43 = CancelledState
-typealias y33 = UpdateException
-typealias v33 = UpdateWithdrawnException
-typealias t33 = AppException
+// The names ResumableBlock kind 14 (the download) gives these.
 typealias ModelStore = UpdateDownloader
 typealias ModelSpec = Update
-typealias p9 = ResumableBlock
-
-val Update.f: Long get() = size
 
 val Update.checksum: String get() = sha256
 
-val UpdateChecker.n: CoroutineContext get() = workContext
-
-val UpdateChecker.f: UpdateDownloader get() = downloader
-
-fun UpdateChecker.l(state: UpdateState) = setState(state)
-
-fun UpdateChecker.h(): UpdateState = getState()
-
-fun UpdateChecker.e(error: UpdateException, update: Update?) = setFailed(error, update)
-
 /** resolveLatest called with an explicit continuation. */
-fun UpdateChecker.o(update: Update, completion: kotlin.coroutines.Continuation<Any?>): Any? =
+fun UpdateChecker.resolveLatest(update: Update, completion: kotlin.coroutines.Continuation<Any?>): Any? =
     (suspend { resolveLatest(update) }).startCoroutineUninterceptedOrReturn(completion)
 
 /** startDownload called with an explicit continuation. */
-fun UpdateChecker.b(update: Update, apk: File, completion: kotlin.coroutines.Continuation<Any?>): Any? =
+fun UpdateChecker.startDownload(update: Update, apk: File, completion: kotlin.coroutines.Continuation<Any?>): Any? =
     (suspend { startDownload(update, apk) }).startCoroutineUninterceptedOrReturn(completion)
 
 /** Download and install: CapturedBlock case 2 (the download is ResumableBlock kind 14), called as a suspend function. */
