@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.Continuation under the name Continuation (also q30/Completion in the Kotlin files).
+// Stand-in for kotlin.coroutines.Continuation under the name Continuation (also Completion in the Kotlin files).
 package unnamed;
 
 public interface Continuation extends kotlin.coroutines.Continuation<Object> {

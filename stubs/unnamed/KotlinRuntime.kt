@@ -4,17 +4,13 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 
-/** kotlin.coroutines.Continuation<Any?> under the names q30 (CapturedBlock) and Completion (ResumableBlock). */
-typealias q30 = Continuation<Any?>
+/** kotlin.coroutines.Continuation<Any?> under the name the Kotlin files use. */
 typealias Completion = Continuation<Any?>
 
 /** kotlin's Function1/2/3 under the names ResumableBlock uses. */
 typealias OneArgFunction = kotlin.jvm.functions.Function1<Any?, Any?>
 typealias TwoArgFunction = kotlin.jvm.functions.Function2<Any?, Any?, Any?>
 typealias ThreeArgFunction = kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>
-
-/** The type CapturedBlock's cases 1 and 9 give their callback slot under the name gt0: a Function1 (case 1) or a pv2 (case 9). */
-typealias gt0 = Any
 
 /** The raw result a compiled step receives: the value, or the failure that Results.throwOnFailure throws. */
 private fun Result<Any?>.raw(): Any? = fold({ it }, { Checks.failure(it) })
@@ -30,7 +26,7 @@ abstract class CoroutineLambda(arity: Int, @JvmField val completion: Continuatio
     open fun create(completion: Completion, value: Any?): Completion =
         throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
 
-    open fun m(completion: q30, value: Any?): q30 = create(completion, value)
+    open fun m(completion: Completion, value: Any?): Completion = create(completion, value)
 
     open fun invokeSuspend(result: Any?): Any? = p(result)
 

@@ -15,7 +15,7 @@ class rb
 class u42
 
 /** The gesture handler run by ForEachGestureKt.awaitEachGesture: no gestures arrive, so it ends at once. */
-class GestureHandler(scope: CoroutineScope?, first: pv2?, second: rb?, third: u42?, completion: q30?) : TwoArgFunction {
+class GestureHandler(scope: CoroutineScope?, first: pv2?, second: rb?, third: u42?, completion: Completion?) : TwoArgFunction {
     override fun invoke(target: Any?, completion: Any?): Any? = UnitResult.VALUE
 }
 
@@ -76,12 +76,12 @@ class TrackpadScrollingLogic(@JvmField val a: ScrollingLogic, @JvmField val e: D
  * A block run in a coroutine scope. Kind 23 waits for the next event in a channel (busyReceive). Kind 3 is a legacy text-input
  * session's stylus-handwriting watcher: no stylus here, so no handwriting request comes and it ends at once.
  */
-class ScopeBlock(private val first: Any?, completion: q30?, private val kind: Int) : TwoArgFunction {
+class ScopeBlock(private val first: Any?, completion: Completion?, private val kind: Int) : TwoArgFunction {
     /** Kind 3: the input service adapter and the input method manager. */
-    constructor(adapter: Any?, manager: Any?, completion: q30?, kind: Int) : this(adapter, completion, kind)
+    constructor(adapter: Any?, manager: Any?, completion: Completion?, kind: Int) : this(adapter, completion, kind)
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? =
         if (kind == 3) Unit.INSTANCE
-        else (suspend { (first as Channel<Any?>).receive() }).startCoroutineUninterceptedOrReturn(completion as q30)
+        else (suspend { (first as Channel<Any?>).receive() }).startCoroutineUninterceptedOrReturn(completion as Completion)
 }

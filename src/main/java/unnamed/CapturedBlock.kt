@@ -75,7 +75,7 @@ class CapturedBlock : CoroutineLambda, BinaryFunction {
      * capturedFour and imeOptions to capturedFive. m's case 3 reads the slots back in the same order, so
      * a copy keeps each value in its slot.
      */
-    constructor(state: LegacyTextFieldState?, flag: MutableState?, inputService: InputRegistry?, selectionManager: Selector?, imeOptions: ImeOptionsValue?, completion: q30?) : super(2, completion) {
+    constructor(state: LegacyTextFieldState?, flag: MutableState?, inputService: InputRegistry?, selectionManager: Selector?, imeOptions: ImeOptionsValue?, completion: Completion?) : super(2, completion) {
         caseId = 3
         capturedOne = state
         capturedFour = flag
@@ -215,17 +215,17 @@ class CapturedBlock : CoroutineLambda, BinaryFunction {
         val unit = Unit.INSTANCE
         return when (this.caseId) {
             1 -> {
-                (m(completion as q30, value as CoroutineScope) as CapturedBlock).p(unit)
+                (m(completion as Completion, value as CoroutineScope) as CapturedBlock).p(unit)
                 COROUTINE_SUSPENDED
             }
             8 -> {
-                (m(completion as q30, value as ValueCollector) as CapturedBlock).p(unit)
+                (m(completion as Completion, value as ValueCollector) as CapturedBlock).p(unit)
                 COROUTINE_SUSPENDED
             }
             0, 2, 3, 4, 5, 6, 7, 9 ->
-                (m(completion as q30, value as CoroutineScope) as CapturedBlock).p(unit)
+                (m(completion as Completion, value as CoroutineScope) as CapturedBlock).p(unit)
             else ->
-                (m(completion as q30, value as NestedScrollScope) as CapturedBlock).p(unit)
+                (m(completion as Completion, value as NestedScrollScope) as CapturedBlock).p(unit)
         }
     }
 
@@ -235,7 +235,7 @@ class CapturedBlock : CoroutineLambda, BinaryFunction {
      * argument in the slot their body reads it from. The completion goes into the copy's
      * constructor.
      */
-    override fun m(completion: q30, value: Any?): q30 {
+    override fun m(completion: Completion, value: Any?): Completion {
         when (this.caseId) {
             0 ->
                 return CapturedBlock(capturedOne as Context?, capturedTwo as ActionSender?, capturedThree as Localizer?, capturedFour as MutableState?, capturedFive as MutableState?, completion, 0)
@@ -1014,7 +1014,7 @@ class CapturedBlock : CoroutineLambda, BinaryFunction {
      * Case-8 constructor: only the block is captured. m later stores the collector from the
      * invocation argument in capturedFour.
      */
-    constructor(block: (() -> Any?)?, completion: q30?) : super(2, completion) {
+    constructor(block: (() -> Any?)?, completion: Completion?) : super(2, completion) {
         caseId = 8
         capturedFive = block
     }
@@ -1023,7 +1023,7 @@ class CapturedBlock : CoroutineLambda, BinaryFunction {
      * Case-2 constructor: the manager and the item are the body's only inputs. The other slots are
      * used later as resume storage.
      */
-    constructor(manager: UpdateChecker?, item: Update?, completion: q30?) : super(2, completion) {
+    constructor(manager: UpdateChecker?, item: Update?, completion: Completion?) : super(2, completion) {
         caseId = 2
         capturedFour = manager
         capturedFive = item
@@ -1033,7 +1033,7 @@ class CapturedBlock : CoroutineLambda, BinaryFunction {
      * Case-5 constructor: the arguments land in rotated slots. m and p read them back in the same
      * order.
      */
-    constructor(first: MutableState?, second: MutableState?, third: MutableState?, fourth: MutableState?, source: MutableInteractionSource?, completion: q30?) : super(2, completion) {
+    constructor(first: MutableState?, second: MutableState?, third: MutableState?, fourth: MutableState?, source: MutableInteractionSource?, completion: Completion?) : super(2, completion) {
         caseId = 5
         capturedFour = first
         capturedFive = second
@@ -1045,7 +1045,7 @@ class CapturedBlock : CoroutineLambda, BinaryFunction {
     /**
      * Used by cases 1 and 9. capturedOne stays empty until m stores the invocation argument there.
      */
-    constructor(first: Any?, callback: gt0?, second: Any?, third: Any?, completion: q30?, caseId: Int) : super(2, completion) {
+    constructor(first: Any?, callback: Any?, second: Any?, third: Any?, completion: Completion?, caseId: Int) : super(2, completion) {
         this.caseId = caseId
         capturedTwo = first
         capturedThree = callback
@@ -1057,7 +1057,7 @@ class CapturedBlock : CoroutineLambda, BinaryFunction {
      * Used by cases 7 and 10. capturedOne and capturedTwo stay free, and m puts the invocation
      * argument into capturedTwo.
      */
-    constructor(first: Any?, second: Any?, third: Any?, completion: q30?, caseId: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, third: Any?, completion: Completion?, caseId: Int) : super(2, completion) {
         this.caseId = caseId
         capturedThree = first
         capturedFour = second
@@ -1068,7 +1068,7 @@ class CapturedBlock : CoroutineLambda, BinaryFunction {
      * Used by cases 0, 4 and 6, where all five inputs are captured in slot order and no invocation
      * argument is stored.
      */
-    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?, completion: q30?, caseId: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?, completion: Completion?, caseId: Int) : super(2, completion) {
         this.caseId = caseId
         capturedOne = first
         capturedTwo = second

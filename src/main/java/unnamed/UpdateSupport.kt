@@ -239,13 +239,13 @@ suspend fun UpdateChecker.downloadAndInstall(update: Update) {
 }
 
 /** The downloaded file's check (kind 0): an error unless it has the offer's size and checksum, else null. */
-class DownloadCheck(manager: UpdateChecker, private val file: File, private val update: Update, completion: q30?, kind: Int) : TwoArgFunction {
+class DownloadCheck(manager: UpdateChecker, private val file: File, private val update: Update, completion: Completion?, kind: Int) : TwoArgFunction {
     override fun invoke(scope: Any?, completion: Any?): Any? =
         if (file.length() != update.size || Checksums.digestOf(file) != update.checksum) ChecksumException("Damaged", null, null, 6) else null
 }
 
 /** The cleanup after a failed check (kind 4): the downloads go. */
-class DownloadCleanup(private val manager: UpdateChecker, completion: q30?, kind: Int) : TwoArgFunction {
+class DownloadCleanup(private val manager: UpdateChecker, completion: Completion?, kind: Int) : TwoArgFunction {
     override fun invoke(scope: Any?, completion: Any?): Any? {
         manager.deleteDownloads()
         return UnitResult.VALUE
