@@ -14,13 +14,13 @@ public final class ChannelAction extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public Continuation m(Continuation continuation, Object scope) {
+    public Continuation create(Continuation continuation, Object scope) {
         return new ChannelAction(trigger, continuation, kind);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((ChannelAction) m((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((ChannelAction) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

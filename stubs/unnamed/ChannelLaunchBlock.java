@@ -14,13 +14,13 @@ public final class ChannelLaunchBlock extends SuspendLambda implements Function2
     }
 
     @Override
-    public Continuation m(Continuation continuation, Object scope) {
+    public Continuation create(Continuation continuation, Object scope) {
         return new ChannelLaunchBlock(target, continuation, kind);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((ChannelLaunchBlock) m((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((ChannelLaunchBlock) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -13,13 +13,13 @@ public final class ChoreographerTask extends SuspendLambda implements Function2 
     }
 
     @Override
-    public Continuation m(Continuation continuation, Object scope) {
+    public Continuation create(Continuation continuation, Object scope) {
         return new ChoreographerTask(kind, continuation);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((ChoreographerTask) m((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((ChoreographerTask) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

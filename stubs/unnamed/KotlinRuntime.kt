@@ -15,10 +15,7 @@ typealias ThreeArgFunction = kotlin.jvm.functions.Function3<Any?, Any?, Any?, An
 /** The raw result a compiled step receives: the value, or the failure that Results.throwOnFailure throws. */
 private fun Result<Any?>.raw(): Any? = fold({ it }, { Checks.failure(it) })
 
-/**
- * SuspendLambda under the name CoroutineLambda: create (also m) makes a copy bound to a completion,
- * invokeSuspend (also p) runs the body once; each of the two names hands on to the other.
- */
+/** SuspendLambda under the name CoroutineLambda: create makes a copy bound to a completion, invokeSuspend runs the body once. */
 abstract class CoroutineLambda(arity: Int, @JvmField val completion: Continuation<Any?>?) : CompiledContinuation {
     override val context: CoroutineContext
         get() = completion!!.context
@@ -26,11 +23,7 @@ abstract class CoroutineLambda(arity: Int, @JvmField val completion: Continuatio
     open fun create(completion: Completion, value: Any?): Completion =
         throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
 
-    open fun m(completion: Completion, value: Any?): Completion = create(completion, value)
-
-    open fun invokeSuspend(result: Any?): Any? = p(result)
-
-    open fun p(result: Any?): Any? = invokeSuspend(result)
+    abstract fun invokeSuspend(result: Any?): Any?
 
     final override fun step(result: Any?): Any? = invokeSuspend(result)
 

@@ -14,13 +14,13 @@ public final class SheetAction extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public Continuation m(Continuation continuation, Object scope) {
+    public Continuation create(Continuation continuation, Object scope) {
         return new SheetAction(sheet, continuation, kind);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((SheetAction) m((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((SheetAction) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -14,13 +14,13 @@ public final class SheetLaunchBlock extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public Continuation m(Continuation continuation, Object scope) {
+    public Continuation create(Continuation continuation, Object scope) {
         return new SheetLaunchBlock(target, continuation, kind);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((SheetLaunchBlock) m((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((SheetLaunchBlock) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -14,13 +14,13 @@ public final class SheetStateTask extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public Continuation m(Continuation continuation, Object scope) {
+    public Continuation create(Continuation continuation, Object scope) {
         return new SheetStateTask(sheetState, continuation, kind);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((SheetStateTask) m((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((SheetStateTask) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

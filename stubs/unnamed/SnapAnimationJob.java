@@ -19,13 +19,13 @@ public final class SnapAnimationJob extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public Continuation m(Continuation continuation, Object scope) {
+    public Continuation create(Continuation continuation, Object scope) {
         return new SnapAnimationJob(snapper, animation, interpolator, delta, continuation);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((SnapAnimationJob) m((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((SnapAnimationJob) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda: a suspend lambda's continuation; m is its create.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda: a suspend lambda's continuation.
 package unnamed;
 
 public abstract class SuspendLambda extends ContinuationBase {
@@ -7,7 +7,7 @@ public abstract class SuspendLambda extends ContinuationBase {
     }
 
     /** create(receiver-or-value, completion): a fresh copy bound to the completion; lambdas that are created override it. */
-    public Continuation m(Continuation completion, Object value) {
+    public Continuation create(Continuation completion, Object value) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 

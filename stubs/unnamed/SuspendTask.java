@@ -15,13 +15,13 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public Continuation m(Continuation continuation, Object scope) {
+    public Continuation create(Continuation continuation, Object scope) {
         return new SuspendTask(block, continuation, kind);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((SuspendTask) m((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((SuspendTask) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     /** Calls the suspend function with this continuation; resumed, its result ends the task. */

@@ -47,7 +47,7 @@ public final class AppActions extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation m(Continuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         int i = this.caseId;
         Object obj2 = this.argument;
         switch (i) {
@@ -83,27 +83,27 @@ public final class AppActions extends SuspendLambda implements Function2 {
         // return invokeSuspend's value, while the others discard it and return Unit.
         switch (i) {
             case 0: {
-                ((AppActions) appActions.m((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
+                ((AppActions) appActions.create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
                 return unit;
             }
             case 1:
-                ((AppActions) appActions.m((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
+                ((AppActions) appActions.create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
                 return unit;
             case 2:
-                return ((AppActions) appActions.m((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
+                return ((AppActions) appActions.create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
             case 3:
-                ((AppActions) appActions.m((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
+                ((AppActions) appActions.create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
                 return unit;
             case 4:
-                ((AppActions) appActions.m((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
+                ((AppActions) appActions.create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
                 return unit;
             case 5:
-                ((AppActions) appActions.m((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
+                ((AppActions) appActions.create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
                 return unit;
             case 6:
-                return ((AppActions) appActions.m((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
+                return ((AppActions) appActions.create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
             default:
-                ((AppActions) appActions.m((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
+                ((AppActions) appActions.create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
                 return unit;
         }
     }

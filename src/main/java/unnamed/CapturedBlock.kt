@@ -215,17 +215,17 @@ class CapturedBlock : CoroutineLambda, BinaryFunction {
         val unit = Unit.INSTANCE
         return when (this.caseId) {
             1 -> {
-                (m(completion as Completion, value as CoroutineScope) as CapturedBlock).p(unit)
+                (create(completion as Completion, value as CoroutineScope) as CapturedBlock).invokeSuspend(unit)
                 COROUTINE_SUSPENDED
             }
             8 -> {
-                (m(completion as Completion, value as ValueCollector) as CapturedBlock).p(unit)
+                (create(completion as Completion, value as ValueCollector) as CapturedBlock).invokeSuspend(unit)
                 COROUTINE_SUSPENDED
             }
             0, 2, 3, 4, 5, 6, 7, 9 ->
-                (m(completion as Completion, value as CoroutineScope) as CapturedBlock).p(unit)
+                (create(completion as Completion, value as CoroutineScope) as CapturedBlock).invokeSuspend(unit)
             else ->
-                (m(completion as Completion, value as NestedScrollScope) as CapturedBlock).p(unit)
+                (create(completion as Completion, value as NestedScrollScope) as CapturedBlock).invokeSuspend(unit)
         }
     }
 
@@ -235,7 +235,7 @@ class CapturedBlock : CoroutineLambda, BinaryFunction {
      * argument in the slot their body reads it from. The completion goes into the copy's
      * constructor.
      */
-    override fun m(completion: Completion, value: Any?): Completion {
+    override fun create(completion: Completion, value: Any?): Completion {
         when (this.caseId) {
             0 ->
                 return CapturedBlock(capturedOne as Context?, capturedTwo as ActionSender?, capturedThree as Localizer?, capturedFour as MutableState?, capturedFive as MutableState?, completion, 0)
@@ -283,7 +283,7 @@ class CapturedBlock : CoroutineLambda, BinaryFunction {
      * Runs the body chosen by caseId from the point stored in label. result is the value the last
      * suspending call resumed with, or Unit.INSTANCE on the first run.
      */
-    override fun p(result: Any?): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         when (this.caseId) {
             0 -> {
                 // Google sign-in: forward the id token, or show an error message.

@@ -19,13 +19,13 @@ public final class ScopedTask extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public Continuation m(Continuation continuation, Object scope) {
+    public Continuation create(Continuation continuation, Object scope) {
         return new ScopedTask(previous, owner, continuation, kind);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((ScopedTask) m((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((ScopedTask) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -25,13 +25,13 @@ public final class ScreenSyncTask extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public Continuation m(Continuation continuation, Object scope) {
+    public Continuation create(Continuation continuation, Object scope) {
         return new ScreenSyncTask(resources, settings, callbacks, dialogState, screens, continuation);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((ScreenSyncTask) m((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((ScreenSyncTask) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -25,13 +25,13 @@ public final class SelectionSyncTask extends SuspendLambda implements Function2 
     }
 
     @Override
-    public Continuation m(Continuation continuation, Object scope) {
+    public Continuation create(Continuation continuation, Object scope) {
         return new SelectionSyncTask(settings, resources, contentState, screens, continuation, variant);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((SelectionSyncTask) m((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((SelectionSyncTask) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -24,13 +24,13 @@ public final class SnackbarTask extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public Continuation m(Continuation continuation, Object scope) {
+    public Continuation create(Continuation continuation, Object scope) {
         return new SnackbarTask(first, snackbarState, third, continuation);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((SnackbarTask) m((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((SnackbarTask) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

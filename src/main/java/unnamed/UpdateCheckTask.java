@@ -17,13 +17,13 @@ public final class UpdateCheckTask extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public Continuation m(Continuation continuation, Object scope) {
+    public Continuation create(Continuation continuation, Object scope) {
         return new UpdateCheckTask(updateChecker, continuation, variant);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((UpdateCheckTask) m((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((UpdateCheckTask) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

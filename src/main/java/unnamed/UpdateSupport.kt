@@ -235,7 +235,7 @@ fun UpdateChecker.startDownload(update: Update, apk: File, completion: kotlin.co
 
 /** Download and install: CapturedBlock case 2 (the download is ResumableBlock kind 14), called as a suspend function. */
 suspend fun UpdateChecker.downloadAndInstall(update: Update) {
-    suspendCoroutineUninterceptedOrReturn<Any?> { CapturedBlock(this, update, it).p(Unit.INSTANCE) }
+    suspendCoroutineUninterceptedOrReturn<Any?> { CapturedBlock(this, update, it).invokeSuspend(Unit.INSTANCE) }
 }
 
 /** The downloaded file's check (kind 0): an error unless it has the offer's size and checksum, else null. */

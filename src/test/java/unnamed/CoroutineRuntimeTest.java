@@ -36,13 +36,13 @@ public class CoroutineRuntimeTest {
         }
 
         @Override
-        public Continuation m(Continuation completion, Object scope) {
+        public Continuation create(Continuation completion, Object scope) {
             return new DelayingBody(log, fail, completion);
         }
 
         @Override
         public Object invoke(Object scope, Object completion) {
-            return ((DelayingBody) m((Continuation) completion, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
+            return ((DelayingBody) create((Continuation) completion, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
