@@ -1,4 +1,4 @@
-// Stand-in for the plugin API's channel (app.tauri.plugin.Channel): a is send(data) to the page's callback of that id.
+// Stand-in for the plugin API's channel (app.tauri.plugin.Channel): send(data) calls the page's callback of that id.
 package app.tauri.plugin;
 
 import android.webkit.WebView;
@@ -12,7 +12,7 @@ public final class Channel {
         this.webView = webView;
     }
 
-    public void a(JSObject data) {
+    public void send(JSObject data) {
         call(webView, id, data.toString());
     }
 

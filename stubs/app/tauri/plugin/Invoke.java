@@ -1,4 +1,4 @@
-// Stand-in for the plugin API's command call (app.tauri.plugin.Invoke): a is parseArgs, c/d resolve, reject fails the call.
+// Stand-in for the plugin API's command call (app.tauri.plugin.Invoke): parseArgs, resolve, reject (fails the call).
 package app.tauri.plugin;
 
 import android.webkit.WebView;
@@ -21,15 +21,15 @@ public final class Invoke {
     }
 
     /** The call's arguments as an object of cls; a "__CHANNEL__:<id>" string becomes a Channel. */
-    public Object a(Class<?> cls) {
+    public Object parseArgs(Class<?> cls) {
         return mapper.read(cls, args, webView);
     }
 
-    public void c() {
+    public void resolve() {
         Channel.call(webView, callback, "null");
     }
 
-    public void d(JSObject data) {
+    public void resolve(JSObject data) {
         Channel.call(webView, callback, data.toString());
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for the web-view framework's plugin base class (app.tauri.plugin.Plugin); a is load(webView), b is onNewIntent.
+// Stand-in for the web-view framework's plugin base class (app.tauri.plugin.Plugin).
 package app.tauri.plugin;
 
 import android.app.Activity;
@@ -6,17 +6,17 @@ import android.content.Intent;
 import android.webkit.WebView;
 
 public abstract class Plugin {
-    /** The plugin's handle (its name, config and JSON mapper), set before a(webView) runs. */
-    public PluginHandle b;
+    /** The plugin's handle (its name, config and JSON mapper), set before load(webView) runs. */
+    public PluginHandle handle;
 
     public Plugin(Activity activity) {
     }
 
     /** Called once the web view exists. */
-    public void a(WebView webView) {
+    public void load(WebView webView) {
     }
 
     /** Called with each intent that reaches the running activity. */
-    public void b(Intent intent) {
+    public void onNewIntent(Intent intent) {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the web-view framework's plugin handle (app.tauri.plugin.PluginHandle): c is the config, d the JSON mapper.
+// Stand-in for the web-view framework's plugin handle (app.tauri.plugin.PluginHandle).
 package app.tauri.plugin;
 
 import app.tauri.annotation.Command;
@@ -10,14 +10,14 @@ public final class PluginHandle {
     public final String name;
     public final Plugin instance;
     /** The plugin's config as JSON text ("null" when the app configures none). */
-    public final String c;
-    public final JsonMapper d;
+    public final String config;
+    public final JsonMapper jsonMapper;
 
     public PluginHandle(String name, Plugin instance, String config, JsonMapper mapper) {
         this.name = name;
         this.instance = instance;
-        this.c = config;
-        this.d = mapper;
+        this.config = config;
+        this.jsonMapper = mapper;
     }
 
     /** Runs the plugin's @Command method of that name; an unknown command or a failure rejects the call. */

@@ -62,8 +62,8 @@ public final class Rust {
     private void load(String name, Plugin plugin, String config) {
         PluginHandle handle = new PluginHandle(name, plugin, config, mapper);
         plugins.put(name, handle);
-        plugin.b = handle;
-        plugin.a(webView);
+        plugin.handle = handle;
+        plugin.load(webView);
     }
 
     /** Receives a message from the page: {"cmd", "callback", "error", "payload"}; plugin commands run on the main thread. */

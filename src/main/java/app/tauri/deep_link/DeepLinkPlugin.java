@@ -1,10 +1,10 @@
 /*
  * Filters incoming Android view intents against the configured domain rules and reports accepted
- * links to the web side. a(WebView) loads the PluginConfig and checks the intent that started the
- * activity, and b(Intent) checks each later intent. Both go through isAllowedUrl before storing
- * the URL in lastUrl and sending it over eventChannel. JavaScript registers that channel with
- * setEventHandler and can read the latest accepted URL with getCurrent, so a link that arrives
- * before a handler exists is still available.
+ * links to the web side. load(WebView) loads the PluginConfig and checks the intent that started
+ * the activity, and onNewIntent(Intent) checks each later intent. Both go through isAllowedUrl
+ * before storing the URL in lastUrl and sending it over eventChannel. JavaScript registers that
+ * channel with setEventHandler and can read the latest accepted URL with getCurrent, so a link that
+ * arrives before a handler exists is still available.
  */
 package app.tauri.deep_link;
 
@@ -47,11 +47,11 @@ public final class DeepLinkPlugin extends Plugin {
     }
 
     @Override // app.tauri.plugin.Plugin
-    public final void a(WebView webView) {
-        PluginHandle pluginHandle = this.b;
+    public final void load(WebView webView) {
+        PluginHandle pluginHandle = this.handle;
         // Config must be read before the intent check below, because isAllowedUrl rejects every
         // URL while config is null.
-        this.config = (PluginConfig) pluginHandle.d.read(PluginConfig.class, this.b.c);
+        this.config = (PluginConfig) pluginHandle.jsonMapper.read(PluginConfig.class, this.handle.config);
         Intent intent = this.activity.getIntent();
         String action = intent.getAction();
         // Both the standard view action and the ARC view action count as deep links; any other
@@ -66,7 +66,7 @@ public final class DeepLinkPlugin extends Plugin {
                     Channel channel = this.eventChannel;
                     // Without a registered handler the URL is only kept in lastUrl for getCurrent.
                     if (channel != null) {
-                        channel.a(jSObject);
+                        channel.send(jSObject);
                     }
                 }
             }
@@ -74,7 +74,7 @@ public final class DeepLinkPlugin extends Plugin {
     }
 
     @Override // app.tauri.plugin.Plugin
-    public final void b(Intent intent) {
+    public final void onNewIntent(Intent intent) {
         String action = intent.getAction();
         if (Intrinsics.areEqual(action, "android.intent.action.VIEW") || Intrinsics.areEqual(action, "org.chromium.arc.intent.action.VIEW")) {
             if (intent.getData() != null) {
@@ -85,7 +85,7 @@ public final class DeepLinkPlugin extends Plugin {
                     jSObject.put("url", this.lastUrl);
                     Channel channel = this.eventChannel;
                     if (channel != null) {
-                        channel.a(jSObject);
+                        channel.send(jSObject);
                     }
                 }
             }
@@ -172,14 +172,14 @@ public final class DeepLinkPlugin extends Plugin {
     public final void getCurrent(Invoke invoke) {
         JSObject jSObject = new JSObject();
         jSObject.put("url", this.lastUrl);
-        invoke.d(jSObject);
+        invoke.resolve(jSObject);
     }
 
     @Command
     public final void setEventHandler(Invoke invoke) {
         // Replaces any earlier channel, so only the last registered handler receives events.
-        this.eventChannel = ((SetEventHandlerArgs) invoke.a(SetEventHandlerArgs.class)).getHandler();
-        invoke.c();
+        this.eventChannel = ((SetEventHandlerArgs) invoke.parseArgs(SetEventHandlerArgs.class)).getHandler();
+        invoke.resolve();
     }
 
     public static final class Companion {
