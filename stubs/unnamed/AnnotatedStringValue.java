@@ -1,6 +1,6 @@
-// Stands in for compose ui-text's AnnotatedString as a text layout's input holds it: its text (j).
+// Stands in for compose ui-text's AnnotatedString as a text layout's input holds it: its text.
 package unnamed;
 
 public class AnnotatedStringValue {
-    public String j;
+    public String text;
 }

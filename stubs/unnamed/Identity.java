@@ -1,11 +1,11 @@
-// Stands in for compose ui-text's TextLayoutResult: its lines and their horizontal extent; as a text field's bring-into-view reads it, its input a and the boxes of its characters (b = getBoundingBox).
+// Stands in for compose ui-text's TextLayoutResult: its lines and their horizontal extent; as a text field's bring-into-view reads it, its input and the boxes of its characters.
 package unnamed;
 
 public class Identity {
     public LineMetrics lines;
     public float[] lefts = new float[0];
     public float[] rights = new float[0];
-    public TextLayoutInputValue a;
+    public TextLayoutInputValue layoutInput;
     public Rect[] boxes;
 
     public float lineLeft(int line) {
@@ -16,7 +16,7 @@ public class Identity {
         return rights[line];
     }
 
-    public Rect b(int offset) {
+    public Rect getBoundingBox(int offset) {
         return boxes[offset];
     }
 }

@@ -1,6 +1,6 @@
-// Stands in for compose ui-text's TextLayoutInput: the text laid out (a).
+// Stands in for compose ui-text's TextLayoutInput: the text laid out.
 package unnamed;
 
 public class TextLayoutInputValue {
-    public AnnotatedStringValue a;
+    public AnnotatedStringValue text;
 }

@@ -642,15 +642,15 @@ class CapturedBlock : CoroutineLambda, BinaryFunction {
                     // or past the end uses the box of offset - 1. Offset 0 in empty text uses a
                     // 1-wide box at the origin. Example: length 5 and offset 5 give the box of
                     // offset 4; length 0 and offset 0 give the fallback box.
-                    if (offset < textLayout.a.a.j.length) {
-                        rect = textLayout.b(offset)
+                    if (offset < textLayout.layoutInput.text.text.length) {
+                        rect = textLayout.getBoundingBox(offset)
                     } else if (offset != 0) {
-                        rect = textLayout.b(offset - 1)
+                        rect = textLayout.getBoundingBox(offset - 1)
                     } else {
                         // The mask keeps the low 32 bits of the packed Long from
                         // computeSizeForDefaultText. They are read as an Int and converted to Float
                         // to give the fallback height.
-                        val height = (TextFieldDelegate.computeSizeForDefaultText(layoutInput.b, layoutInput.d, layoutInput.e) and 0xffffffffL).toInt().toFloat()
+                        val height = (TextFieldDelegate.computeSizeForDefaultText(layoutInput.style, layoutInput.density, layoutInput.fontFamilyResolver) and 0xffffffffL).toInt().toFloat()
                         rect = Rect(0.0f, 0.0f, 1.0f, height)
                     }
                     val outcome = requester.bringIntoView(rect, this)
