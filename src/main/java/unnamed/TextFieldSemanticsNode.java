@@ -54,14 +54,6 @@ public final class TextFieldSemanticsNode extends NodeFactoryBase {
 
     @Override
     public final ScrollerBase create() {
-        TransformedTextValue transformedText = this.transformedText;
-        Model value = this.value;
-        SessionState state = this.state;
-        boolean enabled = this.enabled;
-        OffsetMapper offsetMapping = this.offsetMapping;
-        Selector manager = this.manager;
-        ImeOptionsValue imeOptions = this.imeOptions;
-        FocusRequesterRef focusRequester = this.focusRequester;
         // A fresh node receives every field, and the callback made with 4 holds that node so the
         // manager can reach it.
         TextFieldSemanticsState node = new TextFieldSemanticsState();
@@ -84,14 +76,6 @@ public final class TextFieldSemanticsNode extends NodeFactoryBase {
     @Override
     public final void update(ScrollerBase scrollerBase) {
         TextFieldSemanticsState node = (TextFieldSemanticsState) scrollerBase;
-        TransformedTextValue transformedText = this.transformedText;
-        Model value = this.value;
-        SessionState state = this.state;
-        boolean enabled = this.enabled;
-        OffsetMapper offsetMapping = this.offsetMapping;
-        Selector manager = this.manager;
-        ImeOptionsValue imeOptions = this.imeOptions;
-        FocusRequesterRef focusRequester = this.focusRequester;
         // Old enabled, IME options and manager are read before the node is overwritten, because
         // the change checks below compare against them.
         boolean previousEnabled = node.enabled;
@@ -133,14 +117,6 @@ public final class TextFieldSemanticsNode extends NodeFactoryBase {
 
     @Override
     public final String toString() {
-        TransformedTextValue transformedText = this.transformedText;
-        Model value = this.value;
-        SessionState state = this.state;
-        boolean enabled = this.enabled;
-        OffsetMapper offsetMapping = this.offsetMapping;
-        Selector manager = this.manager;
-        ImeOptionsValue imeOptions = this.imeOptions;
-        FocusRequesterRef focusRequester = this.focusRequester;
         StringBuilder sb = new StringBuilder("CoreTextFieldSemanticsModifier(transformedText=");
         sb.append(transformedText);
         sb.append(", value=");
