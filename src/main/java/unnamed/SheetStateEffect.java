@@ -23,9 +23,6 @@ public final class SheetStateEffect implements Action {
       Unit unit = Unit.INSTANCE;
       switch (this.$kind) {
       case 0: {
-         SheetState sheetState = this.sheetState;
-         Action onSettled = this.onSettled;
-         Scope scope = this.scope;
          // Branches on the enum position of the current value: position 1 calls onSettled
          // synchronously with no task, position 2 launches task variant 2, and any other launches
          // variant 3.
@@ -42,9 +39,6 @@ public final class SheetStateEffect implements Action {
          return unit;
       }
       case 1: {
-         SheetState sheetState = this.sheetState;
-         Scope scope = this.scope;
-         Action onSettled = this.onSettled;
          // When confirmValueChange rejects Hidden, nothing is launched and onSettled is never
          // called.
          if ((Boolean) sheetState.confirmValueChange.invoke(SheetValue.Hidden)) {
@@ -60,9 +54,6 @@ public final class SheetStateEffect implements Action {
          return unit;
       }
       case 2: {
-         SheetState sheetState = this.sheetState;
-         Scope scope = this.scope;
-         Action onSettled = this.onSettled;
          if ((Boolean) sheetState.confirmValueChange.invoke(SheetValue.Hidden)) {
             LaunchedJob job = Coroutines.launch(scope, null, new SheetStateTask(sheetState, null, 8), 3);
             SheetCompletionHandler handler = new SheetCompletionHandler(2);
@@ -74,9 +65,6 @@ public final class SheetStateEffect implements Action {
          return unit;
       }
       default: {
-         SheetState sheetState = this.sheetState;
-         Scope scope = this.scope;
-         Action onSettled = this.onSettled;
          // An expanded sheet that has a PartiallyExpanded anchor launches variant 9 with no
          // completion callback; every other state launches variant 10 and runs onSettled through
          // the handler.
