@@ -11,9 +11,7 @@ public final class OperationRecorder implements Applier {
     public Object anchor;
 
     public final void applyChanges(NodeApplier applier, ApplyContext slots) {
-        IntBuffer operations = this.operations;
         int operationSize = operations.size;
-        ObjectBuffer objects = this.objects;
         ObjectBuffer errorReferences = new ObjectBuffer();
         try {
             Object insertObject;
@@ -90,7 +88,6 @@ public final class OperationRecorder implements Applier {
 
     @Override
     public final void updateValue(int index, Object instance) {
-        IntBuffer operations = this.operations;
         operations.add(5);
         operations.add(index);
         objects.add(instance);
@@ -109,7 +106,6 @@ public final class OperationRecorder implements Applier {
 
     @Override
     public final void updateAnchor(int anchor, Object group) {
-        IntBuffer operations = this.operations;
         operations.add(6);
         operations.add(anchor);
         objects.add(group);
@@ -117,7 +113,6 @@ public final class OperationRecorder implements Applier {
 
     @Override
     public final void moveNodes(int from, int count, int removeIndex) {
-        IntBuffer operations = this.operations;
         operations.add(3);
         operations.add(from);
         operations.add(count);
@@ -131,7 +126,6 @@ public final class OperationRecorder implements Applier {
 
     @Override
     public final void removeRange(int removeIndex, int count) {
-        IntBuffer operations = this.operations;
         operations.add(2);
         operations.add(removeIndex);
         operations.add(count);
@@ -140,7 +134,6 @@ public final class OperationRecorder implements Applier {
     @Override
     public final void insertWith(ComposableFunction factory, Object callback) {
         operations.add(7);
-        ObjectBuffer objects = this.objects;
         objects.add(factory);
         objects.add(callback);
     }
