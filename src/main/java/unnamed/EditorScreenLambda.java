@@ -57,7 +57,6 @@ public final class EditorScreenLambda implements TriFunction {
 
     @Override
     public final Object apply(Object receiver, Object composer, Object changedArg) {
-        int variant = this.variant;
         NodeConstructor nodeFactory = UiNodes.factory;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         UnitValue unit = UnitValue.INSTANCE;

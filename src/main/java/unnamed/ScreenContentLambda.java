@@ -48,7 +48,6 @@ public final class ScreenContentLambda implements BinaryFunction {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        int variant = this.variant;
         // These three values are read once per call. nodeFactory is handed to k when a node must
         // be created, empty is compared with K results to decide when a value must be built and
         // stored with g0, and unit is what every branch returns.

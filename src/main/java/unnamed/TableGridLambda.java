@@ -27,7 +27,6 @@ public final class TableGridLambda implements ComposableFunction {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        int variant = this.variant;
         UnitValue unit = UnitValue.INSTANCE;
         switch (variant) {
             case 0:
@@ -36,9 +35,6 @@ public final class TableGridLambda implements ComposableFunction {
                     Key setKeyHash = LayoutConstants.setKeyHash;
                     Key setLocals = LayoutConstants.setLocals;
                     Key setMeasurePolicy = LayoutConstants.setMeasurePolicy;
-                    Settings settings = this.settings;
-                    Action action = this.action;
-                    ComposableFunction callback = this.callback;
                     ComposerState composerState = (ComposerState) composer;
                     int intValue = (Integer) changedArg;
                     // With only two flag bits used, the second argument is false exactly when
@@ -159,9 +155,6 @@ public final class TableGridLambda implements ComposableFunction {
                 }
             default:
                 {
-                    Settings settings = this.settings;
-                    Action action = this.action;
-                    ComposableFunction callback = this.callback;
                     ComposerState composerState = (ComposerState) composer;
                     // Re-enters the picker with the stored fields and flags from
                     // States.changedFlags(49).
