@@ -20,8 +20,6 @@ public final class HeadlineContent implements BinaryFunction {
     Unit unit = Unit.INSTANCE;
     switch (this.$kind) {
       case 0: {
-        String level = this.level;
-        Settings resources = this.resources;
         ComposerState composer = (ComposerState)composerObject;
         int changed = (Integer)changedObject;
         // The composer may skip this body when the low two bits of changed equal 2; bit 0 is
@@ -63,8 +61,6 @@ public final class HeadlineContent implements BinaryFunction {
         return unit;
       }
       case 1: {
-        Settings resources = this.resources;
-        String level = this.level;
         ComposerState composer = (ComposerState)composerObject;
         int changed = (Integer)changedObject;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -76,8 +72,6 @@ public final class HeadlineContent implements BinaryFunction {
         return unit;
       }
       default: {
-        Settings resources = this.resources;
-        String level = this.level;
         ComposerState composer = (ComposerState)composerObject;
         int changed = (Integer)changedObject;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
