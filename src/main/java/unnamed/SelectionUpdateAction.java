@@ -22,11 +22,6 @@ public final class SelectionUpdateAction implements Function {
     public final Object onSelectionResult(Object result) {
         SessionState st = state;
         MutableValue badge = st.counter;
-        boolean isSelection = this.isSelection;
-        SelectionSpec selectionCheck = this.selectionCheck;
-        Selector selector = this.selector;
-        Model selectionModel = this.selectionModel;
-        OffsetMapper offsetMapping = this.offsetMapping;
 
         // The result is also attached to the current session, whose layout field is read again
         // below for the laid-out check.
