@@ -19,10 +19,6 @@ public final class ChildCompletion extends CompletionHandlerNode {
 
     @Override
     public final void onComplete(Throwable e) {
-        JobCore job = this.job;
-        FinishingState finishing = this.finishing;
-        ChildHandle child = this.child;
-        Object update = this.update;
         ChildHandle nextChild = JobCore.nextChild(child);
         if (nextChild == null || !job.tryWaitForChild(finishing, nextChild, update)) {
             finishing.list.close(2);
