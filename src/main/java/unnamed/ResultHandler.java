@@ -27,7 +27,6 @@ public final class ResultHandler implements RecognitionListener {
     @Override
     public final void onResults(final Bundle results) {
         final String text = best(results);
-        final SpeechRecorder owner = this.owner;
         if (!StringHelpers.isBlank(text)) {
             if (owner.finalText.length() != 0) {
                 owner.finalText.append(' ');

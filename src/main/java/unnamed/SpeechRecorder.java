@@ -59,7 +59,6 @@ public final class SpeechRecorder {
             i += 2;
         }
         double rms = Math.sqrt(sumSq / Math.max(1, length / 2)) / 32768.0;
-        Handler handler = this.handler;
         LevelUpdate update = new LevelUpdate();
         update.owner = this;
         update.level = rms;

@@ -21,10 +21,6 @@ public final class VoiceRecorder implements Action {
     @Override
     public final Object call() {
         try {
-            SpeechRecorder recorder = this.recorder;
-            AudioRecord audioRecord = this.audioRecord;
-            int bufferSize = this.bufferSize;
-
             FileOutputStream fileOutputStream = new FileOutputStream(recorder.outputFile);
             // Reserves the header space so audio data starts at byte 44, with the real header
             // written once the length is known.
