@@ -48,7 +48,6 @@ public class AdaptedFunctionRef implements ArityFunction, Serializable {
 
     @Override
     public final int hashCode() {
-        Object receiver = this.receiver;
         // A null receiver contributes 0; 1231 and 1237 are the Boolean.hashCode values for true
         // and false.
         int hash = (receiver != null ? receiver.hashCode() : 0) * 31;

@@ -70,7 +70,6 @@ public class ColorTransform {
         float x = Float.intBitsToFloat((int) (xy >> 32));
         float y = Float.intBitsToFloat((int) (xy & 4294967295L));
         float z = source.toZ(red, green, blue);
-        float[] transform = this.transform;
         if (transform != null) {
             x *= transform[0];
             y *= transform[1];

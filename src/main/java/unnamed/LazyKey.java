@@ -50,7 +50,6 @@ public final class LazyKey implements Parcelable {
 	
 	@Override
 	public final void writeToParcel(final Parcel parcel, final int i) {
-		final int index = this.index;
 		parcel.writeInt(index);
 	}
 }

@@ -28,7 +28,6 @@ public final class SafeContinuation implements Resumable, CallerFrame {
 
     @Override
     public final CallerFrame getCallerFrame() {
-        Resumable delegate = this.delegate;
         return delegate instanceof CallerFrame ? ((CallerFrame)delegate) : null;
     }
 
