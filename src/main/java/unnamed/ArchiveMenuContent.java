@@ -50,9 +50,6 @@ public final class ArchiveMenuContent implements ComposableFunction {
             case 0: {
                 MenuItem menuItem = this.item;
                 ResourceBundle resourceBundle = this.resources;
-                Action action = this.action;
-                ArchiveRef archiveRef = this.archiveRef;
-                PinState pinState = this.pinState;
                 // obj is the composer and obj2 a boxed int of bit flags; both casts throw if the
                 // caller passes other types.
                 ComposerState composerState = (ComposerState) obj;

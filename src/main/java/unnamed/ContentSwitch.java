@@ -33,7 +33,6 @@ public final class ContentSwitch implements TriFunction {
         // Always false, so the ternaries in the cases give the same result as the plain comparison
         // in cases 8 to 10.
         boolean falseValue = false;
-        Settings strings = this.strings;
         switch(switchTemp) {
             // Shows the label for the otherEmail key.
             case 0: {
