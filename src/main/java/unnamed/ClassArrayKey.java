@@ -11,7 +11,6 @@ public final class ClassArrayKey {
     public int hash;
 
     @Override public final boolean equals(Object o) {
-        ArrayElement[] elements = this.elements;
         if (o == this) return true;
         if (o == null) return false;
         if (!(o.getClass() == ClassArrayKey.class)) return false;

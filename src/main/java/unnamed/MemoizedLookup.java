@@ -13,8 +13,6 @@ public final class MemoizedLookup {
     public TransitionScope scope;
 
     public final DeferredData animate(final UnaryFunction specFactory, final Object target, final AnimVector vector, final UnaryFunction mapper) {
-        VectorConverter registry = this.registry;
-        TransitionScope scope = this.scope;
         MutableValue holder = this.valueHolder;
         DeferredData data = (DeferredData)holder.getValue();
         // Created once and cached in the holder; later calls only update it.

@@ -34,7 +34,6 @@ public final class PendingRequests {
     * that every entry was removed.
     */
    public final void cancelAll(CancellationException e) {
-      ItemArray queue = this.queue;
       int size = queue.size;
       PendingContinuation[] continuations = new PendingContinuation[size];
 
@@ -53,7 +52,6 @@ public final class PendingRequests {
    }
 
    public final void completeAll() {
-      ItemArray queue = this.queue;
       IntRange range = Ranges.until(0, queue.size);
       int index = range.first;
       int last = range.last;

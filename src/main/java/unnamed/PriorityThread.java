@@ -16,8 +16,6 @@ public final class PriorityThread extends Thread {
 	
 	@Override
 	public final void run() {
-		final int priority = this.priority;
-		
 		// Runs on the new thread itself, so the field must be set before start.
 		android.os.Process.setThreadPriority(priority);
 		

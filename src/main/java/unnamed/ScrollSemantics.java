@@ -87,7 +87,6 @@ public final class ScrollSemantics extends ScrollerBase implements SemanticsModi
         actionAdapter.target = scrollHandler;
         VarHandle.storeStoreFence();
         semanticsPropertyReceiver.set(semanticsPropertyKey3, new SemanticsActionBinding(null, actionAdapter));
-        ScrollState scrollState = this.scrollState;
         scrollState.getClass();
         // The scroll state value is read as a Number and truncated to int, and the reported index
         // always has size 1.

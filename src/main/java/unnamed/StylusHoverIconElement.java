@@ -35,7 +35,6 @@ public final class StylusHoverIconElement extends NodeFactoryBase {
    @Override
    public void update(final ScrollerBase node) {
       HoverIconNode hoverNode = (StylusHoverIconModifierNode)node;
-      HoverIcon icon = this.icon;
       if (!Intrinsics.areEqual(hoverNode.icon, icon)) {
          hoverNode.icon = icon;
          // A refresh matters only while the cursor is inside the node's bounds; otherwise the new
@@ -67,7 +66,6 @@ public final class StylusHoverIconElement extends NodeFactoryBase {
 
    @Override
    public String toString() {
-      HoverIcon icon = this.icon;
       BoundsExpansion expansion = this.touchBoundsExpansion;
       StringBuilder builder = new StringBuilder("StylusHoverIconModifierElement(icon=");
       builder.append(icon);

@@ -152,7 +152,6 @@ public class TextFactory implements Serializable {
             context.tokenBuffer = buffer;
             str.getChars(0, length, buffer, 0);
             int initFlag = TextParser.INIT_FLAG;
-            CodecBase codec = this.codec;
             // Each parser gets a child of the root symbol table made with the read features and
             // takes that child's seed as its hash seed, while the parser itself is constructed
             // with the write features.
@@ -175,7 +174,6 @@ public class TextFactory implements Serializable {
         // path.
         IoContext readerContext = createContext(new ContentSource(stringReader, true), false);
         int initFlag = TextParser.INIT_FLAG;
-        CodecBase codec = this.codec;
         SymbolTable child = symbolTable.makeChild(readFeatures);
         TextParser parser = new TextParser(readerContext, writeFeatures);
         parser.reader = stringReader;
