@@ -33,14 +33,14 @@ class CapturedBlock : CoroutineLambda, BinaryFunction {
 
     /**
      * Fixed once per instance: the first constructor uses 3, and the dedicated constructors use 8,
-     * 2 and 5. The shared constructors take it as an argument. invoke, m and p all switch on it,
-     * and m passes the same value to the copy.
+     * 2 and 5. The shared constructors take it as an argument. invoke, create and invokeSuspend
+     * all switch on it, and create passes the same value to the copy.
      */
     @JvmField
     val caseId: Int
 
     /**
-     * Writable because bodies reuse it. Case 8 receives its invocation argument here through m,
+     * Writable because bodies reuse it. Case 8 receives its invocation argument here through create,
      * and collectSnapshots writes its collector back here before each suspension.
      */
     @JvmField
@@ -587,7 +587,7 @@ class CapturedBlock : CoroutineLambda, BinaryFunction {
                         val reader = StateReader()
                         reader.state = flag
                         // This uses the case-8 constructor, so the producer runs collectSnapshots
-                        // with reader as its block and receives its collector through m.
+                        // with reader as its block and receives its collector through create.
                         val producer = CapturedBlock(reader, null)
                         val flow = SafeFlow()
                         flow.block = producer
@@ -1030,8 +1030,8 @@ class CapturedBlock : CoroutineLambda, BinaryFunction {
     }
 
     /**
-     * Case-5 constructor: the arguments land in rotated slots. m and p read them back in the same
-     * order.
+     * Case-5 constructor: the arguments land in rotated slots. create and invokeSuspend read them
+     * back in the same order.
      */
     constructor(first: MutableState?, second: MutableState?, third: MutableState?, fourth: MutableState?, source: MutableInteractionSource?, completion: Completion?) : super(2, completion) {
         caseId = 5
