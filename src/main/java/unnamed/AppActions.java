@@ -1,7 +1,7 @@
 /*
  * Runs one of eight short coroutine bodies, chosen by caseId, each pairing a receiver with an
- * argument. m makes a copy bound to a new continuation with the same receiver, argument and case.
- * invoke builds that copy and runs invokeSuspend on it at once. invokeSuspend does the work:
+ * argument. create makes a copy bound to a new continuation with the same receiver, argument and
+ * case. invoke builds that copy and runs invokeSuspend on it at once. invokeSuspend does the work:
  * publishing shortcuts, pruning stale item references, restarting a scoped job, logging events,
  * reacting to a dismiss state, installing an update file and requesting microphone permission.
  */
@@ -47,63 +47,59 @@ public final class AppActions extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
-        int i = this.caseId;
-        Object obj2 = this.argument;
-        switch (i) {
+    public final Continuation create(Continuation continuation, Object scope) {
+        switch (this.caseId) {
             case 0:
-                return new AppActions((Settings) this.receiver, (Context) obj2, continuation, 0);
+                return new AppActions((Settings) this.receiver, (Context) this.argument, continuation, 0);
             case 1:
-                return new AppActions((Settings) this.receiver, (MutableState) obj2, continuation, 1);
+                return new AppActions((Settings) this.receiver, (MutableState) this.argument, continuation, 1);
             case 2:
-                // The two-argument constructor leaves receiver unset, so the scope passed to m is
-                // stored afterwards for invokeSuspend to launch in.
-                AppActions ctx = new AppActions((Scope) obj2, continuation);
-                ctx.receiver = obj;
+                // The two-argument constructor leaves receiver unset, so the scope passed to create
+                // is stored afterwards for invokeSuspend to launch in.
+                AppActions ctx = new AppActions((Scope) this.argument, continuation);
+                ctx.receiver = scope;
                 return ctx;
             case 3:
-                return new AppActions((Settings) this.receiver, (EventLogger) obj2, continuation, 3);
+                return new AppActions((Settings) this.receiver, (EventLogger) this.argument, continuation, 3);
             case 4:
-                return new AppActions((EventLogger) this.receiver, (MutableState) obj2, continuation, 4);
+                return new AppActions((EventLogger) this.receiver, (MutableState) this.argument, continuation, 4);
             case 5:
-                return new AppActions((SwipeToDismissBoxState) this.receiver, (Function) obj2, continuation, 5);
+                return new AppActions((SwipeToDismissBoxState) this.receiver, (Function) this.argument, continuation, 5);
             case 6:
-                return new AppActions((SessionManager) this.receiver, (File) obj2, continuation, 6);
+                return new AppActions((SessionManager) this.receiver, (File) this.argument, continuation, 6);
             default:
-                return new AppActions((PermissionRequester) this.receiver, (MutableState) obj2, continuation, 7);
+                return new AppActions((PermissionRequester) this.receiver, (MutableState) this.argument, continuation, 7);
         }
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        int i = this.caseId;
-        AppActions appActions = this;
+    public final Object invoke(Object scope, Object completion) {
         Unit unit = Unit.INSTANCE;
-        // Every case creates a fresh copy through m and runs it synchronously; cases 2 and 6
+        // Every case creates a fresh copy through create and runs it synchronously; cases 2 and 6
         // return invokeSuspend's value, while the others discard it and return Unit.
-        switch (i) {
+        switch (this.caseId) {
             case 0: {
-                ((AppActions) appActions.create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
+                ((AppActions) create((Continuation) completion, (CoroutineScope) scope)).invokeSuspend(unit);
                 return unit;
             }
             case 1:
-                ((AppActions) appActions.create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
+                ((AppActions) create((Continuation) completion, (CoroutineScope) scope)).invokeSuspend(unit);
                 return unit;
             case 2:
-                return ((AppActions) appActions.create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
+                return ((AppActions) create((Continuation) completion, (CoroutineScope) scope)).invokeSuspend(unit);
             case 3:
-                ((AppActions) appActions.create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
+                ((AppActions) create((Continuation) completion, (CoroutineScope) scope)).invokeSuspend(unit);
                 return unit;
             case 4:
-                ((AppActions) appActions.create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
+                ((AppActions) create((Continuation) completion, (CoroutineScope) scope)).invokeSuspend(unit);
                 return unit;
             case 5:
-                ((AppActions) appActions.create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
+                ((AppActions) create((Continuation) completion, (CoroutineScope) scope)).invokeSuspend(unit);
                 return unit;
             case 6:
-                return ((AppActions) appActions.create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
+                return ((AppActions) create((Continuation) completion, (CoroutineScope) scope)).invokeSuspend(unit);
             default:
-                ((AppActions) appActions.create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
+                ((AppActions) create((Continuation) completion, (CoroutineScope) scope)).invokeSuspend(unit);
                 return unit;
         }
     }
@@ -111,15 +107,13 @@ public final class AppActions extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            int i = this.caseId;
-            AppActions appActions = this;
             Unit unit = Unit.INSTANCE;
-            Object arg = appActions.argument;
-            switch (i) {
+            Object arg = this.argument;
+            switch (this.caseId) {
                 case 0: {
                     CoroutineSingletons t = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
-                    Settings settings = (Settings) appActions.receiver;
+                    Settings settings = (Settings) this.receiver;
                     // Nothing is published until settings have loaded, so earlier runs do nothing.
                     if (settings.loaded) {
                         Context ctx = (Context) arg;
@@ -141,7 +135,7 @@ public final class AppActions extends SuspendLambda implements Function2 {
                     MutableState state = (MutableState) arg;
                     CoroutineSingletons t = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
-                    Settings settings = (Settings) appActions.receiver;
+                    Settings settings = (Settings) this.receiver;
                     if (settings.loaded) {
                         Iterable items = settings.items;
                         ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
@@ -179,7 +173,7 @@ public final class AppActions extends SuspendLambda implements Function2 {
                 case 2: {
                     CoroutineSingletons t = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
-                    CoroutineScope coroutineScope = (CoroutineScope) appActions.receiver;
+                    CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
                     Scope owner = (Scope) arg;
                     // Clears the stored job atomically and hands the previous one to the new task.
                     LaunchedJob previous = (LaunchedJob) owner.job.getAndSet(null);
@@ -194,7 +188,7 @@ public final class AppActions extends SuspendLambda implements Function2 {
                 case 3: {
                     CoroutineSingletons t = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
-                    if (((Settings) appActions.receiver).loaded) {
+                    if (((Settings) this.receiver).loaded) {
                         Pair[] params = new Pair[1];
                         EventLogger logger = (EventLogger) arg;
                         // keypadShown is read when this coroutine runs, so the event records the
@@ -208,7 +202,7 @@ public final class AppActions extends SuspendLambda implements Function2 {
                 case 4: {
                     CoroutineSingletons t = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
-                    EventLogger logger = (EventLogger) appActions.receiver;
+                    EventLogger logger = (EventLogger) this.receiver;
                     String value = (String) ((MutableState) arg).getValue();
                     // query becomes null when StringsKt.isBlank reports true for the value, and the
                     // event is still logged in that case.
@@ -219,7 +213,7 @@ public final class AppActions extends SuspendLambda implements Function2 {
                 case 5: {
                     CoroutineSingletons t = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
-                    SwipeToDismissBoxState dismissState = (SwipeToDismissBoxState) appActions.receiver;
+                    SwipeToDismissBoxState dismissState = (SwipeToDismissBoxState) this.receiver;
                     // The callback runs with dismissState.getDismissDirection() only while the
                     // dismiss state is not Settled.
                     if ((SwipeToDismissBoxValue) dismissState.anchoredDraggableState.currentValue.getValue() != SwipeToDismissBoxValue.Settled) {
@@ -232,7 +226,7 @@ public final class AppActions extends SuspendLambda implements Function2 {
                     ResultKt.throwOnFailure(result);
                     // 1 = MODE_FULL_INSTALL
                     PackageInstaller.SessionParams params = new PackageInstaller.SessionParams(1);
-                    SessionManager manager = (SessionManager) appActions.receiver;
+                    SessionManager manager = (SessionManager) this.receiver;
                     File file = (File) arg;
                     Context context = manager.context;
                     params.setAppPackageName(context.getPackageName());
@@ -282,7 +276,7 @@ public final class AppActions extends SuspendLambda implements Function2 {
                     ResultKt.throwOnFailure(result);
                     // Requests microphone permission only when the state value is false.
                     if (!(Boolean) ((MutableState) arg).getValue()) {
-                        ((PermissionRequester) appActions.receiver).request("android.permission.RECORD_AUDIO");
+                        ((PermissionRequester) this.receiver).request("android.permission.RECORD_AUDIO");
                     }
                     return unit;
                 }
